@@ -301,137 +301,137 @@ public class Menu$frame extends ModuleBody {
     default:
       return super.apply0(paramModuleMethod);
     case 78:
-      return Menu.lambda55();
+      return Menu.configureAdMob1Compiled();
     case 77:
-      return Menu.lambda54();
+      return Menu.configureAdMob1();
     case 76:
-      return Menu.lambda53();
+      return Menu.configureEtiqueta1Compiled();
     case 75:
-      return Menu.lambda52();
+      return Menu.configureEtiqueta1();
     case 74:
       // Selectors 19, 28, 39, 46, 53, 60, 69 and 74 call instance handlers on $main. The other
       // numbered selectors call static lambdas on Menu.
       return this.$main.BotonPolitica$Click();
     case 73:
-      return Menu.lambda51();
+      return Menu.configureBotonPoliticaCompiled();
     case 72:
-      return Menu.lambda50();
+      return Menu.configureBotonPolitica();
     case 71:
-      return Menu.lambda49();
+      return Menu.configureEtiqueta3Compiled();
     case 70:
-      return Menu.lambda48();
+      return Menu.configureEtiqueta3();
     case 69:
       return this.$main.BotonSalir$Click();
     case 68:
-      return Menu.lambda47();
+      return Menu.configureBotonSalirCompiled();
     case 67:
-      return Menu.lambda46();
+      return Menu.configureBotonSalir();
     case 66:
-      return Menu.lambda45();
+      return Menu.configureEtiqueta4Compiled();
     case 65:
-      return Menu.lambda44();
+      return Menu.configureEtiqueta4();
     case 64:
-      return Menu.lambda43();
+      return Menu.configureDisposicionVertical1Compiled();
     case 63:
-      return Menu.lambda42();
+      return Menu.configureDisposicionVertical1();
     case 62:
-      return Menu.lambda41();
+      return Menu.configureEtiqueta2Compiled();
     case 61:
-      return Menu.lambda40();
+      return Menu.configureEtiqueta2();
     case 60:
       return this.$main.BotonCompartir$Click();
     case 59:
-      return Menu.lambda39();
+      return Menu.configureBotonCompartirCompiled();
     case 58:
-      return Menu.lambda38();
+      return Menu.configureBotonCompartir();
     case 57:
-      return Menu.lambda37();
+      return Menu.configureContCompartirCompiled();
     case 56:
-      return Menu.lambda36();
+      return Menu.configureContCompartir();
     case 55:
-      return Menu.lambda35();
+      return Menu.configureTextDietaCompiled();
     case 54:
-      return Menu.lambda34();
+      return Menu.configureTextDieta();
     case 53:
       return this.$main.Dieta$Click();
     case 52:
-      return Menu.lambda33();
+      return Menu.configureDietaCompiled();
     case 51:
-      return Menu.lambda32();
+      return Menu.configureDieta();
     case 50:
-      return Menu.lambda31();
+      return Menu.configureVerticalArrangement1Compiled();
     case 49:
-      return Menu.lambda30();
+      return Menu.configureVerticalArrangement1();
     case 48:
-      return Menu.lambda29();
+      return Menu.configureTextEjerciciosCompiled();
     case 47:
-      return Menu.lambda28();
+      return Menu.configureTextEjercicios();
     case 46:
       return this.$main.Ejercicios$Click();
     case 45:
-      return Menu.lambda27();
+      return Menu.configureEjerciciosCompiled();
     case 44:
-      return Menu.lambda26();
+      return Menu.configureEjercicios();
     case 43:
-      return Menu.lambda25();
+      return Menu.configureVerticalArrangement3Compiled();
     case 42:
-      return Menu.lambda24();
+      return Menu.configureVerticalArrangement3();
     case 41:
-      return Menu.lambda23();
+      return Menu.configureTextFavoritoCompiled();
     case 40:
-      return Menu.lambda22();
+      return Menu.configureTextFavorito();
     case 39:
       return this.$main.Recomendacion$Click();
     case 38:
-      return Menu.lambda21();
+      return Menu.configureRecomendacionCompiled();
     case 37:
-      return Menu.lambda20();
+      return Menu.configureRecomendacion();
     case 36:
-      return Menu.lambda19();
+      return Menu.configureVerticalArrangement5Compiled();
     case 35:
-      return Menu.lambda18();
+      return Menu.configureVerticalArrangement5();
     case 34:
-      return Menu.lambda17();
+      return Menu.configureLabel10Compiled();
     case 33:
-      return Menu.lambda16();
+      return Menu.configureLabel10();
     case 32:
-      return Menu.lambda15();
+      return Menu.configureLabel9Compiled();
     case 31:
-      return Menu.lambda14();
+      return Menu.configureLabel9();
     case 30:
-      return Menu.lambda13();
+      return Menu.configureTextRecetasCompiled();
     case 29:
-      return Menu.lambda12();
+      return Menu.configureTextRecetas();
     case 28:
       return this.$main.Recetas$Click();
     case 27:
-      return Menu.lambda11();
+      return Menu.configureRecetasCompiled();
     case 26:
-      return Menu.lambda10();
+      return Menu.configureRecetas();
     case 25:
-      return Menu.lambda9();
+      return Menu.configureVerticalArrangement2Compiled();
     case 24:
-      return Menu.lambda8();
+      return Menu.configureVerticalArrangement2();
     case 23:
-      return Menu.lambda7();
+      return Menu.configureTableArrangement1Compiled();
     case 22:
-      return Menu.lambda6();
+      return Menu.configureTableArrangement1();
     case 21:
-      return Menu.lambda5();
+      return Menu.configureLabel1Compiled();
     case 20:
-      return Menu.lambda4();
+      return Menu.configureLabel1();
     case 19:
       return this.$main.Menu$Initialize();
     case 18:
       return this.$main.Menu$BackPressed();
     case 17:
-      return Menu.lambda3();
+      return Menu.configureForm();
     case 16:
       // $define returns nothing, so Values.empty is returned as the result with no values.
       this.$main.$define();
       return Values.empty;
     case 15:
-      return Menu.lambda2();
+      return Menu.nullValue();
     }
   }
 

@@ -1,0 +1,68 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, Empty or a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+   public static final LList Empty = new LList();
+
+   public static Pair list1(Object a) {
+      return new Pair(a, Empty);
+   }
+
+   public static Pair list2(Object a, Object b) {
+      return new Pair(a, list1(b));
+   }
+
+   public static Pair list3(Object a, Object b, Object c) {
+      return new Pair(a, list2(b, c));
+   }
+
+   public static Pair list4(Object a, Object b, Object c, Object d) {
+      return new Pair(a, list3(b, c, d));
+   }
+
+   /** Appends four elements after old, in place, and returns the last pair. */
+   public static Pair chain4(Pair old, Object a, Object b, Object c, Object d) {
+      Pair last = new Pair(d, Empty);
+      old.cdr = new Pair(a, new Pair(b, new Pair(c, last)));
+      return last;
+   }
+
+   public static LList makeList(Object[] values, int start) {
+      LList list = Empty;
+      for (int i = values.length; --i >= start; ) {
+         list = new Pair(values[i], list);
+      }
+      return list;
+   }
+
+   public static LList reverseInPlace(Object list) {
+      LList reversed = Empty;
+      while (list != Empty) {
+         Pair pair = (Pair)list;
+         list = pair.cdr;
+         pair.cdr = reversed;
+         reversed = pair;
+      }
+      return reversed;
+   }
+
+   public Object[] toArray() {
+      List<Object> values = new ArrayList<>();
+      for (Object rest = this; rest != Empty; rest = ((Pair)rest).cdr) {
+         values.add(((Pair)rest).car);
+      }
+      return values.toArray();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder text = new StringBuilder("(");
+      for (Object value : toArray()) {
+         text.append(text.length() > 1 ? " " : "").append(value);
+      }
+      return text.append(')').toString();
+   }
+}
