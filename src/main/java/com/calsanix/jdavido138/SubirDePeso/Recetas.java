@@ -1,10 +1,101 @@
 package com.calsanix.jdavido138.SubirDePeso;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 // Literal constants of the screen: numbers, symbols and strings, assigned in the class's static initializer.
+/**
+ * Recetas is a Form and also a Runnable. The static block below builds, once when the class loads,
+ * the interned symbols, component class names and property values of this screen. Fields follow
+ * one pattern per component: a symbol holding its name, one or two FStrings holding its runtime
+ * class name, and IntNum property values.
+ */
+/**
+ * Screen showing a breakfast recipe.
+ *
+ * <p>Each component's designer properties are applied by a pair of identical
+ * init methods; the second of each pair is the deferred variant.
+ */
+// Static setup methods that assign text, size, bold, picture and width values to the
+// recipe screen's components, and the constants those methods pass in.
+/**
+ * Screen with lunch recipe ideas: labels with ingredients and preparation,
+ * images, panels and a back button.
+ */
+/**
+ * Screen class whose static methods each set a fixed group of properties on one component through
+ * runtime.setAndCoerceProperty$Ex. The arguments are always in the order component, property,
+ * value, type. Each method returns only the result of its last call; the results of earlier calls
+ * are discarded.
+ */
+/**
+ * Recetas screen. Each component's properties are set by a pair of static methods with identical
+ * bodies. Each call names a component symbol, a property symbol, a value and a type symbol that
+ * controls how the value is coerced.
+ */
+/*
+ * Static setup routines that assign property values to the components of the
+ * recipe screen (panels, labels, text blocks and images for the arepa, yogurt
+ * and sandwich recipes). Each routine exists twice with identical bodies.
+ */
+/**
+ * Recipes screen. Each configureStepN method sets the properties of one component through
+ * runtime.setAndCoerceProperty$Ex. The fourth argument (numberType, booleanType or textType) names
+ * the type the value is coerced to, so it must match the kind of value passed in.
+ */
+/**
+ * A screen of recipe cards. Each static setter below sets properties on one named component in a
+ * fixed order and returns whatever the last property call returns. Setters come in identical pairs
+ * (…1/…2, …1b, …_1/…_2), so a value changed in one must be changed in its twin or the two will set
+ * different results.
+ */
+/**
+ * Screen with four sections (Desayuno, Almuerzo, Cena, Refrigerio) that share one property
+ * pattern. Each section has two components sized from desayunoHeaderCenter and desayunoHeaderFillParent, one padded component, one
+ * image and one text component. The three public click methods each make one section visible.
+ */
+/**
+ * Screen form whose component tree, events and global variables are described as cons-built lists.
+ * $define replays those lists, and the init methods below set the design-time properties.
+ */
+/**
+ * Screen form whose block code is held as Kawa ModuleMethod handles. Every handle built in the
+ * constructor points at one shared frame object and carries its own selector number, and the frame
+ * uses that number to pick which body to run. Implementing Runnable lets the form's module body be
+ * run through run() below.
+ */
 public class Recetas extends Form implements Runnable {
     /**
      * The field shares its class's name, and Java reads an ambiguous simple name as a variable
@@ -13,740 +104,7149 @@ public class Recetas extends Form implements Runnable {
      * the access works even while the field is null. Null is its value until something assigns it,
      * because nothing in this declaration does.
      */
-    public static Recetas Recetas;
+    
+	/**
+	 * This field has the same simple name as its class. Where a name could mean either a variable
+	 * or a type, Java picks the variable, so a bare Recetas in an expression inside this class
+	 * means this field, not the class. Static members are still reached either way, but instance
+	 * members reached through it need the field to be non-null. In type-only places such as casts
+	 * and declarations the name still means the class.
+	 */
+	
+    /**
+     * This field has the same name as its class. None of the static setters in this class read it.
+     */
+    
+	/**
+	 * A static field, so one reference is shared across all instances. It carries the class's own
+	 * name.
+	 */
+	
+    /**
+     * This field has the same name as the class. Inside this class, wherever Recetas is read as an
+     * expression, it resolves to this field rather than to the type.
+     */
+    
+  /**
+   * Static field whose type is this form class.
+   */
+  
+  /**
+   * The field has the same name as its class, so inside this class a qualified name such as
+   * Recetas.X is read through this variable rather than the type. Static members still resolve
+   * through it, whatever the field holds, because its declared type is Recetas.
+   */
+  
+  /**
+   * Static reference typed as this screen class. It shares its name with the class, so unqualified
+   * uses of Recetas inside this class resolve to this field, not the type.
+   */
+  
+   public static Recetas Recetas;
+	/**
+	 * These are the type-name symbols list and any. They are the elements of the per-component
+	 * type lists built at the end of the static block, so they must be assigned before those
+	 * lists.
+	 */
+	
+   static final SimpleSymbol listType;
+   static final SimpleSymbol anyType;
+	/**
+	 * These symbols name runtime procedures. They are interned, so each is the same object as any
+	 * other symbol with that name.
+	 */
+	
+    /**
+     * Symbol used as the name of the lookup-handler method created with selector 14.
+     */
+    
+   static final SimpleSymbol lookupHandlerSymbol;
+   static final SimpleSymbol dispatchEventSymbol;
+   static final SimpleSymbol sendErrorSymbol;
+   static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   static final SimpleSymbol addToGlobalVarsSymbol;
+   static final SimpleSymbol addToComponentsSymbol;
+   static final SimpleSymbol addToEventsSymbol;
+   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   static final SimpleSymbol addToFormEnvironmentSymbol;
+   static final SimpleSymbol androidLogFormSymbol;
+	/**
+	 * adLoadedEvent is the bare event name. The next symbol prefixes it with the component name
+	 * and a dollar sign.
+	 */
+	
+   static final SimpleSymbol adLoadedEvent;
+   static final SimpleSymbol adMobInterstitial1AdLoaded;
+   static final SimpleSymbol showInterstitialAdMethod;
+	/**
+	 * Both FStrings of a component hold the same class name, as separate mutable objects.
+	 */
+	
+   static final FString adMobInterstitial1TypeEnd;
+   static final SimpleSymbol adMobInterstitial1Symbol;
+   static final FString adMobInterstitial1Type;
+   static final FString adMob1TypeEnd;
+   static final SimpleSymbol adUnitIdProperty;
+   static final SimpleSymbol adMob1Symbol;
+   static final FString adMob1Type;
+   static final FString etiqueta99TypeEnd;
+	/**
+	 * Length values use App Inventor's percent encoding, -1000 minus the percent, so -1002 means 2
+	 * percent.
+	 */
+	
+   static final IntNum etiqueta99Percent2;
+   static final SimpleSymbol etiqueta99Symbol;
+   static final FString etiqueta99Type;
+   static final FString etiqueta9TypeEnd;
+   static final IntNum etiqueta9Percent90;
+	/**
+	 * This color is built from two int words so that 0xFF000000 stays a positive 4278190080.
+	 */
+	
+   static final IntNum etiqueta9Black;
+   static final SimpleSymbol etiqueta9Symbol;
+   static final FString etiqueta9Type;
+   static final SimpleSymbol botonPostreClick;
+   static final FString botonPostreTypeEnd;
+	/**
+	 * This is white, 0xFFFFFFFF or 4294967295, held in two words so it stays positive.
+	 */
+	
+   static final IntNum botonPostreWhite;
+   static final IntNum botonPostrePercent12;
+	/**
+	 * NoColor is 0x00FFFFFF, which is 16777215: the same red, green and blue as white, but with an
+	 * alpha of zero.
+	 */
+	
+   static final IntNum botonPostreNoColor;
+   static final SimpleSymbol botonPostreSymbol;
+   static final FString botonPostreType;
+   static final FString imagPostreTypeEnd;
+   static final IntNum imagPostrePercent10;
+   static final IntNum imagPostrePercent8;
+   static final SimpleSymbol imagPostreSymbol;
+   static final FString imagPostreType;
+   static final FString etiqueta14TypeEnd;
+   static final SimpleSymbol etiqueta14Symbol;
+   static final FString etiqueta14Type;
+   static final FString postreRowTypeEnd;
+	/**
+	 * 90 percent, encoded as -1090.
+	 */
+	
+   static final IntNum postreRowPercent90;
+	/**
+	 * 12 percent, encoded as -1012.
+	 */
+	
+   static final IntNum postreRowPercent12;
+   static final FString postreRowType;
+   static final FString etiqueta8TypeEnd;
+   static final SimpleSymbol etiqueta8Symbol;
+   static final FString etiqueta8Type;
+   static final FString etiqueta7TypeEnd;
+   static final IntNum etiqueta7Percent90;
+   static final IntNum etiqueta7Black;
+   static final SimpleSymbol etiqueta7Symbol;
+   static final FString etiqueta7Type;
+   static final SimpleSymbol botonRefrigerioClick;
+   static final FString botonRefrigerioTypeEnd;
+   static final IntNum botonRefrigerioWhite;
+   static final IntNum botonRefrigerioPercent12;
+   static final IntNum botonRefrigerioNoColor;
+   static final SimpleSymbol botonRefrigerioSymbol;
+   static final FString botonRefrigerioType;
+   static final FString imagRefrigerioTypeEnd;
+   static final IntNum imagRefrigerioPercent10;
     /**
      * Each field here is a blank final with no initializer. The static initializer must assign
      * every one of them exactly once, or the class does not compile. A second assignment is also a
      * compile error, so adding, removing or renaming a field means changing its assignment too.
      */
-    static final IntNum intValue792;
+    
+   static final IntNum imagRefrigerioPercent11;
     /**
      * SimpleSymbol is a Kawa symbol object, and final here fixes only which symbol object the
      * field refers to. Code that compares these with == compares object identity, not spelling.
      */
-    static final SimpleSymbol symbolValue791;
+    
+   static final SimpleSymbol imagRefrigerioSymbol;
     /**
      * FString is a mutable Kawa string. The final modifier only stops the field from being pointed
      * at another object. The characters can still change, and because the field is static and
      * shared, an edit made anywhere is seen by every later reader of this constant.
      */
-    static final FString stringValue790;
+    
+   static final FString imagRefrigerioType;
     /**
      * These fields hold objects, not primitive or String compile-time constants. Java therefore
      * never inlines their values into other classes. Every use reads the field at run time, so
      * changing a value in the static initializer needs no recompiling of the classes that read it.
      */
-    static final FString stringValue789;
+    
+   static final FString etiqueta13TypeEnd;
     /**
      * Because these are not constant variables, the first read of any of them from outside
      * triggers initialization of the whole class. That runs the entire static initializer, which
      * assigns every field in this list, not just the one being read.
      */
-    static final SimpleSymbol symbolValue788;
+    
+   static final SimpleSymbol etiqueta13Symbol;
     /**
      * The static initializer runs in textual order. Reading one of these fields by simple name
      * before its assignment there is a compile error. A read through a method called during
      * initialization compiles but sees null for any field not yet assigned.
      */
-    static final FString stringValue787;
+    
+   static final FString etiqueta13Type;
     /**
      * The fields have no access modifier, so they are package-private. Any class in
      * com.calsanix.jdavido138.SubirDePeso can read them directly, and narrowing the access
      * would break such reads at compile time.
      */
-    static final FString stringValue786;
+    
+   static final FString refrigerioRowTypeEnd;
     /**
      * IntNum is Kawa's arbitrary-precision integer, so a value is not limited to the int or long
      * range and does not wrap on overflow. Compare two of them with equals or a numeric
      * comparison. Two IntNum objects holding the same number may be distinct, and == would then
      * report them as different.
      */
-    static final IntNum intValue785;
+    
+   static final IntNum refrigerioRowPercent90;
     /**
      * The numeric suffix in each field name is part of the identifier only. Renaming a field
      * changes every place that refers to it, and none of the shown code derives a field name from
      * a number.
      */
-    static final IntNum intValue784;
-    static final FString stringValue783;
+    
+   static final IntNum refrigerioRowPercent12;
+   static final FString refrigerioRowType;
     /**
      * The fields are only declared here. Their values come from the static initializer described
      * above the class, so the value of a given field has to be looked up there, not inferred from
      * its name or position in this list.
      */
-    static final FString stringValue782;
-    static final SimpleSymbol symbolValue781;
-    static final FString stringValue780;
-    static final FString stringValue779;
-    static final IntNum intValue778;
-    static final IntNum intValue777;
-    static final SimpleSymbol symbolValue776;
-    static final FString stringValue775;
-    static final SimpleSymbol symbolValue774;
-    static final FString stringValue773;
-    static final IntNum intValue772;
-    static final IntNum intValue771;
-    static final IntNum intValue770;
-    static final SimpleSymbol symbolValue769;
-    static final FString stringValue768;
-    static final FString stringValue767;
-    static final IntNum intValue766;
-    static final IntNum intValue765;
-    static final SimpleSymbol symbolValue764;
-    static final FString stringValue763;
-    static final FString stringValue762;
-    static final SimpleSymbol symbolValue761;
-    static final FString stringValue760;
-    static final FString stringValue759;
-    static final IntNum intValue758;
-    static final IntNum intValue757;
-    static final FString stringValue756;
-    static final FString stringValue755;
-    static final SimpleSymbol symbolValue754;
-    static final FString stringValue753;
-    static final FString stringValue752;
-    static final IntNum intValue751;
-    static final IntNum intValue750;
-    static final SimpleSymbol symbolValue749;
-    static final FString stringValue748;
-    static final SimpleSymbol symbolValue747;
-    static final FString stringValue746;
-    static final IntNum intValue745;
-    static final IntNum intValue744;
-    static final IntNum intValue743;
-    static final SimpleSymbol symbolValue742;
-    static final FString stringValue741;
-    static final FString stringValue740;
-    static final IntNum intValue739;
-    static final IntNum intValue738;
-    static final SimpleSymbol symbolValue737;
-    static final FString stringValue736;
-    static final FString stringValue735;
-    static final SimpleSymbol symbolValue734;
-    static final FString stringValue733;
-    static final FString stringValue732;
-    static final IntNum intValue731;
-    static final IntNum intValue730;
-    static final FString stringValue729;
-    static final FString stringValue728;
-    static final SimpleSymbol symbolValue727;
-    static final FString stringValue726;
-    static final FString stringValue725;
-    static final IntNum intValue724;
-    static final IntNum intValue723;
-    static final SimpleSymbol symbolValue722;
-    static final FString stringValue721;
-    static final SimpleSymbol symbolValue720;
-    static final FString stringValue719;
-    static final IntNum intValue718;
-    static final IntNum intValue717;
-    static final IntNum intValue716;
-    static final IntNum intValue715;
-    static final SimpleSymbol symbolValue714;
-    static final FString stringValue713;
-    static final FString stringValue712;
-    static final IntNum intValue711;
-    static final IntNum intValue710;
-    static final SimpleSymbol symbolValue709;
-    static final FString stringValue708;
-    static final FString stringValue707;
-    static final SimpleSymbol symbolValue706;
-    static final FString stringValue705;
-    static final FString stringValue704;
-    static final IntNum intValue703;
-    static final IntNum intValue702;
-    static final FString stringValue701;
-    static final FString stringValue700;
-    static final IntNum intValue699;
-    static final SimpleSymbol symbolValue698;
-    static final FString stringValue697;
-    static final FString stringValue696;
-    static final IntNum intValue695;
-    static final SimpleSymbol symbolValue694;
-    static final FString stringValue693;
-    static final SimpleSymbol symbolValue692;
-    static final FString stringValue691;
-    static final SimpleSymbol symbolValue690;
-    static final IntNum intValue689;
-    static final IntNum intValue688;
-    static final IntNum intValue687;
-    static final SimpleSymbol symbolValue686;
-    static final FString stringValue685;
-    static final FString stringValue684;
-    static final SimpleSymbol symbolValue683;
-    static final FString stringValue682;
-    static final FString stringValue681;
-    static final IntNum intValue680;
-    static final FString stringValue679;
-    static final FString stringValue678;
-    static final IntNum intValue677;
-    static final SimpleSymbol symbolValue676;
-    static final FString stringValue675;
-    static final SimpleSymbol symbolValue674;
-    static final FString stringValue673;
-    static final IntNum intValue672;
-    static final IntNum intValue671;
-    static final FString stringValue670;
-    static final FString stringValue669;
-    static final IntNum intValue668;
-    static final SimpleSymbol symbolValue667;
-    static final FString stringValue666;
-    static final FString stringValue665;
-    static final IntNum intValue664;
-    static final IntNum intValue663;
-    static final SimpleSymbol symbolValue662;
-    static final FString stringValue661;
-    static final FString stringValue660;
-    static final IntNum intValue659;
-    static final SimpleSymbol symbolValue658;
-    static final FString stringValue657;
-    static final FString stringValue656;
-    static final IntNum intValue655;
-    static final SimpleSymbol symbolValue654;
-    static final FString stringValue653;
-    static final FString stringValue652;
-    static final IntNum intValue651;
-    static final SimpleSymbol symbolValue650;
-    static final FString stringValue649;
-    static final FString stringValue648;
-    static final IntNum intValue647;
-    static final SimpleSymbol symbolValue646;
-    static final FString stringValue645;
-    static final FString stringValue644;
-    static final SimpleSymbol symbolValue643;
-    static final FString stringValue642;
-    static final FString stringValue641;
-    static final IntNum intValue640;
-    static final SimpleSymbol symbolValue639;
-    static final FString stringValue638;
-    static final FString stringValue637;
-    static final IntNum intValue636;
-    static final IntNum intValue635;
-    static final SimpleSymbol symbolValue634;
-    static final FString stringValue633;
-    static final FString stringValue632;
-    static final IntNum intValue631;
-    static final SimpleSymbol symbolValue630;
-    static final FString stringValue629;
-    static final FString stringValue628;
-    static final IntNum intValue627;
-    static final SimpleSymbol symbolValue626;
-    static final FString stringValue625;
-    static final FString stringValue624;
-    static final IntNum intValue623;
-    static final SimpleSymbol symbolValue622;
-    static final FString stringValue621;
-    static final FString stringValue620;
-    static final SimpleSymbol symbolValue619;
-    static final FString stringValue618;
-    static final FString stringValue617;
-    static final IntNum intValue616;
-    static final SimpleSymbol symbolValue615;
-    static final FString stringValue614;
-    static final FString stringValue613;
-    static final IntNum intValue612;
-    static final IntNum intValue611;
-    static final SimpleSymbol symbolValue610;
-    static final FString stringValue609;
-    static final FString stringValue608;
-    static final IntNum intValue607;
-    static final SimpleSymbol symbolValue606;
-    static final FString stringValue605;
-    static final FString stringValue604;
-    static final IntNum intValue603;
-    static final SimpleSymbol symbolValue602;
-    static final FString stringValue601;
-    static final FString stringValue600;
-    static final IntNum intValue599;
-    static final SimpleSymbol symbolValue598;
-    static final FString stringValue597;
-    static final FString stringValue596;
-    static final IntNum intValue595;
-    static final SimpleSymbol symbolValue594;
-    static final FString stringValue593;
-    static final FString stringValue592;
-    static final IntNum intValue591;
-    static final SimpleSymbol symbolValue590;
-    static final FString stringValue589;
-    static final FString stringValue588;
-    static final SimpleSymbol symbolValue587;
-    static final FString stringValue586;
-    static final FString stringValue585;
-    static final IntNum intValue584;
-    static final IntNum intValue583;
-    static final SimpleSymbol symbolValue582;
-    static final IntNum intValue581;
-    static final SimpleSymbol symbolValue580;
-    static final FString stringValue579;
-    static final FString stringValue578;
-    static final IntNum intValue577;
-    static final IntNum intValue576;
-    static final FString stringValue575;
-    static final FString stringValue574;
-    static final IntNum intValue573;
-    static final IntNum intValue572;
-    static final IntNum intValue571;
-    static final SimpleSymbol symbolValue570;
-    static final FString stringValue569;
-    static final FString stringValue568;
-    static final IntNum intValue567;
-    static final SimpleSymbol symbolValue566;
-    static final FString stringValue565;
-    static final SimpleSymbol symbolValue564;
-    static final FString stringValue563;
-    static final IntNum intValue562;
-    static final IntNum intValue561;
-    static final FString stringValue560;
-    static final FString stringValue559;
-    static final IntNum intValue558;
-    static final SimpleSymbol symbolValue557;
-    static final FString stringValue556;
-    static final FString stringValue555;
-    static final IntNum intValue554;
-    static final IntNum intValue553;
-    static final SimpleSymbol symbolValue552;
-    static final FString stringValue551;
-    static final FString stringValue550;
-    static final IntNum intValue549;
-    static final SimpleSymbol symbolValue548;
-    static final FString stringValue547;
-    static final FString stringValue546;
-    static final IntNum intValue545;
-    static final SimpleSymbol symbolValue544;
-    static final FString stringValue543;
-    static final FString stringValue542;
-    static final IntNum intValue541;
-    static final SimpleSymbol symbolValue540;
-    static final FString stringValue539;
-    static final FString stringValue538;
-    static final IntNum intValue537;
-    static final SimpleSymbol symbolValue536;
-    static final FString stringValue535;
-    static final FString stringValue534;
-    static final IntNum intValue533;
-    static final SimpleSymbol symbolValue532;
-    static final FString stringValue531;
-    static final FString stringValue530;
-    static final IntNum intValue529;
-    static final SimpleSymbol symbolValue528;
-    static final FString stringValue527;
-    static final FString stringValue526;
-    static final SimpleSymbol symbolValue525;
-    static final FString stringValue524;
-    static final FString stringValue523;
-    static final IntNum intValue522;
-    static final SimpleSymbol symbolValue521;
-    static final FString stringValue520;
-    static final FString stringValue519;
-    static final IntNum intValue518;
-    static final IntNum intValue517;
-    static final SimpleSymbol symbolValue516;
-    static final FString stringValue515;
-    static final FString stringValue514;
-    static final IntNum intValue513;
-    static final SimpleSymbol symbolValue512;
-    static final FString stringValue511;
-    static final FString stringValue510;
-    static final IntNum intValue509;
-    static final SimpleSymbol symbolValue508;
-    static final FString stringValue507;
-    static final FString stringValue506;
-    static final IntNum intValue505;
-    static final SimpleSymbol symbolValue504;
-    static final FString stringValue503;
-    static final FString stringValue502;
-    static final IntNum intValue501;
-    static final SimpleSymbol symbolValue500;
-    static final FString stringValue499;
-    static final FString stringValue498;
-    static final SimpleSymbol symbolValue497;
-    static final FString stringValue496;
-    static final FString stringValue495;
-    static final IntNum intValue494;
-    static final SimpleSymbol symbolValue493;
-    static final FString stringValue492;
-    static final FString stringValue491;
-    static final IntNum intValue490;
-    static final IntNum intValue489;
-    static final SimpleSymbol symbolValue488;
-    static final FString stringValue487;
-    static final FString stringValue486;
-    static final IntNum intValue485;
-    static final SimpleSymbol symbolValue484;
-    static final FString stringValue483;
-    static final FString stringValue482;
-    static final IntNum intValue481;
-    static final SimpleSymbol symbolValue480;
-    static final FString stringValue479;
-    static final FString stringValue478;
-    static final IntNum intValue477;
-    static final SimpleSymbol symbolValue476;
-    static final FString stringValue475;
-    static final FString stringValue474;
-    static final IntNum intValue473;
-    static final SimpleSymbol symbolValue472;
-    static final FString stringValue471;
-    static final FString stringValue470;
-    static final IntNum intValue469;
-    static final SimpleSymbol symbolValue468;
-    static final FString stringValue467;
-    static final FString stringValue466;
-    static final SimpleSymbol symbolValue465;
-    static final FString stringValue464;
-    static final FString stringValue463;
-    static final IntNum intValue462;
-    static final IntNum intValue461;
-    static final SimpleSymbol symbolValue460;
-    static final FString stringValue459;
-    static final FString stringValue458;
-    static final IntNum intValue457;
-    static final IntNum intValue456;
-    static final FString stringValue455;
-    static final FString stringValue454;
-    static final IntNum intValue453;
-    static final IntNum intValue452;
-    static final IntNum intValue451;
-    static final SimpleSymbol symbolValue450;
-    static final FString stringValue449;
-    static final FString stringValue448;
-    static final IntNum intValue447;
-    static final SimpleSymbol symbolValue446;
-    static final FString stringValue445;
-    static final SimpleSymbol symbolValue444;
-    static final FString stringValue443;
-    static final IntNum intValue442;
-    static final IntNum intValue441;
-    static final FString stringValue440;
-    static final FString stringValue439;
-    static final IntNum intValue438;
-    static final SimpleSymbol symbolValue437;
-    static final FString stringValue436;
-    static final FString stringValue435;
-    static final IntNum intValue434;
-    static final IntNum intValue433;
-    static final SimpleSymbol symbolValue432;
-    static final FString stringValue431;
-    static final FString stringValue430;
-    static final IntNum intValue429;
-    static final SimpleSymbol symbolValue428;
-    static final FString stringValue427;
-    static final FString stringValue426;
-    static final IntNum intValue425;
-    static final SimpleSymbol symbolValue424;
-    static final FString stringValue423;
-    static final FString stringValue422;
-    static final IntNum intValue421;
-    static final SimpleSymbol symbolValue420;
-    static final FString stringValue419;
-    static final FString stringValue418;
-    static final IntNum intValue417;
-    static final SimpleSymbol symbolValue416;
-    static final FString stringValue415;
-    static final FString stringValue414;
-    static final SimpleSymbol symbolValue413;
-    static final FString stringValue412;
-    static final FString stringValue411;
-    static final IntNum intValue410;
-    static final SimpleSymbol symbolValue409;
-    static final FString stringValue408;
-    static final FString stringValue407;
-    static final IntNum intValue406;
-    static final IntNum intValue405;
-    static final SimpleSymbol symbolValue404;
-    static final FString stringValue403;
-    static final FString stringValue402;
-    static final IntNum intValue401;
-    static final SimpleSymbol symbolValue400;
-    static final FString stringValue399;
-    static final FString stringValue398;
-    static final IntNum intValue397;
-    static final SimpleSymbol symbolValue396;
-    static final FString stringValue395;
-    static final FString stringValue394;
-    static final IntNum intValue393;
-    static final SimpleSymbol symbolValue392;
-    static final FString stringValue391;
-    static final FString stringValue390;
-    static final IntNum intValue389;
-    static final SimpleSymbol symbolValue388;
-    static final FString stringValue387;
-    static final FString stringValue386;
-    static final IntNum intValue385;
-    static final SimpleSymbol symbolValue384;
-    static final FString stringValue383;
-    static final FString stringValue382;
-    static final SimpleSymbol symbolValue381;
-    static final FString stringValue380;
-    static final FString stringValue379;
-    static final IntNum intValue378;
-    static final SimpleSymbol symbolValue377;
-    static final FString stringValue376;
-    static final FString stringValue375;
-    static final IntNum intValue374;
-    static final IntNum intValue373;
-    static final SimpleSymbol symbolValue372;
-    static final FString stringValue371;
-    static final FString stringValue370;
-    static final IntNum intValue369;
-    static final SimpleSymbol symbolValue368;
-    static final FString stringValue367;
-    static final FString stringValue366;
-    static final IntNum intValue365;
-    static final SimpleSymbol symbolValue364;
-    static final FString stringValue363;
-    static final FString stringValue362;
-    static final IntNum intValue361;
-    static final SimpleSymbol symbolValue360;
-    static final FString stringValue359;
-    static final FString stringValue358;
-    static final IntNum intValue357;
-    static final SimpleSymbol symbolValue356;
-    static final FString stringValue355;
-    static final FString stringValue354;
-    static final SimpleSymbol symbolValue353;
-    static final FString stringValue352;
-    static final FString stringValue351;
-    static final IntNum intValue350;
-    static final IntNum intValue349;
-    static final SimpleSymbol symbolValue348;
-    static final FString stringValue347;
-    static final FString stringValue346;
-    static final IntNum intValue345;
-    static final IntNum intValue344;
-    static final FString stringValue343;
-    static final FString stringValue342;
-    static final IntNum intValue341;
-    static final IntNum intValue340;
-    static final IntNum intValue339;
-    static final SimpleSymbol symbolValue338;
-    static final FString stringValue337;
-    static final FString stringValue336;
-    static final IntNum intValue335;
-    static final SimpleSymbol symbolValue334;
-    static final FString stringValue333;
-    static final SimpleSymbol symbolValue332;
-    static final FString stringValue331;
-    static final IntNum intValue330;
-    static final FString stringValue329;
-    static final FString stringValue328;
-    static final IntNum intValue327;
-    static final SimpleSymbol symbolValue326;
-    static final FString stringValue325;
-    static final FString stringValue324;
-    static final IntNum intValue323;
-    static final IntNum intValue322;
-    static final SimpleSymbol symbolValue321;
-    static final FString stringValue320;
-    static final FString stringValue319;
-    static final IntNum intValue318;
-    static final SimpleSymbol symbolValue317;
-    static final FString stringValue316;
-    static final FString stringValue315;
-    static final IntNum intValue314;
-    static final SimpleSymbol symbolValue313;
-    static final FString stringValue312;
-    static final FString stringValue311;
-    static final IntNum intValue310;
-    static final SimpleSymbol symbolValue309;
-    static final FString stringValue308;
-    static final FString stringValue307;
-    static final IntNum intValue306;
-    static final SimpleSymbol symbolValue305;
-    static final FString stringValue304;
-    static final FString stringValue303;
-    static final SimpleSymbol symbolValue302;
-    static final FString stringValue301;
-    static final FString stringValue300;
-    static final IntNum intValue299;
-    static final SimpleSymbol symbolValue298;
-    static final FString stringValue297;
-    static final FString stringValue296;
-    static final IntNum intValue295;
-    static final IntNum intValue294;
-    static final SimpleSymbol symbolValue293;
-    static final FString stringValue292;
-    static final FString stringValue291;
-    static final IntNum intValue290;
-    static final SimpleSymbol symbolValue289;
-    static final FString stringValue288;
-    static final FString stringValue287;
-    static final IntNum intValue286;
-    static final SimpleSymbol symbolValue285;
-    static final FString stringValue284;
-    static final FString stringValue283;
-    static final IntNum intValue282;
-    static final SimpleSymbol symbolValue281;
-    static final FString stringValue280;
-    static final FString stringValue279;
-    static final IntNum intValue278;
-    static final SimpleSymbol symbolValue277;
-    static final FString stringValue276;
-    static final FString stringValue275;
-    static final SimpleSymbol symbolValue274;
-    static final FString stringValue273;
-    static final FString stringValue272;
-    static final IntNum intValue271;
-    static final SimpleSymbol symbolValue270;
-    static final FString stringValue269;
-    static final FString stringValue268;
-    static final IntNum intValue267;
-    static final IntNum intValue266;
-    static final SimpleSymbol symbolValue265;
-    static final FString stringValue264;
-    static final FString stringValue263;
-    static final IntNum intValue262;
-    static final SimpleSymbol symbolValue261;
-    static final FString stringValue260;
-    static final FString stringValue259;
-    static final IntNum intValue258;
-    static final SimpleSymbol symbolValue257;
-    static final FString stringValue256;
-    static final FString stringValue255;
-    static final IntNum intValue254;
-    static final SimpleSymbol symbolValue253;
-    static final FString stringValue252;
-    static final FString stringValue251;
-    static final IntNum intValue250;
-    static final SimpleSymbol symbolValue249;
-    static final FString stringValue248;
-    static final FString stringValue247;
-    static final IntNum intValue246;
-    static final SimpleSymbol symbolValue245;
-    static final FString stringValue244;
-    static final FString stringValue243;
-    static final SimpleSymbol symbolValue242;
-    static final FString stringValue241;
-    static final FString stringValue240;
-    static final IntNum intValue239;
-    static final IntNum intValue238;
-    static final SimpleSymbol symbolValue237;
-    static final FString stringValue236;
-    static final FString stringValue235;
-    static final IntNum intValue234;
-    static final IntNum intValue233;
-    static final FString stringValue232;
-    static final FString stringValue231;
-    static final IntNum intValue230;
-    static final IntNum intValue229;
-    static final IntNum intValue228;
-    static final SimpleSymbol symbolValue227;
-    static final FString stringValue226;
-    static final FString stringValue225;
-    static final IntNum intValue224;
-    static final SimpleSymbol symbolValue223;
-    static final FString stringValue222;
-    static final SimpleSymbol symbolValue221;
-    static final SimpleSymbol symbolValue220;
-    static final FString stringValue219;
-    static final IntNum intValue218;
-    static final SimpleSymbol symbolValue217;
-    static final IntNum intValue216;
-    static final SimpleSymbol symbolValue215;
-    static final FString stringValue214;
-    static final FString stringValue213;
-    static final IntNum intValue212;
-    static final SimpleSymbol symbolValue211;
-    static final FString stringValue210;
-    static final FString stringValue209;
-    static final IntNum intValue208;
-    static final IntNum intValue207;
-    static final SimpleSymbol symbolValue206;
-    static final FString stringValue205;
-    static final FString stringValue204;
-    static final IntNum intValue203;
-    static final SimpleSymbol symbolValue202;
-    static final FString stringValue201;
-    static final FString stringValue200;
-    static final IntNum intValue199;
-    static final SimpleSymbol symbolValue198;
-    static final FString stringValue197;
-    static final FString stringValue196;
-    static final IntNum intValue195;
-    static final SimpleSymbol symbolValue194;
-    static final FString stringValue193;
-    static final FString stringValue192;
-    static final IntNum intValue191;
-    static final SimpleSymbol symbolValue190;
-    static final FString stringValue189;
-    static final FString stringValue188;
-    static final IntNum intValue187;
-    static final SimpleSymbol symbolValue186;
-    static final FString stringValue185;
-    static final FString stringValue184;
-    static final IntNum intValue183;
-    static final SimpleSymbol symbolValue182;
-    static final FString stringValue181;
-    static final FString stringValue180;
-    static final SimpleSymbol symbolValue179;
-    static final FString stringValue178;
-    static final FString stringValue177;
-    static final IntNum intValue176;
-    static final SimpleSymbol symbolValue175;
-    static final FString stringValue174;
-    static final FString stringValue173;
-    static final IntNum intValue172;
-    static final IntNum intValue171;
-    static final SimpleSymbol symbolValue170;
-    static final FString stringValue169;
-    static final FString stringValue168;
-    static final IntNum intValue167;
-    static final SimpleSymbol symbolValue166;
-    static final FString stringValue165;
-    static final FString stringValue164;
-    static final IntNum intValue163;
-    static final SimpleSymbol symbolValue162;
-    static final FString stringValue161;
-    static final FString stringValue160;
-    static final IntNum intValue159;
-    static final SimpleSymbol symbolValue158;
-    static final FString stringValue157;
-    static final FString stringValue156;
-    static final IntNum intValue155;
-    static final SimpleSymbol symbolValue154;
-    static final FString stringValue153;
-    static final FString stringValue152;
-    static final IntNum intValue151;
-    static final SimpleSymbol symbolValue150;
-    static final FString stringValue149;
-    static final FString stringValue148;
-    static final IntNum intValue147;
-    static final SimpleSymbol symbolValue146;
-    static final FString stringValue145;
-    static final FString stringValue144;
-    static final IntNum intValue143;
-    static final SimpleSymbol symbolValue142;
-    static final FString stringValue141;
-    static final FString stringValue140;
-    static final IntNum intValue139;
-    static final SimpleSymbol symbolValue138;
-    static final FString stringValue137;
-    static final FString stringValue136;
-    static final SimpleSymbol symbolValue135;
-    static final FString stringValue134;
-    static final FString stringValue133;
-    static final IntNum intValue132;
-    static final SimpleSymbol symbolValue131;
-    static final FString stringValue130;
-    static final FString stringValue129;
-    static final IntNum intValue128;
-    static final SimpleSymbol symbolValue127;
-    static final FString stringValue126;
-    static final FString stringValue125;
-    static final IntNum intValue124;
-    static final SimpleSymbol symbolValue123;
-    static final FString stringValue122;
-    static final FString stringValue121;
-    static final IntNum intValue120;
-    static final IntNum intValue119;
-    static final SimpleSymbol symbolValue118;
-    static final FString stringValue117;
-    static final FString stringValue116;
-    static final SimpleSymbol symbolValue115;
-    static final IntNum intValue114;
-    static final IntNum intValue113;
-    static final SimpleSymbol symbolValue112;
-    static final FString stringValue111;
-    static final FString stringValue110;
-    static final IntNum intValue109;
-    static final SimpleSymbol symbolValue108;
+    
+   static final FString etiqueta6TypeEnd;
+   static final SimpleSymbol etiqueta6Symbol;
+   static final FString etiqueta6Type;
+   static final FString etiqueta5TypeEnd;
+   static final IntNum etiqueta5Percent90;
+   static final IntNum etiqueta5Black;
+   static final SimpleSymbol etiqueta5Symbol;
+   static final FString etiqueta5Type;
+   static final SimpleSymbol botonCenaClick;
+   static final FString botonCenaTypeEnd;
+   static final IntNum botonCenaWhite;
+   static final IntNum botonCenaPercent12;
+   static final IntNum botonCenaNoColor;
+   static final SimpleSymbol botonCenaSymbol;
+   static final FString botonCenaType;
+   static final FString imagCenaTypeEnd;
+   static final IntNum imagCenaPercent10;
+   static final IntNum imagCenaPercent11;
+   static final SimpleSymbol imagCenaSymbol;
+   static final FString imagCenaType;
+   static final FString etiqueta12TypeEnd;
+   static final SimpleSymbol etiqueta12Symbol;
+   static final FString etiqueta12Type;
+   static final FString cenaRowTypeEnd;
+   static final IntNum cenaRowPercent90;
+   static final IntNum cenaRowPercent12;
+   static final FString cenaRowType;
+   static final FString etiqueta4TypeEnd;
+   static final SimpleSymbol etiqueta4Symbol;
+   static final FString etiqueta4Type;
+   static final FString etiqueta3TypeEnd;
+   static final IntNum etiqueta3Percent90;
+   static final IntNum etiqueta3Black;
+   static final SimpleSymbol etiqueta3Symbol;
+   static final FString etiqueta3Type;
+   static final SimpleSymbol botonAlmuerzoClick;
+   static final FString botonAlmuerzoTypeEnd;
+   static final IntNum botonAlmuerzoWhite;
+   static final IntNum botonAlmuerzoPercent12;
+   static final IntNum botonAlmuerzoNoColor;
+   static final SimpleSymbol botonAlmuerzoSymbol;
+   static final FString botonAlmuerzoType;
+   static final FString imagAlmuerzoTypeEnd;
+   static final IntNum imagAlmuerzoPercent10;
+   static final IntNum imagAlmuerzoPercent11;
+   static final SimpleSymbol imagAlmuerzoSymbol;
+   static final FString imagAlmuerzoType;
+   static final FString etiqueta11TypeEnd;
+   static final SimpleSymbol etiqueta11Symbol;
+   static final FString etiqueta11Type;
+   static final FString almuerzoRowTypeEnd;
+   static final IntNum almuerzoRowPercent90;
+   static final IntNum almuerzoRowPercent12;
+   static final FString almuerzoRowType;
+   static final FString etiqueta2TypeEnd;
+   static final SimpleSymbol etiqueta2Symbol;
+   static final FString etiqueta2Type;
+   static final FString etiqueta1TypeEnd;
+   static final IntNum etiqueta1Percent90;
+   static final IntNum etiqueta1Black;
+   static final SimpleSymbol etiqueta1Symbol;
+   static final FString etiqueta1Type;
+   static final SimpleSymbol botonDesayunoClick;
+   static final FString botonDesayunoTypeEnd;
+   static final IntNum botonDesayunoWhite;
+	/**
+	 * botonDesayunoZero holds 0 and is used only where it is named; nothing shown here says what
+	 * it stands for.
+	 */
+	
+  /**
+   * The alignment shared by all four text components.
+   */
+  
+   static final IntNum botonDesayunoZero;
+   static final IntNum botonDesayunoPercent12;
+   static final IntNum botonDesayunoNoColor;
+   static final SimpleSymbol botonDesayunoSymbol;
+   static final FString botonDesayunoType;
+   static final FString imagDesayunoTypeEnd;
+   static final IntNum imagDesayunoPercent10;
+   static final IntNum imagDesayunoPercent11;
+   static final SimpleSymbol imagDesayunoSymbol;
+   static final FString imagDesayunoType;
+   static final FString etiqueta10TypeEnd;
+   static final SimpleSymbol etiqueta10Symbol;
+   static final FString etiqueta10Type;
+   static final FString desayunoRowTypeEnd;
+   static final IntNum desayunoRowPercent90;
+   static final IntNum desayunoRowPercent12;
+   static final FString desayunoRowType;
+   static final FString label1TypeEnd;
+   static final IntNum label1Percent3;
+   static final SimpleSymbol label1Symbol;
+   static final FString label1Type;
+   static final FString etiqueta97TypeEnd;
+  // Component names, property names, coercion types and numeric property values
+  // used by the property setters below.
+  
+   static final IntNum etiqueta97White;
+   static final SimpleSymbol etiqueta97Symbol;
+   static final FString etiqueta97Type;
+   static final SimpleSymbol regresarMenuClick;
+   static final FString regresarMenuTypeEnd;
+   static final SimpleSymbol imageProperty;
+   static final IntNum regresarMenuPercent13;
+   static final IntNum regresarMenuPercent8;
+   static final IntNum regresarMenuNoColor;
+   static final SimpleSymbol regresarMenuSymbol;
+   static final FString regresarMenuType;
+   static final FString etiqueta96TypeEnd;
+   static final SimpleSymbol etiqueta96Symbol;
+   static final FString etiqueta96Type;
+   static final FString menuRowTypeEnd;
+   static final IntNum menuRowPercent10;
+   static final FString menuRowType;
+   static final FString label22TypeEnd;
+   static final IntNum label22Percent8;
+   static final SimpleSymbol label22Symbol;
+   static final FString label22Type;
+   static final SimpleSymbol botonAtras5Click;
+   static final FString botonAtras5TypeEnd;
+   static final IntNum botonAtras5White;
+   static final IntNum botonAtras5NoColor;
+   static final FString botonAtras5Type;
+   static final FString espacio15TypeEnd;
+   static final IntNum espacio15Percent3;
+   static final SimpleSymbol espacio15Symbol;
+   static final FString espacio15Type;
+   static final FString image3TypeEnd;
+   static final IntNum image3Percent90;
+   static final IntNum image3Percent40;
+   static final SimpleSymbol image3Symbol;
+   static final FString image3Type;
+   static final FString label21TypeEnd;
+   static final IntNum label21Percent90;
+   static final SimpleSymbol label21Symbol;
+   static final FString label21Type;
+   static final FString label20TypeEnd;
+   static final IntNum label20Percent90;
+   static final SimpleSymbol label20Symbol;
+   static final FString label20Type;
+   static final FString label19TypeEnd;
+   static final IntNum label19Percent90;
+   static final SimpleSymbol label19Symbol;
+   static final FString label19Type;
+   static final FString label18TypeEnd;
+   static final IntNum label18Percent90;
+   static final SimpleSymbol label18Symbol;
+   static final FString label18Type;
+   static final FString label17TypeEnd;
+   static final SimpleSymbol label17Symbol;
+   static final FString label17Type;
+   static final FString espacio14TypeEnd;
+   static final IntNum espacio14Percent5;
+   static final SimpleSymbol espacio14Symbol;
+   static final FString espacio14Type;
+   static final FString image2TypeEnd;
+   static final IntNum image2Percent90;
+   static final IntNum image2Percent40;
+   static final SimpleSymbol image2Symbol;
+   static final FString image2Type;
+   static final FString label16TypeEnd;
+   static final IntNum label16Percent90;
+   static final SimpleSymbol label16Symbol;
+   static final FString label16Type;
+   static final FString label15TypeEnd;
+   static final IntNum label15Percent90;
+   static final SimpleSymbol label15Symbol;
+   static final FString label15Type;
+   static final FString label14TypeEnd;
+   static final IntNum label14Percent90;
+   static final SimpleSymbol label14Symbol;
+   static final FString label14Type;
+   static final FString label13TypeEnd;
+   static final SimpleSymbol label13Symbol;
+   static final FString label13Type;
+   static final FString espacio13TypeEnd;
+   static final IntNum espacio13Percent5;
+   static final SimpleSymbol espacio13Symbol;
+   static final FString espacio13Type;
+   static final FString image1TypeEnd;
+   static final IntNum image1Percent90;
+   static final IntNum image1Percent40;
+   static final SimpleSymbol image1Symbol;
+   static final FString image1Type;
+   static final FString label12TypeEnd;
+   static final IntNum label12Percent90;
+   static final SimpleSymbol label12Symbol;
+   static final FString label12Type;
+   static final FString label11TypeEnd;
+   static final IntNum label11Percent90;
+   static final SimpleSymbol label11Symbol;
+   static final FString label11Type;
+   static final FString label10TypeEnd;
+   static final IntNum label10Percent90;
+   static final SimpleSymbol label10Symbol;
+   static final FString label10Type;
+   static final FString label9TypeEnd;
+   static final IntNum label9Percent90;
+   static final SimpleSymbol label9Symbol;
+   static final FString label9Type;
+   static final FString label8TypeEnd;
+   static final IntNum label8Percent90;
+   static final SimpleSymbol label8Symbol;
+   static final FString label8Type;
+   static final FString label7TypeEnd;
+   static final SimpleSymbol label7Symbol;
+   static final FString label7Type;
+   static final FString label6TypeEnd;
+   static final IntNum label6White;
+  /**
+   * One width for etiqueta1Symbol, etiqueta3Symbol and etiqueta5Symbol, so those three stay the same width. Give one of
+   * them its own constant to size it separately.
+   */
+  
+   static final IntNum label6Center;
+   static final SimpleSymbol textAlignmentProperty;
+   static final IntNum label6Percent90;
+   static final SimpleSymbol label6Symbol;
+   static final FString label6Type;
+   static final FString postreHeaderTypeEnd;
+   static final IntNum postreHeaderPercent10;
+   static final IntNum postreHeaderNoColor;
+   static final FString postreHeaderType;
+   static final FString verticalScrollPostreTypeEnd;
+   static final IntNum verticalScrollPostreWidth;
+   static final IntNum verticalScrollPostreHeight;
+   static final IntNum verticalScrollPostreWhite;
+   static final SimpleSymbol verticalScrollPostreSymbol;
+   static final FString verticalScrollPostreType;
+   static final FString espacio12TypeEnd;
+   static final IntNum espacio12Percent8;
+   static final SimpleSymbol espacio12Symbol;
+   static final FString espacio12Type;
+   static final SimpleSymbol botonAtras4Click;
+   static final FString botonAtras4TypeEnd;
+   static final IntNum botonAtras4White;
+   static final IntNum botonAtras4NoColor;
+   static final FString botonAtras4Type;
+   static final FString label5TypeEnd;
+   static final IntNum label5Percent3;
+   static final SimpleSymbol label5Symbol;
+   static final FString label5Type;
+   static final FString imagen13TypeEnd;
+   static final IntNum imagen13Percent90;
+   static final IntNum imagen13Percent40;
+   static final SimpleSymbol imagen13Symbol;
+   static final FString imagen13Type;
+   static final FString etiqueta95TypeEnd;
+   static final IntNum etiqueta95Percent90;
+   static final SimpleSymbol etiqueta95Symbol;
+   static final FString etiqueta95Type;
+   static final FString etiqueta94TypeEnd;
+   static final IntNum etiqueta94Percent90;
+   static final SimpleSymbol etiqueta94Symbol;
+   static final FString etiqueta94Type;
+   static final FString etiqueta93TypeEnd;
+   static final IntNum etiqueta93Percent90;
+   static final SimpleSymbol etiqueta93Symbol;
+   static final FString etiqueta93Type;
+   static final FString etiqueta92TypeEnd;
+   static final IntNum etiqueta92Percent90;
+   static final SimpleSymbol etiqueta92Symbol;
+   static final FString etiqueta92Type;
+   static final FString etiqueta91TypeEnd;
+   static final IntNum etiqueta91Percent90;
+   static final SimpleSymbol etiqueta91Symbol;
+   static final FString etiqueta91Type;
+   static final FString etiqueta90TypeEnd;
+   static final IntNum etiqueta90Percent90;
+   static final SimpleSymbol etiqueta90Symbol;
+   static final FString etiqueta90Type;
+   static final FString etiqueta89TypeEnd;
+   static final SimpleSymbol etiqueta89Symbol;
+   static final FString etiqueta89Type;
+   static final FString espacio11TypeEnd;
+   static final IntNum espacio11Percent5;
+   static final SimpleSymbol espacio11Symbol;
+   static final FString espacio11Type;
+   static final FString imagen12TypeEnd;
+   static final IntNum imagen12Percent90;
+   static final IntNum imagen12Percent40;
+   static final SimpleSymbol imagen12Symbol;
+   static final FString imagen12Type;
+   static final FString etiqueta88TypeEnd;
+   static final IntNum etiqueta88Percent90;
+   static final SimpleSymbol etiqueta88Symbol;
+   static final FString etiqueta88Type;
+   static final FString etiqueta87TypeEnd;
+   static final IntNum etiqueta87Percent90;
+   static final SimpleSymbol etiqueta87Symbol;
+   static final FString etiqueta87Type;
+   static final FString etiqueta86TypeEnd;
+   static final IntNum etiqueta86Percent90;
+   static final SimpleSymbol etiqueta86Symbol;
+   static final FString etiqueta86Type;
+   static final FString etiqueta85TypeEnd;
+   static final IntNum etiqueta85Percent90;
+   static final SimpleSymbol etiqueta85Symbol;
+   static final FString etiqueta85Type;
+   static final FString etiqueta84TypeEnd;
+   static final SimpleSymbol etiqueta84Symbol;
+   static final FString etiqueta84Type;
+   static final FString espacio10TypeEnd;
+   static final IntNum espacio10Percent5;
+   static final SimpleSymbol espacio10Symbol;
+   static final FString espacio10Type;
+   static final FString imagen11TypeEnd;
+   static final IntNum imagen11Percent90;
+   static final IntNum imagen11Percent40;
+   static final SimpleSymbol imagen11Symbol;
+   static final FString imagen11Type;
+   static final FString etiqueta83TypeEnd;
+   static final IntNum etiqueta83Percent90;
+   static final SimpleSymbol etiqueta83Symbol;
+   static final FString etiqueta83Type;
+   static final FString etiqueta82TypeEnd;
+   static final IntNum etiqueta82Percent90;
+   static final SimpleSymbol etiqueta82Symbol;
+   static final FString etiqueta82Type;
+   static final FString etiqueta81TypeEnd;
+   static final IntNum etiqueta81Percent90;
+   static final SimpleSymbol etiqueta81Symbol;
+   static final FString etiqueta81Type;
+   static final FString etiqueta80TypeEnd;
+   static final IntNum etiqueta80Percent90;
+   static final SimpleSymbol etiqueta80Symbol;
+   static final FString etiqueta80Type;
+   static final FString etiqueta79TypeEnd;
+   static final IntNum etiqueta79Percent90;
+   static final SimpleSymbol etiqueta79Symbol;
+   static final FString etiqueta79Type;
+   static final FString etiqueta78TypeEnd;
+   static final SimpleSymbol etiqueta78Symbol;
+   static final FString etiqueta78Type;
+   static final FString etiqueta77TypeEnd;
+   static final IntNum etiqueta77White;
+   static final IntNum etiqueta77Percent90;
+   static final SimpleSymbol etiqueta77Symbol;
+   static final FString etiqueta77Type;
+   static final FString refrigerioHeaderTypeEnd;
+   static final IntNum refrigerioHeaderPercent10;
+   static final IntNum refrigerioHeaderNoColor;
+   static final FString refrigerioHeaderType;
+   static final FString verticalScrollRefrigerioTypeEnd;
+  /**
+   * These IntNum constants are matched to properties by position in each call. Several feed a
+   * property other than the one in their name, so check every call site before changing one.
+   */
+  
+   static final IntNum verticalScrollRefrigerioWidth;
+   static final IntNum verticalScrollRefrigerioHeight;
+   static final IntNum verticalScrollRefrigerioWhite;
+   static final SimpleSymbol verticalScrollRefrigerioSymbol;
+   static final FString verticalScrollRefrigerioType;
+   static final FString espacio9TypeEnd;
+   static final IntNum espacio9Percent8;
+   static final SimpleSymbol espacio9Symbol;
+   static final FString espacio9Type;
+   static final SimpleSymbol botonAtras3Click;
+   static final FString botonAtras3TypeEnd;
+   static final IntNum botonAtras3White;
+   static final IntNum botonAtras3NoColor;
+   static final FString botonAtras3Type;
+   static final FString label4TypeEnd;
+   static final IntNum label4Percent3;
+   static final SimpleSymbol label4Symbol;
+   static final FString label4Type;
+   static final FString imagen10TypeEnd;
+   static final IntNum imagen10Percent90;
+   static final IntNum imagen10Percent40;
+   static final SimpleSymbol imagen10Symbol;
+   static final FString imagen10Type;
+   static final FString etiqueta75TypeEnd;
+   static final IntNum etiqueta75Percent90;
+   static final SimpleSymbol etiqueta75Symbol;
+   static final FString etiqueta75Type;
+   static final FString etiqueta74TypeEnd;
+   static final IntNum etiqueta74Percent90;
+   static final SimpleSymbol etiqueta74Symbol;
+   static final FString etiqueta74Type;
+   static final FString etiqueta73TypeEnd;
+   static final IntNum etiqueta73Percent90;
+   static final SimpleSymbol etiqueta73Symbol;
+   static final FString etiqueta73Type;
+   static final FString etiqueta72TypeEnd;
+   static final IntNum etiqueta72Percent90;
+   static final SimpleSymbol etiqueta72Symbol;
+   static final FString etiqueta72Type;
+   static final FString etiqueta71TypeEnd;
+   static final SimpleSymbol etiqueta71Symbol;
+   static final FString etiqueta71Type;
+   static final FString espacio8TypeEnd;
+   static final IntNum espacio8Percent5;
+   static final SimpleSymbol espacio8Symbol;
+   static final FString espacio8Type;
+   static final FString imagen9TypeEnd;
+   static final IntNum imagen9Percent90;
+   static final IntNum imagen9Percent40;
+   static final SimpleSymbol imagen9Symbol;
+   static final FString imagen9Type;
+   static final FString etiqueta70TypeEnd;
+   static final IntNum etiqueta70Percent90;
+   static final SimpleSymbol etiqueta70Symbol;
+   static final FString etiqueta70Type;
+   static final FString etiqueta69TypeEnd;
+   static final IntNum etiqueta69Percent90;
+   static final SimpleSymbol etiqueta69Symbol;
+   static final FString etiqueta69Type;
+   static final FString etiqueta68TypeEnd;
+   static final IntNum etiqueta68Percent90;
+   static final SimpleSymbol etiqueta68Symbol;
+   static final FString etiqueta68Type;
+   static final FString etiqueta67TypeEnd;
+   static final IntNum etiqueta67Percent90;
+   static final SimpleSymbol etiqueta67Symbol;
+   static final FString etiqueta67Type;
+   static final FString etiqueta66TypeEnd;
+   static final IntNum etiqueta66Percent90;
+   static final SimpleSymbol etiqueta66Symbol;
+   static final FString etiqueta66Type;
+   static final FString etiqueta65TypeEnd;
+   static final SimpleSymbol etiqueta65Symbol;
+   static final FString etiqueta65Type;
+   static final FString espacio7TypeEnd;
+   static final IntNum espacio7Percent5;
+   static final SimpleSymbol espacio7Symbol;
+   static final FString espacio7Type;
+   static final FString imagen8TypeEnd;
+    /**
+     * Many constants below are shared across methods. Lit101 is passed by ten components and desayunoHeaderFillParent
+     * by three, so changing one shared value changes all of them at once. Give a component its own
+     * constant before changing only its value.
+     */
+    
+   static final IntNum imagen8Percent90;
+   static final IntNum imagen8Percent40;
+   static final SimpleSymbol imagen8Symbol;
+   static final FString imagen8Type;
+   static final FString etiqueta64TypeEnd;
+   static final IntNum etiqueta64Percent90;
+   static final SimpleSymbol etiqueta64Symbol;
+   static final FString etiqueta64Type;
+   static final FString etiqueta63TypeEnd;
+   static final IntNum etiqueta63Percent90;
+   static final SimpleSymbol etiqueta63Symbol;
+   static final FString etiqueta63Type;
+   static final FString etiqueta62TypeEnd;
+   static final IntNum etiqueta62Percent90;
+   static final SimpleSymbol etiqueta62Symbol;
+   static final FString etiqueta62Type;
+   static final FString etiqueta61TypeEnd;
+   static final IntNum etiqueta61Percent90;
+   static final SimpleSymbol etiqueta61Symbol;
+   static final FString etiqueta61Type;
+   static final FString etiqueta60TypeEnd;
+   static final SimpleSymbol etiqueta60Symbol;
+   static final FString etiqueta60Type;
+   static final FString etiqueta59TypeEnd;
+   static final IntNum etiqueta59White;
+   static final IntNum etiqueta59Percent90;
+   static final SimpleSymbol etiqueta59Symbol;
+   static final FString etiqueta59Type;
+   static final FString cenaHeaderTypeEnd;
+   static final IntNum cenaHeaderPercent10;
+   static final IntNum cenaHeaderNoColor;
+   static final FString cenaHeaderType;
+   static final FString verticalScrollCenaTypeEnd;
+   static final IntNum verticalScrollCenaWidth;
+   static final IntNum verticalScrollCenaHeight;
+   static final IntNum verticalScrollCenaWhite;
+   static final SimpleSymbol verticalScrollCenaSymbol;
+   static final FString verticalScrollCenaType;
+   static final FString espacio6TypeEnd;
+   static final IntNum espacio6Percent8;
+   static final SimpleSymbol espacio6Symbol;
+   static final FString espacio6Type;
+   static final SimpleSymbol botonAtras2Click;
+   static final FString botonAtras2TypeEnd;
+   static final IntNum botonAtras2White;
+   static final FString botonAtras2Type;
+   static final FString label3TypeEnd;
+   static final IntNum label3Percent3;
+   static final SimpleSymbol label3Symbol;
+   static final FString label3Type;
+   static final FString imagen7TypeEnd;
+   static final IntNum imagen7Percent90;
+   static final IntNum imagen7Percent40;
+   static final SimpleSymbol imagen7Symbol;
+   static final FString imagen7Type;
+   static final FString etiqueta57TypeEnd;
+   static final IntNum etiqueta57Percent90;
+   static final SimpleSymbol etiqueta57Symbol;
+   static final FString etiqueta57Type;
+   static final FString etiqueta56TypeEnd;
+   static final IntNum etiqueta56Percent90;
+   static final SimpleSymbol etiqueta56Symbol;
+   static final FString etiqueta56Type;
+   static final FString etiqueta55TypeEnd;
+   static final IntNum etiqueta55Percent90;
+   static final SimpleSymbol etiqueta55Symbol;
+   static final FString etiqueta55Type;
+   static final FString etiqueta54TypeEnd;
+   static final IntNum etiqueta54Percent90;
+   static final SimpleSymbol etiqueta54Symbol;
+   static final FString etiqueta54Type;
+   static final FString etiqueta53TypeEnd;
+   static final SimpleSymbol etiqueta53Symbol;
+   static final FString etiqueta53Type;
+   static final FString espacio5TypeEnd;
+   static final IntNum espacio5Percent5;
+   static final SimpleSymbol espacio5Symbol;
+   static final FString espacio5Type;
+   static final FString imagen6TypeEnd;
+   static final IntNum imagen6Percent90;
+   static final IntNum imagen6Percent40;
+   static final SimpleSymbol imagen6Symbol;
+   static final FString imagen6Type;
+   static final FString etiqueta52TypeEnd;
+	/** Values used by the property setters below */
+	
+   static final IntNum etiqueta52Percent90;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta52Symbol;
+   static final FString etiqueta52Type;
+   static final FString etiqueta51TypeEnd;
+	/**
+	 * Background of the pollo preparation label only.
+	 */
+	
+   static final IntNum etiqueta51Percent90;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta51Symbol;
+   static final FString etiqueta51Type;
+   static final FString etiqueta50TypeEnd;
+	/**
+	 * Background of the pollo ingredient list label only.
+	 */
+	
+   static final IntNum etiqueta50Percent90;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta50Symbol;
+   static final FString etiqueta50Type;
+   static final FString etiqueta49TypeEnd;
+	/**
+	 * Background of the pollo ingredients heading only.
+	 */
+	
+   static final IntNum etiqueta49Percent90;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta49Symbol;
+   static final FString etiqueta49Type;
+   static final FString etiqueta48TypeEnd;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta48Symbol;
+   static final FString etiqueta48Type;
+   static final FString espacio4TypeEnd;
+	/**
+	 * Width of espacio4Symbol, applied by both configurarPanelLentejas methods.
+	 */
+	
+   static final IntNum espacio4Percent5;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol espacio4Symbol;
+   static final FString espacio4Type;
+   static final FString imagen5TypeEnd;
+	/**
+	 * Background of the lentejas image, set before the image file name.
+	 */
+	
+   static final IntNum imagen5Percent90;
+	/**
+	 * Width of the lentejas image. It is separate from the panel width in espacio4Percent5.
+	 */
+	
+   static final IntNum imagen5Percent40;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol imagen5Symbol;
+   static final FString imagen5Type;
+   static final FString etiqueta47TypeEnd;
+   static final IntNum etiqueta47Percent90;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta47Symbol;
+   static final FString etiqueta47Type;
+   static final FString etiqueta46TypeEnd;
+   static final IntNum etiqueta46Percent90;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta46Symbol;
+   static final FString etiqueta46Type;
+   static final FString etiqueta45TypeEnd;
+   static final IntNum etiqueta45Percent90;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta45Symbol;
+   static final FString etiqueta45Type;
+   static final FString etiqueta44TypeEnd;
+   static final IntNum etiqueta44Percent90;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta44Symbol;
+   static final FString etiqueta44Type;
+   static final FString etiqueta43TypeEnd;
+	/**
+	 * Every recipe label has its own background field. Labels can then differ in color while
+	 * sharing etiqueta17Fifteen for height.
+	 */
+	
+   static final IntNum etiqueta43Percent90;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta43Symbol;
+   static final FString etiqueta43Type;
+   static final FString etiqueta42TypeEnd;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta42Symbol;
+   static final FString etiqueta42Type;
+   static final FString etiqueta41TypeEnd;
+	/**
+	 * Width of the lunch ideas title, set through textColorProperty like the back button. Panels,
+	 * images and the description use heightProperty instead.
+	 */
+	
+   static final IntNum etiqueta41White;
+   static final IntNum etiqueta41Percent90;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol etiqueta41Symbol;
+   static final FString etiqueta41Type;
+   static final FString almuerzoHeaderTypeEnd;
+	/**
+	 * Width of the description label, applied through heightProperty.
+	 */
+	
+   static final IntNum almuerzoHeaderPercent10;
+   static final IntNum almuerzoHeaderNoColor;
+   static final FString almuerzoHeaderType;
+   static final FString verticalScrollAlmuerzoTypeEnd;
+   static final IntNum verticalScrollAlmuerzoWidth;
+   static final IntNum verticalScrollAlmuerzoHeight;
+	/**
+	 * Margin of the main image. The description label has its own margin value.
+	 */
+	
+   static final IntNum verticalScrollAlmuerzoWhite;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol verticalScrollAlmuerzoSymbol;
+   static final FString verticalScrollAlmuerzoType;
+   static final FString espacio3TypeEnd;
+	/**
+	 * Width for espacio3Symbol, applied through heightProperty by both
+	 * configurarPanelIdeas methods.
+	 */
+	
+   static final IntNum espacio3Percent8;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol espacio3Symbol;
+   static final FString espacio3Type;
+   static final SimpleSymbol clickEvent;
+   static final SimpleSymbol botonAtras1Click;
+   static final FString botonAtras1TypeEnd;
+	/**
+	 * Width of the back button. It is applied through textColorProperty, not heightProperty.
+	 */
+	
+   static final IntNum botonAtras1White;
+	/** Property name symbol */
+	
+  /**
+   * Property-name symbols, always passed as the second argument.
+   */
+  
+   static final SimpleSymbol fontTypefaceProperty;
+	/**
+	 * Height applied to botonAtras1Symbol by both configurarBotonRegresar methods.
+	 */
+	
+   static final IntNum botonAtras1Twenty;
+	/** Property name symbol */
+	
+   static final SimpleSymbol fontItalicProperty;
+   static final FString botonAtras1Type;
+   static final FString label2TypeEnd;
+    // Components of Recetas and their values
+    
+   static final IntNum label2Percent3;
+   static final SimpleSymbol label2Symbol;
+   static final FString label2Type;
+   static final FString imagen4TypeEnd;
+    /**
+     * Each component has its own value constants, even where the values may be equal, so one
+     * label's size can be changed without affecting the others.
+     */
+    
+   static final IntNum imagen4Percent90;
+   static final IntNum imagen4Percent40;
+   static final SimpleSymbol imagen4Symbol;
+   static final FString imagen4Type;
+   static final FString etiqueta39TypeEnd;
+   static final IntNum etiqueta39Percent90;
+   static final SimpleSymbol etiqueta39Symbol;
+   static final FString etiqueta39Type;
+   static final FString etiqueta38TypeEnd;
+   static final IntNum etiqueta38Percent90;
+   static final SimpleSymbol etiqueta38Symbol;
+   static final FString etiqueta38Type;
+   static final FString etiqueta37TypeEnd;
+   static final IntNum etiqueta37Percent90;
+   static final SimpleSymbol etiqueta37Symbol;
+   static final FString etiqueta37Type;
+   static final FString etiqueta36TypeEnd;
+   static final IntNum etiqueta36Percent90;
+   static final SimpleSymbol etiqueta36Symbol;
+   static final FString etiqueta36Type;
+   static final FString etiqueta35TypeEnd;
+   static final IntNum etiqueta35Percent90;
+   static final SimpleSymbol etiqueta35Symbol;
+   static final FString etiqueta35Type;
+   static final FString etiqueta34TypeEnd;
+   static final IntNum etiqueta34Percent90;
+   static final SimpleSymbol etiqueta34Symbol;
+   static final FString etiqueta34Type;
+   static final FString etiqueta33TypeEnd;
+   static final SimpleSymbol etiqueta33Symbol;
+   static final FString etiqueta33Type;
+   static final FString espacio2TypeEnd;
+   static final IntNum espacio2Percent5;
+   static final SimpleSymbol espacio2Symbol;
+   static final FString espacio2Type;
+   static final FString imagen3TypeEnd;
+   static final IntNum imagen3Percent90;
+   static final IntNum imagen3Percent40;
+   static final SimpleSymbol imagen3Symbol;
+   static final FString imagen3Type;
+   static final FString etiqueta32TypeEnd;
+    /**
+     * Every step label has a separate font-size constant, although each is applied the same way:
+     * width first, then size, then text.
+     */
+    
+   static final IntNum etiqueta32Percent90;
+   static final SimpleSymbol etiqueta32Symbol;
+   static final FString etiqueta32Type;
+   static final FString etiqueta31TypeEnd;
+   static final IntNum etiqueta31Percent90;
+   static final SimpleSymbol etiqueta31Symbol;
+   static final FString etiqueta31Type;
+   static final FString etiqueta30TypeEnd;
+   static final IntNum etiqueta30Percent90;
+   static final SimpleSymbol etiqueta30Symbol;
+   static final FString etiqueta30Type;
+   static final FString etiqueta29TypeEnd;
+   static final IntNum etiqueta29Percent90;
+   static final SimpleSymbol etiqueta29Symbol;
+   static final FString etiqueta29Type;
+   static final FString etiqueta28TypeEnd;
+   static final IntNum etiqueta28Percent90;
+   static final SimpleSymbol etiqueta28Symbol;
+   static final FString etiqueta28Type;
+   static final FString etiqueta27TypeEnd;
+   static final IntNum etiqueta27Percent90;
+   static final SimpleSymbol etiqueta27Symbol;
+   static final FString etiqueta27Type;
+   static final FString etiqueta25TypeEnd;
+   static final IntNum etiqueta25Percent90;
+   static final SimpleSymbol etiqueta25Symbol;
+   static final FString etiqueta25Type;
+   static final FString etiqueta24TypeEnd;
+   static final IntNum etiqueta24Percent90;
+   static final SimpleSymbol etiqueta24Symbol;
+   static final FString etiqueta24Type;
+   static final FString etiqueta23TypeEnd;
+   static final SimpleSymbol etiqueta23Symbol;
+   static final FString etiqueta23Type;
+   static final FString espacioTypeEnd;
+   static final IntNum espacioPercent5;
+   static final SimpleSymbol espacioSymbol;
+   static final FString espacioType;
+   static final FString etiqueta21TypeEnd;
+   static final IntNum etiqueta21Percent90;
+   static final SimpleSymbol etiqueta21Symbol;
+   static final FString etiqueta21Type;
+   static final FString etiqueta20TypeEnd;
+   static final IntNum etiqueta20Percent90;
+   static final SimpleSymbol etiqueta20Symbol;
+   static final FString etiqueta20Type;
+   static final FString imagen2TypeEnd;
+   static final IntNum imagen2Percent90;
+   static final IntNum imagen2Percent40;
+   static final SimpleSymbol imagen2Symbol;
+   static final FString imagen2Type;
+   static final FString imagen1TypeEnd;
+    // Pictures of Recetas
+    
+	/** Property name symbol */
+	
+   static final SimpleSymbol pictureProperty;
+   static final IntNum imagen1Percent90;
+   static final IntNum imagen1Percent40;
+   static final SimpleSymbol imagen1Symbol;
+   static final FString imagen1Type;
+   static final FString etiqueta19TypeEnd;
+   static final IntNum etiqueta19Percent90;
+   static final SimpleSymbol etiqueta19Symbol;
+   static final FString etiqueta19Type;
+   static final FString etiqueta18TypeEnd;
+   static final IntNum etiqueta18Percent90;
+   static final SimpleSymbol etiqueta18Symbol;
+   static final FString etiqueta18Type;
+   static final FString etiqueta17TypeEnd;
+  /**
+   * Font size shared by the recipe title, the ingredient header, the ingredient list and both step
+   * labels. A change here resizes all five at once.
+   */
+  
+    // Numbers of Recetas
+    
+	/**
+	 * Height shared by every recipe label: the two titles and the ingredient, list, preparation,
+	 * cooking, finishing and sauce labels. One change resizes all of them.
+	 */
+	
+  /**
+   * Shared auto-size value for every text block, for espacio11Symbol and espacio10Symbol, and for headings etiqueta89Symbol,
+   * etiqueta84Symbol and etiqueta78Symbol. Label9 is the only one that uses etiqueta16Eighteen instead.
+   */
+  
+  /**
+   * Shared text size. Labels, recipe text and the espacio13Symbol and espacio14Symbol arrangements all read
+   * it, so changing it resizes every one of them at once.
+   */
+  
+   static final IntNum etiqueta17Fifteen;
+   static final SimpleSymbol etiqueta17Symbol;
+   static final FString etiqueta17Type;
+   static final FString etiqueta16TypeEnd;
+   static final IntNum etiqueta16White;
+	/** Property name symbol */
+	
+   static final SimpleSymbol textColorProperty;
+    // Texts of Recetas
+    
+	/** Property name symbol */
+	
+   static final SimpleSymbol textProperty;
+   static final IntNum etiqueta16Percent90;
+	/**
+	 * Height of the lunch ideas title only. The recipe labels take etiqueta17Fifteen instead.
+	 */
+	
+  /**
+   * Used only by etiqueta77Symbol. It can be changed without affecting any other component.
+   */
+  
+  /**
+   * The spacing shared by all four text components.
+   */
+  
+   static final IntNum etiqueta16Eighteen;
+	/** Property name symbol */
+	
+   static final SimpleSymbol fontSizeProperty;
+    /**
+     * Property names are passed to the runtime as symbols and shared by every setter, so one
+     * symbol here affects every component that uses it.
+     */
+    
+	/** Property name symbol */
+	
+   static final SimpleSymbol fontBoldProperty;
+   static final SimpleSymbol etiqueta16Symbol;
+   static final FString etiqueta16Type;
+   static final FString desayunoHeaderTypeEnd;
+  /**
+   * Width shared by the second arrangement and the recipe title label. The title's width changes
+   * with the arrangement's width.
+   */
+  
+    /**
+     * Both recipe titles use this one constant, so changing it resizes the tortilla title and the
+     * barras title together.
+     */
+    
+	/**
+	 * Background shared by the description label and the two recipe title labels (lentejas and
+	 * pollo con salsa). The other recipe labels each use their own background value.
+	 */
+	
+  /**
+   * This one constant sets the font size of contBotonAtras4Symbol and of the three recipe headings etiqueta89Symbol, etiqueta84Symbol
+   * and etiqueta78Symbol. Changing it resizes all four together.
+   */
+  
+  /**
+   * Shared height for label13Symbol, label17Symbol, contRegresarMenuSymbol and etiqueta97Symbol. Editing it moves all four
+   * together.
+   */
+  
+  /**
+   * desayunoHeaderFillParent is shared by many components, as a height in some and a width in others, across all
+   * four sections. Changing it resizes all of them at once.
+   */
+  
+   static final IntNum desayunoHeaderFillParent;
+   static final IntNum desayunoHeaderPercent10;
+  /**
+   * Only the init methods apply this value. Initialize later sets this arrangement's background to
+   * the computed color.
+   */
+  
+   static final IntNum desayunoHeaderNoColor;
+	/**
+	 * Used both as the back button's Alineacion and as the description label's Fuente. Changing it
+	 * changes both properties at once.
+	 */
+	
+  /**
+   * Used for three different things: contRegresarMenuSymbol vertical alignment, etiqueta96Symbol height and the alignment of
+   * botonAtras5Symbol. Changing it to adjust one of these also changes the other two.
+   */
+  
+  /**
+   * desayunoHeaderCenter is both the vertical alignment of contAlmuerzoSymbol, contCenaSymbol, contDesayunoSymbol and contRefrigerioSymbol and a width or height of
+   * several other components. A change here affects every section.
+   */
+  
+   static final IntNum desayunoHeaderCenter;
+	/** Property name symbol */
+	
+   static final SimpleSymbol alignVerticalProperty;
+   static final FString desayunoHeaderType;
+   static final FString verticalScrollDesayunoTypeEnd;
+	/** Property name symbol */
+	
+   static final SimpleSymbol visibleProperty;
+   static final IntNum verticalScrollDesayunoWidth;
+    // Others of Recetas
+    
+	/** Property name symbol */
+	
+   static final SimpleSymbol widthProperty;
+   static final IntNum verticalScrollDesayunoHeight;
+	/** Property name symbol */
+	
+   static final SimpleSymbol heightProperty;
+   static final IntNum verticalScrollDesayunoWhite;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol verticalScrollDesayunoSymbol;
+   static final FString verticalScrollDesayunoType;
+   static final SimpleSymbol backPressedEvent;
+   static final SimpleSymbol recetasBackPressed;
+   static final SimpleSymbol initializeEvent;
+   static final SimpleSymbol recetasInitialize;
+   static final PairWithPosition botonAtras5ListTypes;
+   static final PairWithPosition botonAtras5AnyTypes;
+   static final SimpleSymbol botonAtras5Symbol;
+   static final PairWithPosition botonAtras4ListTypes;
+   static final PairWithPosition botonAtras4AnyTypes;
+   static final SimpleSymbol botonAtras4Symbol;
+   static final PairWithPosition botonAtras3ListTypes;
+   static final PairWithPosition botonAtras3AnyTypes;
+   static final SimpleSymbol botonAtras3Symbol;
+   static final PairWithPosition botonAtras2ListTypes;
+   static final PairWithPosition botonAtras2AnyTypes;
+   static final SimpleSymbol botonAtras2Symbol;
+   static final PairWithPosition contBotonAtras5ListTypes;
+   static final PairWithPosition contBotonAtras5AnyTypes;
+   static final SimpleSymbol contBotonAtras5Symbol;
+   static final PairWithPosition botonAtras1ListTypes;
+   static final PairWithPosition botonAtras1AnyTypes;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol botonAtras1Symbol;
+   static final PairWithPosition contRegresarMenuListTypes;
+   static final PairWithPosition contRegresarMenuAnyTypes;
+   static final SimpleSymbol contRegresarMenuSymbol;
+   static final PairWithPosition contBotonAtras4ListTypes;
+   static final PairWithPosition contBotonAtras4AnyTypes;
+   static final SimpleSymbol contBotonAtras4Symbol;
+   static final PairWithPosition contBotonAtras3ListTypes;
+   static final PairWithPosition contBotonAtras3AnyTypes;
+   static final SimpleSymbol contBotonAtras3Symbol;
+   static final PairWithPosition contBotonAtras2ListTypes;
+   static final PairWithPosition contBotonAtras2AnyTypes;
+	/** Symbol naming a component */
+	
+   static final SimpleSymbol contBotonAtras2Symbol;
+   static final PairWithPosition contBotonAtras1ListTypes;
+   static final PairWithPosition contBotonAtras1AnyTypes;
+   static final SimpleSymbol contBotonAtras1Symbol;
+   static final PairWithPosition recetaPostreListTypes;
+   static final PairWithPosition recetaPostreAnyTypes;
+   static final SimpleSymbol recetaPostreSymbol;
+   static final PairWithPosition contRefrigerioListTypes;
+   static final PairWithPosition contRefrigerioAnyTypes;
+   static final SimpleSymbol contRefrigerioSymbol;
+   static final PairWithPosition contDesayunoListTypes;
+   static final PairWithPosition contDesayunoAnyTypes;
+   static final SimpleSymbol contDesayunoSymbol;
+   static final PairWithPosition contCenaListTypes;
+   static final PairWithPosition contCenaAnyTypes;
+   static final SimpleSymbol contCenaSymbol;
+   static final PairWithPosition contAlmuerzoListTypes;
+   static final PairWithPosition contAlmuerzoAnyTypes;
+  /**
+   * Supplies both the green and the blue channel of the shared background color, so changing it
+   * moves both channels together.
+   */
+  
+   static final IntNum colorPart140;
+   static final IntNum colorPart34;
+	/** Property name symbol */
+	
+   static final SimpleSymbol backgroundColorProperty;
+   static final SimpleSymbol contAlmuerzoSymbol;
+    /**
+     * These type symbols name what each value is converted to before it is assigned: Boolean.TRUE
+     * goes with booleanType, IntNum values with numberType, and strings with textType.
+     */
+    
+	/** Type symbol for boolean values */
+	
+  /**
+   * Coercion types: booleanType goes with Boolean values, textType with strings and numberType
+   * with the IntNum values.
+   */
+  
+  /**
+   * The last argument of each setAndCoerceProperty$Ex call names the type the value is coerced to.
+   * booleanType goes only with Boolean.TRUE on fontBoldProperty.
+   */
+  
+  /**
+   * Each value is passed with one of these type symbols, and setAndCoerceProperty$Ex coerces the
+   * value to that type before setting it. Picture names and text go with textType, sizes with
+   * numberType, and flags with booleanType.
+   */
+  
+   static final SimpleSymbol booleanType;
+   static final SimpleSymbol titleVisibleProperty;
+   static final SimpleSymbol titleProperty;
+   static final SimpleSymbol sizingProperty;
+   static final SimpleSymbol screenOrientationProperty;
+   static final SimpleSymbol openScreenAnimationProperty;
+   static final SimpleSymbol closeScreenAnimationProperty;
+   static final SimpleSymbol appNameProperty;
+  /**
+   * Horizontal alignment shared by the form and both arrangements.
+   */
+  
+	/**
+	 * Superior value shared by the main image and the description label. Both get it from the same
+	 * field.
+	 */
+	
+   static final IntNum recetasAlignCenter;
+	/** Property name symbol */
+	
+   static final SimpleSymbol alignHorizontalProperty;
+	/** Type symbol for numeric values */
+	
+  /**
+   * Paired with every IntNum value here, including the auto-size and alignment settings, not just
+   * sizes and dimensions.
+   */
+  
+   static final SimpleSymbol numberType;
+   static final IntNum recetasNoColor;
+   static final SimpleSymbol actionBarColorProperty;
+	/** Type symbol for text values */
+	
+  /**
+   * Paired with the literal strings, both the display text and the picture file names.
+   */
+  
+   static final SimpleSymbol textType;
+   static final SimpleSymbol aboutScreenProperty;
+   static final SimpleSymbol theNullValue;
+   static final SimpleSymbol getMessageSymbol;
+   static final SimpleSymbol recetasSymbol;
+   public final ModuleMethod Recetas$Initialize;
+   public final ModuleMethod Recetas$BackPressed;
+	/**
+	 * The field and the method below share the name BotónAtras1$Click. Keep the two names
+	 * identical if either is renamed.
+	 */
+	
+   public final ModuleMethod BotónAtras1$Click;
+    /**
+     * This field and the method BotónAtras2$Click have the same name. Java keeps field and method
+     * names apart, so both can exist, but a rename must cover both.
+     */
+    
+   public final ModuleMethod BotónAtras2$Click;
+  /**
+   * Shares its name with the handler method BotónAtras3$Click, including the accented ó, so
+   * renaming one means renaming the other.
+   */
+  
+   public final ModuleMethod BotónAtras3$Click;
+   public final ModuleMethod BotónAtras4$Click;
+  /**
+   * Handle that shares its name with the BotonAtras5$Click method. Java keeps fields and methods
+   * in separate namespaces, so the two names do not clash.
+   */
+  
+   public final ModuleMethod BotonAtras5$Click;
+  /**
+   * Handle that shares its name with the RegresarMenu$Click method above. Like the field at 352,
+   * it does not clash with the method.
+   */
+  
+   public final ModuleMethod RegresarMenu$Click;
+   public final ModuleMethod BotónDesayuno$Click;
+   public final ModuleMethod BotonAlmuerzo$Click;
+   public final ModuleMethod BotónCena$Click;
+   static ModuleMethod globalVarInit = null;
+   /**
+    * The four list fields below are built by cons onto the front, so they hold entries
+    * newest-first until $define reverses them.
+    */
+   
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod $define;
+   public final ModuleMethod BotónRefrigerio$Click;
+   public final ModuleMethod BotónPostre$Click;
+   public final ModuleMethod AdMobInterstitial1$AdLoaded;
+    /**
+     * These handle fields are static but are assigned in the instance constructor. They hold null
+     * until the first Recetas is built, and each later construction overwrites them with handles
+     * bound to the newer frame.
+     */
+    
+   static ModuleMethod lambda$Fn1 = null;
+   static ModuleMethod lambda$Fn10 = null;
+   static ModuleMethod lambda$Fn100 = null;
+   static ModuleMethod lambda$Fn101 = null;
+   static ModuleMethod lambda$Fn102 = null;
+   static ModuleMethod lambda$Fn103 = null;
+   static ModuleMethod lambda$Fn104 = null;
+   static ModuleMethod lambda$Fn105 = null;
+   static ModuleMethod lambda$Fn106 = null;
+   static ModuleMethod lambda$Fn107 = null;
+   static ModuleMethod lambda$Fn108 = null;
+   static ModuleMethod lambda$Fn109 = null;
+   static ModuleMethod lambda$Fn11 = null;
+   static ModuleMethod lambda$Fn110 = null;
+   static ModuleMethod lambda$Fn111 = null;
+   static ModuleMethod lambda$Fn112 = null;
+   static ModuleMethod lambda$Fn113 = null;
+   static ModuleMethod lambda$Fn114 = null;
+   static ModuleMethod lambda$Fn115 = null;
+   static ModuleMethod lambda$Fn116 = null;
+   static ModuleMethod lambda$Fn117 = null;
+   static ModuleMethod lambda$Fn118 = null;
+   static ModuleMethod lambda$Fn119 = null;
+   static ModuleMethod lambda$Fn12 = null;
+   static ModuleMethod lambda$Fn120 = null;
+   static ModuleMethod lambda$Fn121 = null;
+   static ModuleMethod lambda$Fn122 = null;
+   static ModuleMethod lambda$Fn123 = null;
+   static ModuleMethod lambda$Fn124 = null;
+   static ModuleMethod lambda$Fn125 = null;
+   static ModuleMethod lambda$Fn126 = null;
+   static ModuleMethod lambda$Fn127 = null;
+   static ModuleMethod lambda$Fn128 = null;
+   static ModuleMethod lambda$Fn129 = null;
+   static ModuleMethod lambda$Fn13 = null;
+   static ModuleMethod lambda$Fn130 = null;
+   static ModuleMethod lambda$Fn131 = null;
+   static ModuleMethod lambda$Fn132 = null;
+   static ModuleMethod lambda$Fn133 = null;
+   static ModuleMethod lambda$Fn134 = null;
+   static ModuleMethod lambda$Fn135 = null;
+   static ModuleMethod lambda$Fn136 = null;
+   static ModuleMethod lambda$Fn137 = null;
+   static ModuleMethod lambda$Fn138 = null;
+   static ModuleMethod lambda$Fn139 = null;
+   static ModuleMethod lambda$Fn14 = null;
+   static ModuleMethod lambda$Fn140 = null;
+   static ModuleMethod lambda$Fn141 = null;
+   static ModuleMethod lambda$Fn142 = null;
+   static ModuleMethod lambda$Fn143 = null;
+   static ModuleMethod lambda$Fn144 = null;
+   static ModuleMethod lambda$Fn145 = null;
+   static ModuleMethod lambda$Fn146 = null;
+   static ModuleMethod lambda$Fn147 = null;
+   static ModuleMethod lambda$Fn148 = null;
+   static ModuleMethod lambda$Fn149 = null;
+   static ModuleMethod lambda$Fn15 = null;
+   static ModuleMethod lambda$Fn150 = null;
+   static ModuleMethod lambda$Fn151 = null;
+   static ModuleMethod lambda$Fn152 = null;
+   static ModuleMethod lambda$Fn153 = null;
+   static ModuleMethod lambda$Fn154 = null;
+   static ModuleMethod lambda$Fn155 = null;
+   static ModuleMethod lambda$Fn156 = null;
+   static ModuleMethod lambda$Fn157 = null;
+   static ModuleMethod lambda$Fn158 = null;
+   static ModuleMethod lambda$Fn159 = null;
+   static ModuleMethod lambda$Fn16 = null;
+   static ModuleMethod lambda$Fn160 = null;
+   static ModuleMethod lambda$Fn161 = null;
+   static ModuleMethod lambda$Fn162 = null;
+   static ModuleMethod lambda$Fn163 = null;
+   static ModuleMethod lambda$Fn164 = null;
+   static ModuleMethod lambda$Fn165 = null;
+   static ModuleMethod lambda$Fn166 = null;
+   static ModuleMethod lambda$Fn167 = null;
+   static ModuleMethod lambda$Fn168 = null;
+   static ModuleMethod lambda$Fn169 = null;
+   static ModuleMethod lambda$Fn17 = null;
+   static ModuleMethod lambda$Fn170 = null;
+   static ModuleMethod lambda$Fn171 = null;
+   static ModuleMethod lambda$Fn172 = null;
+   static ModuleMethod lambda$Fn173 = null;
+   static ModuleMethod lambda$Fn174 = null;
+   static ModuleMethod lambda$Fn175 = null;
+   static ModuleMethod lambda$Fn176 = null;
+   static ModuleMethod lambda$Fn177 = null;
+   static ModuleMethod lambda$Fn178 = null;
+   static ModuleMethod lambda$Fn179 = null;
+   static ModuleMethod lambda$Fn18 = null;
+   static ModuleMethod lambda$Fn180 = null;
+   static ModuleMethod lambda$Fn181 = null;
+   static ModuleMethod lambda$Fn182 = null;
+   static ModuleMethod lambda$Fn183 = null;
+   static ModuleMethod lambda$Fn184 = null;
+   static ModuleMethod lambda$Fn185 = null;
+   static ModuleMethod lambda$Fn186 = null;
+   static ModuleMethod lambda$Fn187 = null;
+   static ModuleMethod lambda$Fn188 = null;
+   static ModuleMethod lambda$Fn189 = null;
+   static ModuleMethod lambda$Fn19 = null;
+   static ModuleMethod lambda$Fn190 = null;
+   static ModuleMethod lambda$Fn191 = null;
+   static ModuleMethod lambda$Fn192 = null;
+   static ModuleMethod lambda$Fn193 = null;
+   static ModuleMethod lambda$Fn194 = null;
+   static ModuleMethod lambda$Fn195 = null;
+   static ModuleMethod lambda$Fn196 = null;
+   static ModuleMethod lambda$Fn197 = null;
+   static ModuleMethod lambda$Fn198 = null;
+   static ModuleMethod lambda$Fn199 = null;
+   static ModuleMethod lambda$Fn2 = null;
+   static ModuleMethod lambda$Fn20 = null;
+   static ModuleMethod lambda$Fn200 = null;
+   static ModuleMethod lambda$Fn201 = null;
+   static ModuleMethod lambda$Fn202 = null;
+   static ModuleMethod lambda$Fn203 = null;
+   static ModuleMethod lambda$Fn204 = null;
+   static ModuleMethod lambda$Fn205 = null;
+   static ModuleMethod lambda$Fn206 = null;
+   static ModuleMethod lambda$Fn207 = null;
+   static ModuleMethod lambda$Fn208 = null;
+   static ModuleMethod lambda$Fn209 = null;
+   static ModuleMethod lambda$Fn21 = null;
+   static ModuleMethod lambda$Fn210 = null;
+   static ModuleMethod lambda$Fn211 = null;
+   static ModuleMethod lambda$Fn212 = null;
+   static ModuleMethod lambda$Fn213 = null;
+   static ModuleMethod lambda$Fn214 = null;
+   static ModuleMethod lambda$Fn215 = null;
+   static ModuleMethod lambda$Fn216 = null;
+   static ModuleMethod lambda$Fn217 = null;
+   static ModuleMethod lambda$Fn218 = null;
+   static ModuleMethod lambda$Fn219 = null;
+   static ModuleMethod lambda$Fn22 = null;
+   static ModuleMethod lambda$Fn220 = null;
+   static ModuleMethod lambda$Fn221 = null;
+   static ModuleMethod lambda$Fn222 = null;
+   static ModuleMethod lambda$Fn223 = null;
+   static ModuleMethod lambda$Fn224 = null;
+   static ModuleMethod lambda$Fn225 = null;
+   static ModuleMethod lambda$Fn226 = null;
+   static ModuleMethod lambda$Fn227 = null;
+   static ModuleMethod lambda$Fn228 = null;
+   static ModuleMethod lambda$Fn229 = null;
+   static ModuleMethod lambda$Fn23 = null;
+   static ModuleMethod lambda$Fn230 = null;
+   static ModuleMethod lambda$Fn231 = null;
+   static ModuleMethod lambda$Fn232 = null;
+   static ModuleMethod lambda$Fn233 = null;
+   static ModuleMethod lambda$Fn234 = null;
+   static ModuleMethod lambda$Fn235 = null;
+   static ModuleMethod lambda$Fn236 = null;
+   static ModuleMethod lambda$Fn237 = null;
+   static ModuleMethod lambda$Fn238 = null;
+   static ModuleMethod lambda$Fn239 = null;
+   static ModuleMethod lambda$Fn24 = null;
+   static ModuleMethod lambda$Fn240 = null;
+   static ModuleMethod lambda$Fn241 = null;
+   static ModuleMethod lambda$Fn242 = null;
+   static ModuleMethod lambda$Fn243 = null;
+   static ModuleMethod lambda$Fn244 = null;
+   static ModuleMethod lambda$Fn245 = null;
+   static ModuleMethod lambda$Fn246 = null;
+   static ModuleMethod lambda$Fn247 = null;
+   static ModuleMethod lambda$Fn248 = null;
+   static ModuleMethod lambda$Fn249 = null;
+   static ModuleMethod lambda$Fn25 = null;
+   static ModuleMethod lambda$Fn250 = null;
+   static ModuleMethod lambda$Fn251 = null;
+   static ModuleMethod lambda$Fn252 = null;
+   static ModuleMethod lambda$Fn253 = null;
+   static ModuleMethod lambda$Fn254 = null;
+   static ModuleMethod lambda$Fn255 = null;
+   static ModuleMethod lambda$Fn256 = null;
+   static ModuleMethod lambda$Fn257 = null;
+   static ModuleMethod lambda$Fn258 = null;
+   static ModuleMethod lambda$Fn259 = null;
+   static ModuleMethod lambda$Fn26 = null;
+   static ModuleMethod lambda$Fn260 = null;
+   static ModuleMethod lambda$Fn261 = null;
+   static ModuleMethod lambda$Fn262 = null;
+   static ModuleMethod lambda$Fn263 = null;
+   static ModuleMethod lambda$Fn264 = null;
+   static ModuleMethod lambda$Fn265 = null;
+   static ModuleMethod lambda$Fn266 = null;
+   static ModuleMethod lambda$Fn267 = null;
+   static ModuleMethod lambda$Fn268 = null;
+   static ModuleMethod lambda$Fn269 = null;
+   static ModuleMethod lambda$Fn27 = null;
+   static ModuleMethod lambda$Fn270 = null;
+   static ModuleMethod lambda$Fn271 = null;
+   static ModuleMethod lambda$Fn272 = null;
+   static ModuleMethod lambda$Fn273 = null;
+   static ModuleMethod lambda$Fn274 = null;
+   static ModuleMethod lambda$Fn275 = null;
+   static ModuleMethod lambda$Fn276 = null;
+   static ModuleMethod lambda$Fn277 = null;
+   static ModuleMethod lambda$Fn278 = null;
+   static ModuleMethod lambda$Fn279 = null;
+   static ModuleMethod lambda$Fn28 = null;
+   static ModuleMethod lambda$Fn280 = null;
+   static ModuleMethod lambda$Fn281 = null;
+   static ModuleMethod lambda$Fn282 = null;
+   static ModuleMethod lambda$Fn283 = null;
+   static ModuleMethod lambda$Fn284 = null;
+   static ModuleMethod lambda$Fn285 = null;
+   static ModuleMethod lambda$Fn286 = null;
+   static ModuleMethod lambda$Fn287 = null;
+   static ModuleMethod lambda$Fn288 = null;
+   static ModuleMethod lambda$Fn289 = null;
+   static ModuleMethod lambda$Fn29 = null;
+   static ModuleMethod lambda$Fn290 = null;
+   static ModuleMethod lambda$Fn291 = null;
+   static ModuleMethod lambda$Fn292 = null;
+   static ModuleMethod lambda$Fn293 = null;
+   static ModuleMethod lambda$Fn294 = null;
+   static ModuleMethod lambda$Fn295 = null;
+   static ModuleMethod lambda$Fn296 = null;
+   static ModuleMethod lambda$Fn297 = null;
+   static ModuleMethod lambda$Fn298 = null;
+   static ModuleMethod lambda$Fn299 = null;
+   static ModuleMethod lambda$Fn3 = null;
+   static ModuleMethod lambda$Fn30 = null;
+   static ModuleMethod lambda$Fn300 = null;
+   static ModuleMethod lambda$Fn301 = null;
+   static ModuleMethod lambda$Fn302 = null;
+   static ModuleMethod lambda$Fn303 = null;
+   static ModuleMethod lambda$Fn304 = null;
+   static ModuleMethod lambda$Fn305 = null;
+   static ModuleMethod lambda$Fn306 = null;
+   static ModuleMethod lambda$Fn307 = null;
+   static ModuleMethod lambda$Fn308 = null;
+   static ModuleMethod lambda$Fn309 = null;
+   static ModuleMethod lambda$Fn31 = null;
+   static ModuleMethod lambda$Fn310 = null;
+   static ModuleMethod lambda$Fn311 = null;
+   static ModuleMethod lambda$Fn312 = null;
+   static ModuleMethod lambda$Fn313 = null;
+   static ModuleMethod lambda$Fn314 = null;
+   static ModuleMethod lambda$Fn315 = null;
+   static ModuleMethod lambda$Fn316 = null;
+   static ModuleMethod lambda$Fn317 = null;
+   static ModuleMethod lambda$Fn318 = null;
+   static ModuleMethod lambda$Fn319 = null;
+   static ModuleMethod lambda$Fn32 = null;
+   static ModuleMethod lambda$Fn320 = null;
+   static ModuleMethod lambda$Fn321 = null;
+   static ModuleMethod lambda$Fn322 = null;
+   static ModuleMethod lambda$Fn323 = null;
+   static ModuleMethod lambda$Fn324 = null;
+   static ModuleMethod lambda$Fn325 = null;
+   static ModuleMethod lambda$Fn326 = null;
+   static ModuleMethod lambda$Fn327 = null;
+   static ModuleMethod lambda$Fn328 = null;
+   static ModuleMethod lambda$Fn329 = null;
+   static ModuleMethod lambda$Fn33 = null;
+   static ModuleMethod lambda$Fn330 = null;
+   static ModuleMethod lambda$Fn331 = null;
+   static ModuleMethod lambda$Fn332 = null;
+   static ModuleMethod lambda$Fn333 = null;
+   static ModuleMethod lambda$Fn334 = null;
+   static ModuleMethod lambda$Fn335 = null;
+   static ModuleMethod lambda$Fn336 = null;
+   static ModuleMethod lambda$Fn337 = null;
+   static ModuleMethod lambda$Fn338 = null;
+   static ModuleMethod lambda$Fn339 = null;
+   static ModuleMethod lambda$Fn34 = null;
+   static ModuleMethod lambda$Fn340 = null;
+   static ModuleMethod lambda$Fn341 = null;
+   static ModuleMethod lambda$Fn342 = null;
+   static ModuleMethod lambda$Fn343 = null;
+   static ModuleMethod lambda$Fn344 = null;
+   static ModuleMethod lambda$Fn345 = null;
+   static ModuleMethod lambda$Fn346 = null;
+   static ModuleMethod lambda$Fn347 = null;
+   static ModuleMethod lambda$Fn348 = null;
+   static ModuleMethod lambda$Fn349 = null;
+   static ModuleMethod lambda$Fn35 = null;
+   static ModuleMethod lambda$Fn350 = null;
+   static ModuleMethod lambda$Fn351 = null;
+   static ModuleMethod lambda$Fn352 = null;
+   static ModuleMethod lambda$Fn353 = null;
+   static ModuleMethod lambda$Fn354 = null;
+   static ModuleMethod lambda$Fn355 = null;
+   static ModuleMethod lambda$Fn356 = null;
+   static ModuleMethod lambda$Fn357 = null;
+   static ModuleMethod lambda$Fn358 = null;
+   static ModuleMethod lambda$Fn359 = null;
+   static ModuleMethod lambda$Fn36 = null;
+   static ModuleMethod lambda$Fn360 = null;
+   static ModuleMethod lambda$Fn37 = null;
+   static ModuleMethod lambda$Fn38 = null;
+   static ModuleMethod lambda$Fn39 = null;
+   static ModuleMethod lambda$Fn4 = null;
+   static ModuleMethod lambda$Fn40 = null;
+   static ModuleMethod lambda$Fn41 = null;
+   static ModuleMethod lambda$Fn42 = null;
+   static ModuleMethod lambda$Fn43 = null;
+   static ModuleMethod lambda$Fn44 = null;
+   static ModuleMethod lambda$Fn45 = null;
+   static ModuleMethod lambda$Fn46 = null;
+   static ModuleMethod lambda$Fn47 = null;
+   static ModuleMethod lambda$Fn48 = null;
+   static ModuleMethod lambda$Fn49 = null;
+   static ModuleMethod lambda$Fn5 = null;
+   static ModuleMethod lambda$Fn50 = null;
+   static ModuleMethod lambda$Fn51 = null;
+   static ModuleMethod lambda$Fn52 = null;
+   static ModuleMethod lambda$Fn53 = null;
+   static ModuleMethod lambda$Fn54 = null;
+   static ModuleMethod lambda$Fn55 = null;
+   static ModuleMethod lambda$Fn56 = null;
+   static ModuleMethod lambda$Fn57 = null;
+   static ModuleMethod lambda$Fn58 = null;
+   static ModuleMethod lambda$Fn59 = null;
+   static ModuleMethod lambda$Fn6 = null;
+   static ModuleMethod lambda$Fn60 = null;
+   static ModuleMethod lambda$Fn61 = null;
+   static ModuleMethod lambda$Fn62 = null;
+   static ModuleMethod lambda$Fn63 = null;
+   static ModuleMethod lambda$Fn64 = null;
+   static ModuleMethod lambda$Fn65 = null;
+   static ModuleMethod lambda$Fn66 = null;
+   static ModuleMethod lambda$Fn67 = null;
+   static ModuleMethod lambda$Fn68 = null;
+   static ModuleMethod lambda$Fn69 = null;
+   static ModuleMethod lambda$Fn7 = null;
+   static ModuleMethod lambda$Fn70 = null;
+   static ModuleMethod lambda$Fn71 = null;
+   static ModuleMethod lambda$Fn72 = null;
+   static ModuleMethod lambda$Fn73 = null;
+   static ModuleMethod lambda$Fn74 = null;
+   static ModuleMethod lambda$Fn75 = null;
+   static ModuleMethod lambda$Fn76 = null;
+   static ModuleMethod lambda$Fn77 = null;
+   static ModuleMethod lambda$Fn78 = null;
+   static ModuleMethod lambda$Fn79 = null;
+   static ModuleMethod lambda$Fn8 = null;
+   static ModuleMethod lambda$Fn80 = null;
+   static ModuleMethod lambda$Fn81 = null;
+   static ModuleMethod lambda$Fn82 = null;
+   static ModuleMethod lambda$Fn83 = null;
+   static ModuleMethod lambda$Fn84 = null;
+   static ModuleMethod lambda$Fn85 = null;
+   static ModuleMethod lambda$Fn86 = null;
+   static ModuleMethod lambda$Fn87 = null;
+   static ModuleMethod lambda$Fn88 = null;
+   static ModuleMethod lambda$Fn89 = null;
+   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod lambda$Fn90 = null;
+   static ModuleMethod lambda$Fn91 = null;
+   static ModuleMethod lambda$Fn92 = null;
+   static ModuleMethod lambda$Fn93 = null;
+   static ModuleMethod lambda$Fn94 = null;
+   static ModuleMethod lambda$Fn95 = null;
+   static ModuleMethod lambda$Fn96 = null;
+   static ModuleMethod lambda$Fn97 = null;
+   static ModuleMethod lambda$Fn98 = null;
+   static ModuleMethod lambda$Fn99 = null;
+
+  /**
+   * Applies the screen's own designer properties before any component is set up.
+   */
+  static Object formInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(recetasSymbol, aboutScreenProperty, "Pant. Recetas", textType);
+    runtime.setAndCoerceProperty$Ex(recetasSymbol, actionBarColorProperty, recetasNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(recetasSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(recetasSymbol, appNameProperty, "SubirDePesoSanamente", textType);
+    runtime.setAndCoerceProperty$Ex(recetasSymbol, closeScreenAnimationProperty, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(recetasSymbol, openScreenAnimationProperty, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(recetasSymbol, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(recetasSymbol, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(recetasSymbol, titleProperty, "Recetas", textType);
+    // The title is set above but not shown, because the title bar is hidden here. The method
+    // returns the result of this final call.
+    return runtime.setAndCoerceProperty$Ex(recetasSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /** Sets the same background color on every listed component. */
+  public Object Recetas$Initialize() throws Throwable
+  {
+    // Runs before any property call so the settings below are applied with this screen as the
+    // current form.
+    runtime.setThisForm();
+    // The color comes from a three-item list of red, then the shared green-and-blue value twice. A
+    // fresh list and color are built for every component, so no color object is shared between
+    // them.
+    runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        contAlmuerzoAnyTypes, "make a list")), contAlmuerzoListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(contCenaSymbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        contCenaAnyTypes, "make a list")), contCenaListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        contDesayunoAnyTypes, "make a list")), contDesayunoListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        contRefrigerioAnyTypes, "make a list")), contRefrigerioListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        recetaPostreAnyTypes, "make a list")), recetaPostreListTypes, "make-color"), numberType);
+    // The arrangement's background set in secondArrangementInit is replaced by this color whenever
+    // this method runs after it.
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        contBotonAtras1AnyTypes, "make a list")), contBotonAtras1ListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        contBotonAtras2AnyTypes, "make a list")), contBotonAtras2ListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        contBotonAtras3AnyTypes, "make a list")), contBotonAtras3ListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        contBotonAtras4AnyTypes, "make a list")), contBotonAtras4ListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        contRegresarMenuAnyTypes, "make a list")), contRegresarMenuListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        botonAtras1AnyTypes, "make a list")), botonAtras1ListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        contBotonAtras5AnyTypes, "make a list")), contBotonAtras5ListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        botonAtras2AnyTypes, "make a list")), botonAtras2ListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        botonAtras3AnyTypes, "make a list")), botonAtras3ListTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        botonAtras4AnyTypes, "make a list")), botonAtras4ListTypes, "make-color"), numberType);
+    // The method's result is whatever this last property call returns.
+    return runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, backgroundColorProperty,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
+        botonAtras5AnyTypes, "make a list")), botonAtras5ListTypes, "make-color"), numberType);
+  }
+
+  /**
+   * Does nothing beyond binding the form. The constant string is the whole result, and no
+   * navigation or other action happens in this method.
+   */
+  public String Recetas$BackPressed()
+  {
+    runtime.setThisForm();
+    return "ignored";
+  }
+
+  /**
+   * Holds the first arrangement's designer settings. It must stay identical to
+   * firstArrangementDeferredInit so both paths give the same layout.
+   */
+  static Object firstArrangementInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, backgroundColorProperty, verticalScrollDesayunoWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, heightProperty, verticalScrollDesayunoHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, widthProperty, verticalScrollDesayunoWidth, numberType);
+    // Hidden from the start, until BotónDesayuno$Click shows it.
+    return runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Must match firstArrangementInit line for line, or the screen would look different depending on
+   * which of the two runs.
+   */
+  static Object firstArrangementDeferredInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, backgroundColorProperty, verticalScrollDesayunoWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, heightProperty, verticalScrollDesayunoHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, widthProperty, verticalScrollDesayunoWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Also sets a background, which Initialize later replaces.
+   */
+  static Object secondArrangementInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, backgroundColorProperty, desayunoHeaderNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, heightProperty, desayunoHeaderPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  /**
+   * Must stay identical to secondArrangementInit.
+   */
+  static Object secondArrangementDeferredInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, backgroundColorProperty, desayunoHeaderNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, heightProperty, desayunoHeaderPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  /**
+   * Heading label with its own font size and width, apart from the shared recipe font size.
+   */
+  static Object breakfastIdeasLabelInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, widthProperty, etiqueta16Percent90, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, textProperty, "Ideas de desayuno", textType);
+    // Alignment is applied last, after the text, and its value is numeric.
+    return runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, textColorProperty, etiqueta16White, numberType);
+  }
+
+  /**
+   * Must stay identical to breakfastIdeasLabelInit.
+   */
+  static Object breakfastIdeasLabelDeferredInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, widthProperty, etiqueta16Percent90, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, textProperty, "Ideas de desayuno", textType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, textColorProperty, etiqueta16White, numberType);
+  }
+
+  /**
+   * Uses the shared content width, so it lines up with the second arrangement.
+   */
+  static Object recipeTitleLabelInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, textProperty, "Banderillas de pan con salchichas:", textType);
+  }
+
+  /**
+   * Must stay identical to recipeTitleLabelInit.
+   */
+  static Object recipeTitleLabelDeferredInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, textProperty, "Banderillas de pan con salchichas:", textType);
+  }
+
+  /**
+   * Shares the recipe font size but has its own width.
+   */
+  static Object ingredientsHeaderLabelInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, widthProperty, etiqueta18Percent90, numberType);
+    // The count of 4 must agree with the ingredient list and the steps. The 2 sausages are cut in
+    // half to give 4 halves, one for each of the 4 bread slices and 4 skewers.
+    return runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, textProperty, "Ingredientes para 4 porciones", textType);
+  }
+
+  /**
+   * Must stay identical to ingredientsHeaderLabelInit.
+   */
+  static Object ingredientsHeaderLabelDeferredInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, widthProperty, etiqueta18Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, textProperty, "Ingredientes para 4 porciones", textType);
+  }
+
+  /**
+   * Shares the recipe font size, with a width of its own.
+   */
+  static Object ingredientsLabelInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, widthProperty, etiqueta19Percent90, numberType);
+    // Quantities here must match the portion count in the header and the steps in both step
+    // labels.
+    return runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, textProperty,
+        "2 salchichas para Hotdog, 4 rebanadas de pan, 4 rebanadas de queso, 1 huevo, 200g de harina de pan, 4 palillos de madera para brocheta, sal y aceite vegetal.",
+        textType);
+  }
+
+  /**
+   * Must stay identical to ingredientsLabelInit, including the full ingredient text.
+   */
+  static Object ingredientsLabelDeferredInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, widthProperty, etiqueta19Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, textProperty,
+        "2 salchichas para Hotdog, 4 rebanadas de pan, 4 rebanadas de queso, 1 huevo, 200g de harina de pan, 4 palillos de madera para brocheta, sal y aceite vegetal.",
+        textType);
+  }
+
+  /**
+   * Height is set before width, and the picture is set last.
+   */
+  static Object breadImageInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(imagen1Symbol, heightProperty, imagen1Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen1Symbol, widthProperty, imagen1Percent90, numberType);
+    // A plain file name, which must match the packaged image file exactly.
+    return runtime.setAndCoerceProperty$Ex(imagen1Symbol, pictureProperty, "Rebanadasdepan.jpg", textType);
+  }
+
+  /**
+   * Must stay identical to breadImageInit.
+   */
+  static Object breadImageDeferredInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(imagen1Symbol, heightProperty, imagen1Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen1Symbol, widthProperty, imagen1Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagen1Symbol, pictureProperty, "Rebanadasdepan.jpg", textType);
+  }
+
+  /**
+   * Same layout as breadImageInit, with its own size values and file.
+   */
+  static Object sausageImageInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(imagen2Symbol, heightProperty, imagen2Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen2Symbol, widthProperty, imagen2Percent90, numberType);
+    // A plain file name, which must match the packaged image file exactly.
+    return runtime.setAndCoerceProperty$Ex(imagen2Symbol, pictureProperty, "Salchichas.jpg", textType);
+  }
+
+  /**
+   * Must stay identical to sausageImageInit.
+   */
+  static Object sausageImageDeferredInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(imagen2Symbol, heightProperty, imagen2Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen2Symbol, widthProperty, imagen2Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagen2Symbol, pictureProperty, "Salchichas.jpg", textType);
+  }
+
+  /**
+   * First half of the preparation steps. The text continues in the second step label.
+   */
+  static Object stepsFirstLabelInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, widthProperty, etiqueta20Percent90, numberType);
+    // The step text runs on into the second step label. Cutting the 2 sausages in two gives one
+    // half for each of the 4 bread slices.
+    return runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, textProperty,
+        "Para empezar, vamos a poner a hervir las salchichas en una olla con agua, y un poco de sal, por unos 8 minutos. Las retiramos de la misma y las cortamos en dos. Con la ayuda de un rodillo vamos ahora a aplanar las rebanadas de pan de tal manera que queden muy compactadas. Colocamos una rebanada de queso sobre cada pan para agregarle enseguida media salchicha.",
+        textType);
+  }
+
+  /**
+   * Must stay identical to stepsFirstLabelInit, including the full step text.
+   */
+  static Object stepsFirstLabelDeferredInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, widthProperty, etiqueta20Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, textProperty,
+        "Para empezar, vamos a poner a hervir las salchichas en una olla con agua, y un poco de sal, por unos 8 minutos. Las retiramos de la misma y las cortamos en dos. Con la ayuda de un rodillo vamos ahora a aplanar las rebanadas de pan de tal manera que queden muy compactadas. Colocamos una rebanada de queso sobre cada pan para agregarle enseguida media salchicha.",
+        textType);
+  }
+
+  /**
+   * Second half of the preparation steps, following on from the first step label.
+   */
+  static Object stepsSecondLabelInit() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, widthProperty, etiqueta21Percent90, numberType);
+    // The accented letters are written as Unicode escapes so the file stays ASCII. Edit them as
+    // escapes, or check the file encoding before typing them directly.
+    return runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, textProperty,
+        "Enrollamos para formar un cilindro. Batimos el huevo en un recipiente y pasamos cada cilindro por el mismo y luego por el pan molido. Calentamos en aceite (no tiene que ser mucho) en un sart\u00e9n en el que vamos a fre\u00edr cada banderilla por unos dos minutos de cada lado para que doren bien. Colocamos un palillo de madera en cada cilindro y servimos.",
+        textType);
+  }
+
+  static Object setDescriptionLabel() throws Throwable {
+	  // etiqueta17Fifteen is one shared number passed as the width of almost every label and of
+	  // espacio2Symbol, so altering it changes all of their widths at once.
+	  runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, widthProperty, etiqueta21Percent90, numberType);
+            // The whole description is one string in a single label; it is set after width and
+            // size, like every other label.
+            return runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, textProperty, "Enrollamos para formar un cilindro. Batimos el huevo en un recipiente y pasamos cada cilindro por el mismo y luego por el pan molido. Calentamos en aceite (no tiene que ser mucho) en un sartén en el que vamos a freír cada banderilla por unos dos minutos de cada lado para que doren bien. Colocamos un palillo de madera en cada cilindro y servimos.", textType);
+  }
+
+  /**
+   * Only the height is set here; the width of this spacer is left as it is.
+   */
+  static Object setSpacerOneHeight() throws Throwable {
+	  return runtime.setAndCoerceProperty$Ex(espacioSymbol, heightProperty, espacioPercent5, numberType);
+  }
+
+  /**
+   * Same height value as setSpacerOneHeight; running both leaves the spacer unchanged after the
+   * first.
+   */
+  static Object setSpacerOneHeightAgain() throws Throwable {
+	  return runtime.setAndCoerceProperty$Ex(espacioSymbol, heightProperty, espacioPercent5, numberType);
+  }
+
+  /**
+   * Each call can throw; if one fails, the calls after it in the same method do not run, so the
+   * title may be left bold and wide but without its size or text. Text is set last, so the
+   * method's return value is whatever that final call returns.
+   */
+  static Object setTortillaTitleLabel() throws Throwable {
+	  // Only the two title labels are set bold; every other label keeps its default weight.
+	  runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, textProperty, "Tortilla de huevo", textType);
+  }
+
+  /**
+   * Assigns exactly the same four values as setTortillaTitleLabel, so calling either one or both
+   * gives the same end state. Any change to one of the pair has to be copied into the other, or
+   * the result will depend on which one ran last.
+   */
+  static Object setTortillaTitleLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, textProperty, "Tortilla de huevo", textType);
+  }
+
+  static Object setIngredientsHeadingLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, widthProperty, etiqueta24Percent90, numberType);
+            // The "2 porciones" here refers to the quantities in the ingredients text, so change
+            // both together.
+            return runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, textProperty, "Ingredientes para 2 porciones", textType);
+  }
+
+  static Object setIngredientsHeadingLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, widthProperty, etiqueta24Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, textProperty, "Ingredientes para 2 porciones", textType);
+  }
+
+  static Object setIngredientsLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, widthProperty, etiqueta25Percent90, numberType);
+            // The amounts here are repeated in the step texts. For example, "4 cucharadas de
+            // aceite" appears again as "cuatro cucharadas de aceite" in step three, so a change to
+            // a quantity must be made in both strings.
+            return runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, textProperty, "2 dientes de ajo, 2 tomates para ensalada medianos, 4 huevos, 4 cucharadas de aceite, 6-8 hojas de albahaca picadas, pimienta negra, sal.", textType);
+  }
+
+  static Object setIngredientsLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, widthProperty, etiqueta25Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, textProperty, "2 dientes de ajo, 2 tomates para ensalada medianos, 4 huevos, 4 cucharadas de aceite, 6-8 hojas de albahaca picadas, pimienta negra, sal.", textType);
+  }
+
+  static Object setStepOneLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, widthProperty, etiqueta27Percent90, numberType);
+            // The step text is one string, including the "30 segundos" timing; the label is always
+            // set to full width before its text.
+            return runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, textProperty, "Pelamos los dientes de ajo y los picamos finamente. Los tomates los introducimos en agua hirviendo 30 segundos, los sacamos, sumergimos en agua fría con hielo, los pelamos y los cortamos en trozos pequeños después de haber eliminado las pepitas y el rabillo.", textType);
+  }
+
+  static Object setStepOneLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, widthProperty, etiqueta27Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, textProperty, "Pelamos los dientes de ajo y los picamos finamente. Los tomates los introducimos en agua hirviendo 30 segundos, los sacamos, sumergimos en agua fría con hielo, los pelamos y los cortamos en trozos pequeños después de haber eliminado las pepitas y el rabillo.", textType);
+  }
+
+  static Object setStepTwoLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, widthProperty, etiqueta28Percent90, numberType);
+            // This label follows the same width, size, text order as the other step labels.
+            return runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, textProperty, "Removemos a fondo los huevos, salpimentamos, removemos con un tenedor. Batimos los huevos con un tenedor, la mezcla no debe ser espumosa, pues de otro modo la tortilla no adquiriría la consistencia cremosa.", textType);
+  }
+
+  static Object setStepTwoLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, widthProperty, etiqueta28Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, textProperty, "Removemos a fondo los huevos, salpimentamos, removemos con un tenedor. Batimos los huevos con un tenedor, la mezcla no debe ser espumosa, pues de otro modo la tortilla no adquiriría la consistencia cremosa.", textType);
+  }
+
+  static Object setStepThreeLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, widthProperty, etiqueta29Percent90, numberType);
+            // The oil amount must match the ingredient list ("4 cucharadas de aceite").
+            return runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, textProperty, "Calentamos cuatro cucharadas de aceite en una sartén de fondo. ponemos los ajos y los tomates.", textType);
+  }
+
+  static Object setStepThreeLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, widthProperty, etiqueta29Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, textProperty, "Calentamos cuatro cucharadas de aceite en una sartén de fondo. ponemos los ajos y los tomates.", textType);
+  }
+
+  static Object setStepFourLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, widthProperty, etiqueta30Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, textProperty, "Añadimos la albahaca picada. Ponemos 2 minutos más y agregamos al recipiente de los huevos. Mezclamos bien en el recipiente.", textType);
+  }
+
+  static Object setStepFourLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, widthProperty, etiqueta30Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, textProperty, "Añadimos la albahaca picada. Ponemos 2 minutos más y agregamos al recipiente de los huevos. Mezclamos bien en el recipiente.", textType);
+  }
+
+  static Object setStepFiveLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, widthProperty, etiqueta31Percent90, numberType);
+            // Its text is set after its width and size, like the other step labels.
+            return runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, textProperty, "Limpiamos la sartén con un papel de cocina. Ponemos de nuevo la sartén al fuego, ponemos un chorrito de aceite y colocamos la masa de huevos en la sartén. Dejamos cuajar las tortillas a fuego lento.", textType);
+  }
+
+  static Object setStepFiveLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, widthProperty, etiqueta31Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, textProperty, "Limpiamos la sartén con un papel de cocina. Ponemos de nuevo la sartén al fuego, ponemos un chorrito de aceite y colocamos la masa de huevos en la sartén. Dejamos cuajar las tortillas a fuego lento.", textType);
+  }
+
+  static Object setStepSixLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, widthProperty, etiqueta32Percent90, numberType);
+            // This is the last tortilla step; setTortillaImage follows it.
+            return runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, textProperty, "Cerramos la tortilla y la ponemos en platos calientes. Les sugiero acompañar la tortilla con pan.", textType);
+  }
+
+  static Object setStepSixLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, widthProperty, etiqueta32Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, textProperty, "Cerramos la tortilla y la ponemos en platos calientes. Les sugiero acompañar la tortilla con pan.", textType);
+  }
+
+  /**
+   * The image components receive a font size as well as a height. Both come from constants of
+   * their own, so either can change without touching the other.
+   */
+  static Object setTortillaImage() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(imagen3Symbol, heightProperty, imagen3Percent40, numberType);
+            runtime.setAndCoerceProperty$Ex(imagen3Symbol, widthProperty, imagen3Percent90, numberType);
+            // The picture is given as a file name string. It must match the image file shipped
+            // with the app, including the ".jpg" extension, or no picture is shown.
+            return runtime.setAndCoerceProperty$Ex(imagen3Symbol, pictureProperty, "Tortilla.jpg", textType);
+  }
+
+  static Object setTortillaImageAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(imagen3Symbol, heightProperty, imagen3Percent40, numberType);
+            runtime.setAndCoerceProperty$Ex(imagen3Symbol, widthProperty, imagen3Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(imagen3Symbol, pictureProperty, "Tortilla.jpg", textType);
+  }
+
+  /**
+   * Unlike espacioSymbol and label2Symbol, this spacer also gets the shared etiqueta17Fifteen width before its
+   * height.
+   */
+  static Object setSpacerTwoHeight() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(espacio2Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            return runtime.setAndCoerceProperty$Ex(espacio2Symbol, heightProperty, espacio2Percent5, numberType);
+  }
+
+  static Object setSpacerTwoHeightAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(espacio2Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            return runtime.setAndCoerceProperty$Ex(espacio2Symbol, heightProperty, espacio2Percent5, numberType);
+  }
+
+  /**
+   * Same four properties in the same order as the tortilla title; both share desayunoHeaderFillParent.
+   */
+  static Object setBarrasTitleLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, textProperty, "Barras de frutos secos:", textType);
+  }
+
+  /**
+   * Duplicate of setBarrasTitleLabel with identical values; keep the pair in step.
+   */
+  static Object setBarrasTitleLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, textProperty, "Barras de frutos secos:", textType);
+  }
+
+  static Object setBarrasIngredientsHeadingLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, widthProperty, etiqueta34Percent90, numberType);
+            // The "6 porciones" here refers to the barras quantities in the next label's text.
+            return runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, textProperty, "Ingredientes para 6 porciones", textType);
+  }
+
+  static Object setBarrasIngredientsHeadingLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, widthProperty, etiqueta34Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, textProperty, "Ingredientes para 6 porciones", textType);
+  }
+
+  static Object setBarrasIngredientsLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, widthProperty, etiqueta35Percent90, numberType);
+            // Every barras step refers to ingredients named in this list: miel, the "azúcar negra"
+            // that step one calls "azúcar morena", nueces, almendras, maní, coco, semillas and
+            // avena. Renaming one here means updating the steps too.
+            return runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, textProperty, "100 cc de miel, 3 cucharadas de coco rallado, 50g de avena arrollada, 50g de almendras, 50g de nueces, 50g de maní sin sal, picado, 50g de semillas, 50g de azúcar negra, 3 cucharadas de azúcar.", textType);
+  }
+
+  static Object setBarrasIngredientsLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, widthProperty, etiqueta35Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, textProperty, "100 cc de miel, 3 cucharadas de coco rallado, 50g de avena arrollada, 50g de almendras, 50g de nueces, 50g de maní sin sal, picado, 50g de semillas, 50g de azúcar negra, 3 cucharadas de azúcar.", textType);
+  }
+
+  static Object setBarrasStepOneLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, widthProperty, etiqueta36Percent90, numberType);
+            // "azúcar morena" here is the "azúcar negra" from the ingredient list.
+            return runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, textProperty, "Poner en una sartén sobre el fuego mínimo, el azúcar morena junto con la miel y el azúcar común.", textType);
+  }
+
+  static Object setBarrasStepOneLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, widthProperty, etiqueta36Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, textProperty, "Poner en una sartén sobre el fuego mínimo, el azúcar morena junto con la miel y el azúcar común.", textType);
+  }
+
+  static Object setBarrasStepTwoLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, widthProperty, etiqueta37Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, textProperty, "Hacer un caramelo claro y agregar las nueces, las almendras y el maní revolviendo permanentemente.", textType);
+  }
+
+  static Object setBarrasStepTwoLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, widthProperty, etiqueta37Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, textProperty, "Hacer un caramelo claro y agregar las nueces, las almendras y el maní revolviendo permanentemente.", textType);
+  }
+
+  static Object setBarrasStepThreeLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, widthProperty, etiqueta38Percent90, numberType);
+            // The "3 a 5 minutos" range is plain text; nothing in this class reads it.
+            return runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, textProperty, "Dejar sobre el fuego de 3 a 5 minutos, retirar del fuego y agregar el coco rallado. Incorporar las semillas, la avena y mezclar formando una pasta.", textType);
+  }
+
+  static Object setBarrasStepThreeLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, widthProperty, etiqueta38Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, textProperty, "Dejar sobre el fuego de 3 a 5 minutos, retirar del fuego y agregar el coco rallado. Incorporar las semillas, la avena y mezclar formando una pasta.", textType);
+  }
+
+  static Object setBarrasStepFourLabel() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, widthProperty, etiqueta39Percent90, numberType);
+            // The timings in this text are display text only and are not used anywhere else in
+            // this class.
+            return runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, textProperty, "Poner sobre una placa sobada en mantequilla y aplastar para compactar. Cortar barritas rectangulares. Dejar enfriar sobre el mesón 30 minutos y luego llevar a el congelador 1 hora.", textType);
+  }
+
+  static Object setBarrasStepFourLabelAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, widthProperty, etiqueta39Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, textProperty, "Poner sobre una placa sobada en mantequilla y aplastar para compactar. Cortar barritas rectangulares. Dejar enfriar sobre el mesón 30 minutos y luego llevar a el congelador 1 hora.", textType);
+  }
+
+  /**
+   * The barras image follows the same order as the tortilla image: height, font size, then
+   * picture.
+   */
+  static Object setBarrasImage() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(imagen4Symbol, heightProperty, imagen4Percent40, numberType);
+            runtime.setAndCoerceProperty$Ex(imagen4Symbol, widthProperty, imagen4Percent90, numberType);
+            // File name string; it must match the shipped image, including ".jpg".
+            return runtime.setAndCoerceProperty$Ex(imagen4Symbol, pictureProperty, "Barras.jpg", textType);
+  }
+
+  static Object setBarrasImageAgain() throws Throwable {
+	  runtime.setAndCoerceProperty$Ex(imagen4Symbol, heightProperty, imagen4Percent40, numberType);
+            runtime.setAndCoerceProperty$Ex(imagen4Symbol, widthProperty, imagen4Percent90, numberType);
+            return runtime.setAndCoerceProperty$Ex(imagen4Symbol, pictureProperty, "Barras.jpg", textType);
+  }
+
+  /**
+   * Height only, like espacioSymbol; the width is not set.
+   */
+  static Object setSpacerThreeHeight() throws Throwable {
+	  return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Percent3, numberType);
+  }
+
+  /**
+   * Same value as setSpacerThreeHeight; calling both is equivalent to calling one.
+   */
+  static Object setSpacerThreeHeightAgain() throws Throwable {
+	  return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Percent3, numberType);
+  }
+
+		/** Visual properties for first back button */
+		static Object configurarBotonRegresar1 () throws Throwable {
+				// Each setter takes a component symbol, a property symbol, a value and a type
+				// symbol. The value is coerced to the named type before it is applied, so a value
+				// that cannot be coerced to it fails at run time.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
+						fontBoldProperty, Boolean.TRUE, booleanType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
+						fontItalicProperty, Boolean.TRUE, booleanType);
+				// The height value is shared with configurarBotonRegresar2 through
+				// botonAtras1Twenty.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
+						fontSizeProperty, botonAtras1Twenty, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
+						fontTypefaceProperty, desayunoHeaderCenter, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
+						textProperty, "Regresar", textType);
+
+				// Only this last setter's result is returned. Moving another call to the end
+				// changes what the method returns.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
+						textColorProperty, botonAtras1White, numberType);
+		}
+
+		/** Visual properties for second back button */
+		static Object configurarBotonRegresar2 () throws Throwable {
+				// Sets the same six properties, with the same values and order, as
+				// configurarBotonRegresar1. Keep the two in step when editing so either one leaves
+				// the button in the same state.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol,
+						fontBoldProperty, Boolean.TRUE, booleanType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
+						fontItalicProperty, Boolean.TRUE, booleanType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol,
+						fontSizeProperty, botonAtras1Twenty, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol,
+						fontTypefaceProperty, desayunoHeaderCenter, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
+						textProperty, "Regresar", textType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
+						textColorProperty, botonAtras1White, numberType);
+		}
+
+		/** Hides the component when BotónAtras1 is clicked */
+		public Object BotónAtras1$Click() throws Throwable {
+				// Marks this form as the current one before the property call runs, so the
+				// component symbol is resolved against this screen. Keep this call first in the
+				// handler.
+				com.google.youngandroid.runtime.setThisForm();
+
+				// This targets verticalScrollDesayunoSymbol, a different symbol from
+				// botonAtras1Symbol. The Regresar settings above therefore never touch this
+				// component. Setting Visible to FALSE, which hides the breakfast section, is the
+				// whole effect of the click, and the method returns that setter's result.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, visibleProperty, 
+						Boolean.FALSE, booleanType);
+		}
+
+		/** Visual properties for panel ideas */
+		static Object configurarPanelIdeas1 () throws Throwable {
+				// This panel receives only a width here. The return value is that single setter's
+				// result.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(espacio3Symbol, 
+						heightProperty, espacio3Percent8, numberType);
+		}
+
+		/** Visual properties for panel ideas */
+		static Object configurarPanelIdeas2 () throws Throwable {
+				// Identical to configurarPanelIdeas1. Keep both in step.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(espacio3Symbol, 
+						heightProperty, espacio3Percent8, numberType);
+		}
+
+		/** Visual properties for first ideas image component */
+		static Object configurarImagenPrincipal1 () 
+				throws Throwable {
+				// Layout values come first: Superior, Margen, width and background. Superior uses
+				// the shared recetasAlignCenter, so changing it also moves the description label.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, alignHorizontalProperty, 
+						recetasAlignCenter, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, backgroundColorProperty, 
+						verticalScrollAlmuerzoWhite, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, heightProperty, 
+						verticalScrollAlmuerzoHeight, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, widthProperty, 
+						verticalScrollAlmuerzoWidth, numberType);
+
+				// Visible is set to FALSE last, after the layout values, and its result is what the
+				// method returns.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, visibleProperty, 
+						Boolean.FALSE, booleanType);
+		}
+
+		/** Visual properties for second ideas image component */
+		static Object configurarImagenPrincipal2 () 
+				throws Throwable {
+				// Same five settings in the same order as configurarImagenPrincipal1. Edit both
+				// together.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, alignHorizontalProperty, 
+						recetasAlignCenter, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, backgroundColorProperty, 
+						verticalScrollAlmuerzoWhite, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, heightProperty, 
+						verticalScrollAlmuerzoHeight, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, widthProperty, 
+						verticalScrollAlmuerzoWidth, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, visibleProperty, 
+						Boolean.FALSE, booleanType);
+		}
+
+		/** Visual properties for descriptions of labels */
+		static Object configurarEtiquetaDescripcion1 () throws Throwable {
+				// The description label shares Superior with the main image and background with
+				// the recipe titles. Its Fuente, margin and width are set next.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
+						alignHorizontalProperty, recetasAlignCenter, numberType);
+
+				// Fuente receives desayunoHeaderCenter, the same value the back button uses for
+				// Alineacion.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
+						alignVerticalProperty, desayunoHeaderCenter, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol,
+						backgroundColorProperty, almuerzoHeaderNoColor, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol,
+						heightProperty, almuerzoHeaderPercent10, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
+						widthProperty, desayunoHeaderFillParent, numberType);
+		}
+
+		/** Visual properties for descriptions of labels */
+		static Object configurarEtiquetaDescripcion2 () throws Throwable {
+				// Same five settings as configurarEtiquetaDescripcion1. Keep both versions equal.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
+						alignHorizontalProperty, recetasAlignCenter, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
+						alignVerticalProperty, desayunoHeaderCenter, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol,
+						backgroundColorProperty, almuerzoHeaderNoColor, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol,
+						heightProperty, almuerzoHeaderPercent10, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
+						widthProperty, desayunoHeaderFillParent, numberType);
+		}
+
+		/** Visual properties for lunch ideas labels */
+		static Object configurarEtiquetaIdeasAlmuerzo1 () throws Throwable {
+				// The ideas title is made visible first, then sized, colored and given its text.
+				// Its width is set last, and that setter's result is returned.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol,
+						fontBoldProperty, Boolean.TRUE, booleanType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, 
+						fontSizeProperty, etiqueta16Eighteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, 
+						widthProperty, etiqueta41Percent90, numberType);
+
+				// The text is a plain literal with no escapes, passed as textType.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol,
+						textProperty, "Ideas de almuerzo", textType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, 
+						textColorProperty, etiqueta41White, numberType);
+		}
+
+		/** Visual properties for lunch ideas labels */
+		static Object configurarEtiquetaIdeasAlmuerzo2 () throws Throwable {
+				// Mirrors configurarEtiquetaIdeasAlmuerzo1 value for value.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol,
+						fontBoldProperty, Boolean.TRUE, booleanType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, 
+						fontSizeProperty, etiqueta16Eighteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, 
+						widthProperty, etiqueta41Percent90, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol,
+						textProperty, "Ideas de almuerzo", textType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, 
+						textColorProperty, etiqueta41White, numberType);
+		}
+
+		/** Visual properties for lentejas labels */
+		static Object configurarEtiquetaLentejas1 () throws Throwable {
+				// Visible is set only for the ideas title and the two recipe titles. The other
+				// recipe labels leave Visible as it already is.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
+						fontBoldProperty, Boolean.TRUE, booleanType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
+						widthProperty, desayunoHeaderFillParent, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol,
+						textProperty, "Lentejas con chorizo:", textType);
+		}
+
+		/** Visual properties for lentejas labels */
+		static Object configurarEtiquetaLentejas2 () throws Throwable {
+				// Same values as configurarEtiquetaLentejas1. Keep both equal.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
+						fontBoldProperty, Boolean.TRUE, booleanType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
+						widthProperty, desayunoHeaderFillParent, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol,
+						textProperty, "Lentejas con chorizo:", textType);
+		}
+
+		/** Visual properties for ingredients labels of lentejas */
+		static Object configurarEtiquetaIngredientesLentejas1 () throws Throwable {
+				// Ingredient, list, preparation, cooking and finishing labels set only height,
+				// background and text.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
+						widthProperty, etiqueta43Percent90, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
+						textProperty, "Ingredientes para varias porciones", textType);
+		}
+
+		/** Visual properties for ingredients labels of lentejas */
+		static Object configurarEtiquetaIngredientesLentejas2 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
+						widthProperty, etiqueta43Percent90, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
+						textProperty, "Ingredientes para varias porciones", textType);
+		}
+
+		/** Visual properties for list ingredients labels of lentejas */
+		static Object configurarEtiquetaIngredientesLentejasLista1 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
+						widthProperty, etiqueta44Percent90, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
+						textProperty, "225 gr. de lentejas, 130 gr. de chorizo, 1 zanahoria, 1 cebolla, 5 dientes de ajo, Sal, 1 cucharada de piment\u00f3n dulce, 1 hoja de laurel.", textType);
+		}
+
+		/** Visual properties for list ingredients labels of lentejas */
+		static Object configurarEtiquetaIngredientesLentejasLista2 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
+						widthProperty, etiqueta44Percent90, numberType);
+
+				// The text must match the copy in configurarEtiquetaIngredientesLentejasLista1
+				// character for character to keep both versions equal.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
+						textProperty, "225 gr. de lentejas, 130 gr. de chorizo, 1 zanahoria, 1 cebolla, 5 dientes de ajo, Sal, 1 cucharada de piment\u00f3n dulce, 1 hoja de laurel.", textType);
+		}
+
+		/** Visual properties for preparation labels of lentejas */
+		static Object configurarEtiquetaPreparacionLentejas1 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
+						widthProperty, etiqueta45Percent90, numberType);
+
+				// The whole preparation is one literal, and the label wraps it as given. Sentence
+				// breaks exist only as periods inside the string.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
+						textProperty, "Pela la cebolla y l\u00e1vala bien en agua fr\u00eda. C\u00f3rtala en trocitos tan peque\u00f1os como puedas (o bien p\u00e1sala por la licuadora). M\u00e9telo en la olla. Pela la zanahoria, para luego lavarla y cortarla en trocitos peque\u00f1os. A la olla tambi\u00e9n. Los dientes de ajo p\u00e9lalos y troc\u00e9alos tambi\u00e9n para que acompa\u00f1en al resto de verduras. Corta el chorizo en rodajas antes de echarlo. Luego la hoja de laurel. Echa tambi\u00e9n las lentejas.", textType);
+		}
+
+		/** Visual properties for preparation labels of lentejas */
+		static Object configurarEtiquetaPreparacionLentejas2 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
+						widthProperty, etiqueta45Percent90, numberType);
+
+				// Same literal as in configurarEtiquetaPreparacionLentejas1. Edit both together.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
+						textProperty, "Pela la cebolla y l\u00e1vala bien en agua fr\u00eda. C\u00f3rtala en trocitos tan peque\u00f1os como puedas (o bien p\u00e1sala por la licuadora). M\u00e9telo en la olla. Pela la zanahoria, para luego lavarla y cortarla en trocitos peque\u00f1os. A la olla tambi\u00e9n. Los dientes de ajo p\u00e9lalos y troc\u00e9alos tambi\u00e9n para que acompa\u00f1en al resto de verduras. Corta el chorizo en rodajas antes de echarlo. Luego la hoja de laurel. Echa tambi\u00e9n las lentejas.", textType);
+		}
+
+		/** Visual properties for cooking labels of lentejas */
+		static Object configurarEtiquetaCoccionLentejas1 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
+						widthProperty, etiqueta46Percent90, numberType);
+
+				// The cooking time appears only inside this text. No number in the code depends on
+				// it.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
+						textProperty, "A continuaci\u00f3n, llena la olla con cuatro vasos de agua, para que cubra todos los ingredientes. Enciende el fuego, y cuando el agua empiece a hervir tapa la olla. Cuando la olla indique que la presi\u00f3n esta correcta d\u00e9jala unos 10 minutos.", textType);
+		}
+
+		/** Visual properties for cooking labels of lentejas */
+		static Object configurarEtiquetaCoccionLentejas2 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
+						widthProperty, etiqueta46Percent90, numberType);
+
+				// Same literal as in configurarEtiquetaCoccionLentejas1.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
+						textProperty, "A continuaci\u00f3n, llena la olla con cuatro vasos de agua, para que cubra todos los ingredientes. Enciende el fuego, y cuando el agua empiece a hervir tapa la olla. Cuando la olla indique que la presi\u00f3n esta correcta d\u00e9jala unos 10 minutos.", textType);
+		}
+
+		/** Visual properties for finishing labels of lentejas */
+		static Object configurarEtiquetaFinalLentejas1 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
+						widthProperty, etiqueta47Percent90, numberType);
+
+				// The finishing text is set last, and its setter's result is returned.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
+						textProperty, "Transcurrido el tiempo especificado, quita la presi\u00f3n a la olla. Cuando suelte todo el vapor concentrado \u00e1brela y retira la hoja de laurel. Prueba como est\u00e1 y corrige con un poquito de sal y piment\u00f3n.", textType);
+		}
+
+		/** Visual properties for finishing labels of lentejas */
+		static Object configurarEtiquetaFinalLentejas2 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
+						widthProperty, etiqueta47Percent90, numberType);
+
+				// Same literal as in configurarEtiquetaFinalLentejas1.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
+						textProperty, "Transcurrido el tiempo especificado, quita la presi\u00f3n a la olla. Cuando suelte todo el vapor concentrado \u00e1brela y retira la hoja de laurel. Prueba como est\u00e1 y corrige con un poquito de sal y piment\u00f3n.", textType);
+		}
+
+		/** Visual properties for image of lentejas */
+		static Object configurarImagenLentejas1 () throws Throwable {
+				// Image width goes through heightProperty, like the panels and the
+				// description.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imagen5Symbol, 
+						heightProperty, imagen5Percent40, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imagen5Symbol, 
+						widthProperty, imagen5Percent90, numberType);
+
+				// The file name is passed as text exactly as typed. It must match the image file's
+				// name, including case.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imagen5Symbol, 
+						pictureProperty, "Lentejas.jpg", textType);
+		}
+
+		/** Visual properties for image of lentejas */
+		static Object configurarImagenLentejas2 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imagen5Symbol, 
+						heightProperty, imagen5Percent40, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imagen5Symbol, 
+						widthProperty, imagen5Percent90, numberType);
+
+				// Same file name as configurarImagenLentejas1. Rename both if the image changes.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imagen5Symbol, 
+						pictureProperty, "Lentejas.jpg", textType);
+		}
+
+		/** Visual properties for panel lentejas */
+		static Object configurarPanelLentejas1 () throws Throwable {
+				// Only the width is set on this panel.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(espacio4Symbol,
+						heightProperty, espacio4Percent5, numberType);
+		}
+
+		/** Visual properties for panel lentejas */
+		static Object configurarPanelLentejas2 () throws Throwable {
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(espacio4Symbol,
+						heightProperty, espacio4Percent5, numberType);
+		}
+
+		/** Visual properties for title labels of pollo con salsa */
+		static Object configurarEtiquetaPolloSalsa1 () throws Throwable {
+				// The pollo title is configured like the lentejas title: Visible, height, shared
+				// background, then text.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
+						fontBoldProperty, Boolean.TRUE, booleanType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
+						widthProperty, desayunoHeaderFillParent, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol,
+						textProperty, "Pollo con salsa:", textType);
+		}
+
+		/** Visual properties for title labels of pollo con salsa */
+		static Object configurarEtiquetaPolloSalsa2 () throws Throwable {
+				// Same values as configurarEtiquetaPolloSalsa1.
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
+						fontBoldProperty, Boolean.TRUE, booleanType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
+						widthProperty, desayunoHeaderFillParent, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol,
+						textProperty, "Pollo con salsa:", textType);
+		}
+
+		/** Visual properties for ingredients labels of pollo salsa */
+		static Object configurarEtiquetaIngredientesPollo1 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, 
+						widthProperty, etiqueta49Percent90, numberType);
+
+				// The serving count lives only in this text and in its copy in
+				// configurarEtiquetaIngredientesPollo2.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol,
+						textProperty, "Ingredientes para 6 porciones", textType);
+		}
+
+		/** Visual properties for ingredients labels of pollo salsa */
+		static Object configurarEtiquetaIngredientesPollo2 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, 
+						widthProperty, etiqueta49Percent90, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol,
+						textProperty, "Ingredientes para 6 porciones", textType);
+		}
+
+		/** Visual properties for list ingredients of pollo salsa */
+		static Object configurarEtiquetaIngredientesPolloLista1 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, 
+						widthProperty, etiqueta50Percent90, numberType);
+
+				// The list is a single string, and the trailing space after the final period is
+				// part of the label text.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol,
+						textProperty, "4 mitades de pechuga de pollo, 1 cabeza de ajos, 1 cucharadita de pimienta, 1 hoja de laurel, 1 naranja en jugo, 2 cucharadas de aceite, 2 cucharadas de mantequilla, 1 litro de leche, 4 yemas de huevo, 4 cucharadas de harina, 1 lata de arvejas o guisantes, 2 cucharadas de mantequilla, 1 pizca de az\u00facar, Sal y pimienta. ", textType);
+		}
+
+		/** Visual properties for list ingredients of pollo salsa */
+		static Object configurarEtiquetaIngredientesPolloLista2 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, 
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, 
+						widthProperty, etiqueta50Percent90, numberType);
+
+				// Same literal as in configurarEtiquetaIngredientesPolloLista1. Edit both
+				// together.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol,
+						textProperty, "4 mitades de pechuga de pollo, 1 cabeza de ajos, 1 cucharadita de pimienta, 1 hoja de laurel, 1 naranja en jugo, 2 cucharadas de aceite, 2 cucharadas de mantequilla, 1 litro de leche, 4 yemas de huevo, 4 cucharadas de harina, 1 lata de arvejas o guisantes, 2 cucharadas de mantequilla, 1 pizca de az\u00facar, Sal y pimienta. ", textType);
+		}
+
+		/** Visual properties for preparing text of pollo */
+		static Object configurarEtiquetaPreparacionPollo1 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol,
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, 
+						widthProperty, etiqueta51Percent90, numberType);
+
+				// The preparation text is set last, and its result is returned.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol,
+						textProperty, "Cocina el pollo en agua con pimienta, el ajo, la hoja de laurel y el jugo de naranja. Una vez cocido el pollo, s\u00e1calo y fr\u00ede en el aceite hasta que se dore.", textType);
+		}
+
+		/** Visual properties for preparing text of pollo */
+		static Object configurarEtiquetaPreparacionPollo2 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol,
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, 
+						widthProperty, etiqueta51Percent90, numberType);
+
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol,
+						textProperty, "Cocina el pollo en agua con pimienta, el ajo, la hoja de laurel y el jugo de naranja. Una vez cocido el pollo, s\u00e1calo y fr\u00ede en el aceite hasta que se dore.", textType);
+		}
+
+		/** Visual properties for sauce labels of pollo salsa */
+		static Object configurarEtiquetaSalsaPollo1 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol,
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, 
+						widthProperty, etiqueta52Percent90, numberType);
+
+				// The sauce text is set last, after height and its own background value.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol,
+						textProperty, "Para la salsa. Mezcla yemas de huevo, leche y harina y se pone a cocer sin dejar de mover hasta que hierva. A\u00f1ade la arveja cocida, el az\u00facar, sal y pimienta, Retira del fuego y vierte sobre el pollo.", textType);
+		}
+
+		/** Visual properties for sauce labels of pollo salsa */
+		static Object configurarEtiquetaSalsaPollo2 () throws Throwable {
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol,
+						fontSizeProperty, etiqueta17Fifteen, numberType);
+
+				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, 
+						widthProperty, etiqueta52Percent90, numberType);
+
+				// Same literal as in configurarEtiquetaSalsaPollo1.
+				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol,
+						textProperty, "Para la salsa. Mezcla yemas de huevo, leche y harina y se pone a cocer sin dejar de mover hasta que hierva. A\u00f1ade la arveja cocida, el az\u00facar, sal y pimienta, Retira del fuego y vierte sobre el pollo.", textType);
+		}
+
+    /**
+     * Methods come in identical consecutive pairs, such as lambda102 and lambda103. Edit both
+     * halves of a pair together, or the two copies will set different values on the same
+     * component.
+     */
+    static Object lambda102() throws Throwable {
+        // In every call the fourth argument matches the kind of the third: IntNum values go with
+        // numberType, Boolean values with booleanType and strings with textType. If a value's kind changes, its
+        // type argument must change with it, or the runtime is given a mismatched coercion.
+        runtime.setAndCoerceProperty$Ex(imagen6Symbol, heightProperty, imagen6Percent40, numberType);
+        runtime.setAndCoerceProperty$Ex(imagen6Symbol, widthProperty, imagen6Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagen6Symbol, pictureProperty, "Pechuga.jpg", textType);
+    }
+
+    static Object lambda103() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagen6Symbol, heightProperty, imagen6Percent40, numberType);
+        runtime.setAndCoerceProperty$Ex(imagen6Symbol, widthProperty, imagen6Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagen6Symbol, pictureProperty, "Pechuga.jpg", textType);
+    }
+
+    /**
+     * Sets a single property, so the return value is that one call's result.
+     */
+    static Object lambda104() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(espacio5Symbol, heightProperty, espacio5Percent5, numberType);
+    }
+
+    static Object lambda105() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(espacio5Symbol, heightProperty, espacio5Percent5, numberType);
+    }
+
+    /**
+     * fontBoldProperty is set to TRUE before the text is written, as it also is for etiqueta60Symbol, etiqueta59Symbol and botonAtras2Symbol.
+     * etiqueta53Symbol and etiqueta60Symbol also take the same fontSizeProperty and widthProperty values, so they stay alike only while
+     * these settings are edited together.
+     */
+    static Object lambda106() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, textProperty, "Hamburguesa con aguacate:", textType);
+    }
+
+    static Object lambda107() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, textProperty, "Hamburguesa con aguacate:", textType);
+    }
+
+    /**
+     * etiqueta54Symbol through etiqueta57Symbol and etiqueta61Symbol through etiqueta64Symbol all set fontSizeProperty to etiqueta17Fifteen. They differ only in
+     * their widthProperty value and their text.
+     */
+    static Object lambda108() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, widthProperty, etiqueta54Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, textProperty, "Carne para hamburguesa, pan para hamburguesa, Aguacate, 1 Queso para fundir, Sal, Pimienta, Aceite.", textType);
+    }
+
+    static Object lambda109() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, widthProperty, etiqueta54Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, textProperty, "Carne para hamburguesa, pan para hamburguesa, Aguacate, 1 Queso para fundir, Sal, Pimienta, Aceite.", textType);
+    }
+
+    static Object lambda110() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, widthProperty, etiqueta55Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, textProperty, "Preparamos el aguacate y tostamos el pan, asamos la carne de hamburguesa a la plancha junto con solo un poco de aceite.", textType);
+    }
+
+    static Object lambda111() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, widthProperty, etiqueta55Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, textProperty, "Preparamos el aguacate y tostamos el pan, asamos la carne de hamburguesa a la plancha junto con solo un poco de aceite.", textType);
+    }
+
+    static Object lambda112() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, widthProperty, etiqueta56Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, textProperty, "Para preparar el aguacate simplemente tenemos que pelarlo, echarlo en un recipiente con sal y pimienta y aplastamos hasta obtener una pasta consistente. Es una especie de guacamole sencillo. Si te gusta el picante puedes añadirle un poco de tabasco.", textType);
+    }
+
+    static Object lambda113() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, widthProperty, etiqueta56Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, textProperty, "Para preparar el aguacate simplemente tenemos que pelarlo, echarlo en un recipiente con sal y pimienta y aplastamos hasta obtener una pasta consistente. Es una especie de guacamole sencillo. Si te gusta el picante puedes añadirle un poco de tabasco.", textType);
+    }
+
+    static Object lambda114() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, widthProperty, etiqueta57Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, textProperty, "Para terminar, ponemos pan, la hamburguesa con queso y aguacate encima y disfrutamos de esta delicia. Adicional puedes añadir rodajas de cebolla, pero este depende de tu gusto.", textType);
+    }
+
+    static Object lambda115() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, widthProperty, etiqueta57Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, textProperty, "Para terminar, ponemos pan, la hamburguesa con queso y aguacate encima y disfrutamos de esta delicia. Adicional puedes añadir rodajas de cebolla, pero este depende de tu gusto.", textType);
+    }
+
+    static Object lambda116() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagen7Symbol, heightProperty, imagen7Percent40, numberType);
+        runtime.setAndCoerceProperty$Ex(imagen7Symbol, widthProperty, imagen7Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagen7Symbol, pictureProperty, "Aguacate.jpg", textType);
+    }
+
+    static Object lambda117() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagen7Symbol, heightProperty, imagen7Percent40, numberType);
+        runtime.setAndCoerceProperty$Ex(imagen7Symbol, widthProperty, imagen7Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagen7Symbol, pictureProperty, "Aguacate.jpg", textType);
+    }
+
+    static Object lambda118() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Percent3, numberType);
+    }
+
+    static Object lambda119() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Percent3, numberType);
+    }
+
+    /**
+     * botonAtras2Symbol takes six settings, the most of any component here. Only botonAtras2Symbol and etiqueta59Symbol set textColorProperty.
+     * desayunoHeaderCenter is also used by contBotonAtras3Symbol under alignVerticalProperty, so it is another shared constant.
+     */
+    static Object lambda120() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, textProperty, "Regresar", textType);
+        return runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, textColorProperty, botonAtras2White, numberType);
+    }
+
+    static Object lambda121() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, textProperty, "Regresar", textType);
+        return runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, textColorProperty, botonAtras2White, numberType);
+    }
+
+    // Click handler of BotónAtras2
+    public Object BotónAtras2$Click() throws Throwable {
+        // Makes this form the runtime's current form before the write, so the component named by
+        // verticalScrollAlmuerzoSymbol is looked up on this screen.
+        runtime.setThisForm();
+        // Writes FALSE to visibleProperty of verticalScrollAlmuerzoSymbol; BotonAlmuerzo$Click sets it back to TRUE.
+        // verticalScrollCenaSymbol also starts with visibleProperty set to FALSE, in lambda124.
+        return runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object lambda122() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(espacio6Symbol, heightProperty, espacio6Percent8, numberType);
+    }
+
+    static Object lambda123() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(espacio6Symbol, heightProperty, espacio6Percent8, numberType);
+    }
+
+    /**
+     * verticalScrollCenaSymbol and contBotonAtras3Symbol both take recetasAlignCenter for alignHorizontalProperty. They differ in their backgroundColorProperty, heightProperty and widthProperty
+     * values.
+     */
+    static Object lambda124() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, backgroundColorProperty, verticalScrollCenaWhite, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, heightProperty, verticalScrollCenaHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, widthProperty, verticalScrollCenaWidth, numberType);
+        // Returns the result of the Boolean write, not of the earlier numeric ones.
+        return runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object lambda125() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, backgroundColorProperty, verticalScrollCenaWhite, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, heightProperty, verticalScrollCenaHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, widthProperty, verticalScrollCenaWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Unlike verticalScrollCenaSymbol, contBotonAtras3Symbol also sets alignVerticalProperty and never sets visibleProperty, so the two components do not
+     * share every setting.
+     */
+    static Object lambda126() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, backgroundColorProperty, cenaHeaderNoColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, heightProperty, cenaHeaderPercent10, numberType);
+        return runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    }
+
+    static Object lambda127() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, backgroundColorProperty, cenaHeaderNoColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, heightProperty, cenaHeaderPercent10, numberType);
+        return runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    }
+
+    /**
+     * etiqueta16Eighteen for fontSizeProperty appears only here. The other text components use etiqueta17Fifteen or botonAtras1Twenty, so this
+     * value can change without affecting them.
+     */
+    static Object lambda128() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, widthProperty, etiqueta59Percent90, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textProperty, "Ideas para la cena", textType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textColorProperty, etiqueta59White, numberType);
+    }
+
+    static Object lambda129() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, widthProperty, etiqueta59Percent90, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textProperty, "Ideas para la cena", textType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textColorProperty, etiqueta59White, numberType);
+    }
+
+    static Object lambda130() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, textProperty, "Macarrones con chorizo:", textType);
+    }
+
+    static Object lambda131() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, textProperty, "Macarrones con chorizo:", textType);
+    }
+
+    static Object lambda132() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, widthProperty, etiqueta61Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, textProperty, "1/2 kilo de macarrones, 2 chorizos, 1 ajo, 1 cebolla, 150 gramos de queso parmesano (rallado), Orégano al gusto.", textType);
+    }
+
+    static Object lambda133() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, widthProperty, etiqueta61Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, textProperty, "1/2 kilo de macarrones, 2 chorizos, 1 ajo, 1 cebolla, 150 gramos de queso parmesano (rallado), Orégano al gusto.", textType);
+    }
+
+    static Object lambda134() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, widthProperty, etiqueta62Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, textProperty, "Pon una olla con suficiente agua para hervir. Al hervir agrega 1 cucharadita de sal y los macarrones, cocínalos hasta que estén al dente. En una sartén a fuego bajo, cocina los chorizos picados hasta que comiencen a soltar la grasa contenida en ellos. Mientras, corta la cebolla y el ajo.", textType);
+    }
+
+    static Object lambda135() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, widthProperty, etiqueta62Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, textProperty, "Pon una olla con suficiente agua para hervir. Al hervir agrega 1 cucharadita de sal y los macarrones, cocínalos hasta que estén al dente. En una sartén a fuego bajo, cocina los chorizos picados hasta que comiencen a soltar la grasa contenida en ellos. Mientras, corta la cebolla y el ajo.", textType);
+    }
+
+    static Object lambda136() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, widthProperty, etiqueta63Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, textProperty, "Cuando sea el momento, lleva también la cebolla y el ajo cortados a la sartén y cocina en la misma grasa que ha soltado el chorizo. Dale sabor con el orégano a gusto.", textType);
+    }
+
+    static Object lambda137() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, widthProperty, etiqueta63Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, textProperty, "Cuando sea el momento, lleva también la cebolla y el ajo cortados a la sartén y cocina en la misma grasa que ha soltado el chorizo. Dale sabor con el orégano a gusto.", textType);
+    }
+
+    static Object lambda138() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, widthProperty, etiqueta64Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, textProperty, "Una vez listo todo, agrega los macarrones en la sartén. Mezcla bien y pon la mitad del queso. Mezcla por un par de minutos con una cuchara. Sirve caliente con el resto del queso por arriba.", textType);
+    }
+
+    static Object lambda139() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, widthProperty, etiqueta64Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, textProperty, "Una vez listo todo, agrega los macarrones en la sartén. Mezcla bien y pon la mitad del queso. Mezcla por un par de minutos con una cuchara. Sirve caliente con el resto del queso por arriba.", textType);
+    }
+
+    /**
+     * As in lambda102 and lambda116, heightProperty and widthProperty are set before the pictureProperty string, and the
+     * string write is the one whose result is returned.
+     */
+    static Object lambda140() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagen8Symbol, heightProperty, imagen8Percent40, numberType);
+        runtime.setAndCoerceProperty$Ex(imagen8Symbol, widthProperty, imagen8Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagen8Symbol, pictureProperty, "Espagueti.jpg", textType);
+    }
+
+    static Object lambda141() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagen8Symbol, heightProperty, imagen8Percent40, numberType);
+        runtime.setAndCoerceProperty$Ex(imagen8Symbol, widthProperty, imagen8Percent90, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagen8Symbol, pictureProperty, "Espagueti.jpg", textType);
+    }
+
+  /**
+   * Sets up espacio7Symbol with fill-parent width. LayoutWeight comes from
+   * espacio7Percent5 and Height from desayunoHeaderFillParent. Only the last call's result is
+   * returned.
+   */
+  static Object lambda142() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(espacio7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio7Symbol, heightProperty, espacio7Percent5, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio7Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  /**
+   * Same three settings as lambda142; edit both together.
+   */
+  static Object lambda143() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(espacio7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio7Symbol, heightProperty, espacio7Percent5, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio7Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  /**
+   * Title label for the rice block, forced visible, with full width and Height from
+   * desayunoHeaderFillParent.
+   */
+  static Object lambda144() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, textProperty, "Arroz con huevo:", textType);
+  }
+
+  /**
+   * Mirror of lambda144.
+   */
+  static Object lambda145() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, textProperty, "Arroz con huevo:", textType);
+  }
+
+  /**
+   * Ingredient label. Its Height comes from etiqueta66Percent90, not desayunoHeaderFillParent as for
+   * the title, so the long text is shown at that height.
+   */
+  static Object lambda146() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, widthProperty, etiqueta66Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, textProperty, "1 taza de agua, media cucharadita de sal, 2 cucharadas de salsa soya, 1 taza de arroz, 1 cucharadita de aceite vegetal, media cebolla (picada finamente), media taza de habichuelas, 1 huevo (ligeramente batido), un cuarto de cucharada de pimienta negra molida.", textType);
+  }
+
+  /**
+   * Mirror of lambda146; the text must match character for character.
+   */
+  static Object lambda147() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, widthProperty, etiqueta66Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, textProperty, "1 taza de agua, media cucharadita de sal, 2 cucharadas de salsa soya, 1 taza de arroz, 1 cucharadita de aceite vegetal, media cebolla (picada finamente), media taza de habichuelas, 1 huevo (ligeramente batido), un cuarto de cucharada de pimienta negra molida.", textType);
+  }
+
+  /**
+   * Rice-cooking step. Height comes from etiqueta67Percent90.
+   */
+  static Object lambda148() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, widthProperty, etiqueta67Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, textProperty, "Cocina el arroz aparte. Coloca el agua, la sal y la salsa soya en una cacerola y deja que hierva. Luego cuando esté listo agrega el arroz y mézclalo todo. Retira la cacerola del fuego, tápala y deja que se acumule el vapor durante 5 minutos como mínimo.", textType);
+  }
+
+  /**
+   * Mirror of lambda148.
+   */
+  static Object lambda149() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, widthProperty, etiqueta67Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, textProperty, "Cocina el arroz aparte. Coloca el agua, la sal y la salsa soya en una cacerola y deja que hierva. Luego cuando esté listo agrega el arroz y mézclalo todo. Retira la cacerola del fuego, tápala y deja que se acumule el vapor durante 5 minutos como mínimo.", textType);
+  }
+
+  /**
+   * Egg step, with Height from etiqueta68Percent90.
+   */
+  static Object lambda150() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, widthProperty, etiqueta68Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, textProperty, "Calienta el wok a fuego alto y agrega una cucharada de aceite. Mueve el wok de manera circular para que el aceite cubra toda la superficie del mismo. Echa los huevos en el wok y revuélvelos durante unos minutos. Luego retíralos del wok y ponlos en un plato. Por último, limpia el wok.", textType);
+  }
+
+  /**
+   * Mirror of lambda150.
+   */
+  static Object lambda151() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, widthProperty, etiqueta68Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, textProperty, "Calienta el wok a fuego alto y agrega una cucharada de aceite. Mueve el wok de manera circular para que el aceite cubra toda la superficie del mismo. Echa los huevos en el wok y revuélvelos durante unos minutos. Luego retíralos del wok y ponlos en un plato. Por último, limpia el wok.", textType);
+  }
+
+  /**
+   * Vegetable step, with Height from etiqueta69Percent90.
+   */
+  static Object lambda152() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, widthProperty, etiqueta69Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, textProperty, "El wok debe estar lo suficientemente caliente como para evaporar un chorrito de agua casi instantáneamente. Saltea las verduras. Calienta el wok a fuego alto y agrega un poquito de aceite. Después añade los ejotes y la cebolla y saltéalos por 2 a 3 minutos, hasta que estén bien dorados y crujientes.", textType);
+  }
+
+  /**
+   * Mirror of lambda152.
+   */
+  static Object lambda153() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, widthProperty, etiqueta69Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, textProperty, "El wok debe estar lo suficientemente caliente como para evaporar un chorrito de agua casi instantáneamente. Saltea las verduras. Calienta el wok a fuego alto y agrega un poquito de aceite. Después añade los ejotes y la cebolla y saltéalos por 2 a 3 minutos, hasta que estén bien dorados y crujientes.", textType);
+  }
+
+  /**
+   * Final rice step, with Height from etiqueta70Percent90.
+   */
+  static Object lambda154() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, widthProperty, etiqueta70Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, textProperty, "Echa el huevo y el arroz. Mezcla el arroz y el huevo con los vegetales en el wok. Saltea todos estos ingredientes durante 2 minutos o hasta que el arroz empiece a dorarse. Sirve, pon el arroz y las verduras en un plato. Échales un poco de pimienta encima y sírvelas.", textType);
+  }
+
+  /**
+   * Mirror of lambda154.
+   */
+  static Object lambda155() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, widthProperty, etiqueta70Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, textProperty, "Echa el huevo y el arroz. Mezcla el arroz y el huevo con los vegetales en el wok. Saltea todos estos ingredientes durante 2 minutos o hasta que el arroz empiece a dorarse. Sirve, pon el arroz y las verduras en un plato. Échales un poco de pimienta encima y sírvelas.", textType);
+  }
+
+  /**
+   * Rice image. LayoutWeight comes from imagen9Percent40 and Height from
+   * imagen9Percent90. Picture is a file name, so renaming ArrozHuevo.jpg means changing
+   * it here and in lambda157.
+   */
+  static Object lambda156() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(imagen9Symbol, heightProperty, imagen9Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen9Symbol, widthProperty, imagen9Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagen9Symbol, pictureProperty, "ArrozHuevo.jpg", textType);
+  }
+
+  /**
+   * Mirror of lambda156.
+   */
+  static Object lambda157() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(imagen9Symbol, heightProperty, imagen9Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen9Symbol, widthProperty, imagen9Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagen9Symbol, pictureProperty, "ArrozHuevo.jpg", textType);
+  }
+
+  /**
+   * Spacer with only a LayoutWeight, taken from espacio8Percent5.
+   */
+  static Object lambda158() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(espacio8Symbol, heightProperty, espacio8Percent5, numberType);
+  }
+
+  /**
+   * Mirror of lambda158.
+   */
+  static Object lambda159() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(espacio8Symbol, heightProperty, espacio8Percent5, numberType);
+  }
+
+  /**
+   * Salchipapas title, same pattern as the rice title in lambda144.
+   */
+  static Object lambda160() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, textProperty, "Salchipatatas fritas:", textType);
+  }
+
+  /**
+   * Mirror of lambda160.
+   */
+  static Object lambda161() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, textProperty, "Salchipatatas fritas:", textType);
+  }
+
+  /**
+   * Salchipapas ingredients, with Height from etiqueta72Percent90.
+   */
+  static Object lambda162() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, widthProperty, etiqueta72Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, textProperty, "1 k papas, 1 paquete salchichas, sal, aceite para freír, kétchup o salsa de tomate, mayonesa, mostaza.", textType);
+  }
+
+  /**
+   * Mirror of lambda162.
+   */
+  static Object lambda163() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, widthProperty, etiqueta72Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, textProperty, "1 k papas, 1 paquete salchichas, sal, aceite para freír, kétchup o salsa de tomate, mayonesa, mostaza.", textType);
+  }
+
+  /**
+   * Potato step, with Height from etiqueta73Percent90.
+   */
+  static Object lambda164() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, widthProperty, etiqueta73Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, textProperty, "Lavar, pelar las patatas y cortarlas en forma de bastón secarlas con un paño. En un sartén agregar abundante aceite e ir friendo por tandas las papas hasta dorar.", textType);
+  }
+
+  /**
+   * Mirror of lambda164.
+   */
+  static Object lambda165() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, widthProperty, etiqueta73Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, textProperty, "Lavar, pelar las patatas y cortarlas en forma de bastón secarlas con un paño. En un sartén agregar abundante aceite e ir friendo por tandas las papas hasta dorar.", textType);
+  }
+
+  /**
+   * Sausage step. The text ends with a space that is part of the label, so keep it in both copies.
+   */
+  static Object lambda166() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, widthProperty, etiqueta74Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, textProperty, "Una vez terminado de freír todas las papas en un sartén con poquita aceite vamos a poner las salchichas cortadas en trozos, freímos hasta dorar. ", textType);
+  }
+
+  /**
+   * Mirror of lambda166, including the trailing space.
+   */
+  static Object lambda167() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, widthProperty, etiqueta74Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, textProperty, "Una vez terminado de freír todas las papas en un sartén con poquita aceite vamos a poner las salchichas cortadas en trozos, freímos hasta dorar. ", textType);
+  }
+
+  /**
+   * Final salchipapas step, with Height from etiqueta75Percent90.
+   */
+  static Object lambda168() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, widthProperty, etiqueta75Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, textProperty, "Colocamos sal a las patatas fritas y las acomodamos en un plato, arriba le ponemos las salchichas fritas y decoramos con kétchup, mayonesa y si queremos mostaza, queso fundido etc.", textType);
+  }
+
+  /**
+   * Mirror of lambda168.
+   */
+  static Object lambda169() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, widthProperty, etiqueta75Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, textProperty, "Colocamos sal a las patatas fritas y las acomodamos en un plato, arriba le ponemos las salchichas fritas y decoramos con kétchup, mayonesa y si queremos mostaza, queso fundido etc.", textType);
+  }
+
+  /**
+   * Salchipapa image. LayoutWeight comes from imagen10Percent40 and Height from
+   * imagen10Percent90. Renaming Salchipapa.jpg means changing it here and in lambda171.
+   */
+  static Object lambda170() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(imagen10Symbol, heightProperty, imagen10Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen10Symbol, widthProperty, imagen10Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagen10Symbol, pictureProperty, "Salchipapa.jpg", textType);
+  }
+
+  /**
+   * Mirror of lambda170.
+   */
+  static Object lambda171() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(imagen10Symbol, heightProperty, imagen10Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen10Symbol, widthProperty, imagen10Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagen10Symbol, pictureProperty, "Salchipapa.jpg", textType);
+  }
+
+  /**
+   * Spacer whose LayoutWeight comes from label4Percent3.
+   */
+  static Object lambda172() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Percent3, numberType);
+  }
+
+  /**
+   * Mirror of lambda172.
+   */
+  static Object lambda173() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Percent3, numberType);
+  }
+
+  /**
+   * Sets up botonAtras3Symbol. Width takes botonAtras1Twenty despite that name. Alignment and
+   * TextAlignment take different constants, botonAtras3NoColor and desayunoHeaderCenter.
+   */
+  static Object lambda174() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, backgroundColorProperty, botonAtras3NoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, textProperty, "Regresar", textType);
+    // BackgroundColor is set last, so its result is the return value.
+    return runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, textColorProperty, botonAtras3White, numberType);
+  }
+
+  /**
+   * Must stay identical to lambda174.
+   */
+  static Object lambda175() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, backgroundColorProperty, botonAtras3NoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, textProperty, "Regresar", textType);
+    return runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, textColorProperty, botonAtras3White, numberType);
+  }
+
+  /**
+   * Click handler for BotónAtras3. It hides verticalScrollCenaSymbol, the dinner section, until
+   * BotónCena$Click shows it again.
+   */
+  public Object BotónAtras3$Click() throws Throwable {
+    // Must run before the property set below, so the component symbol is looked up on this form
+    // rather than on whichever form was current before.
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Spacer beside the back button, with LayoutWeight from espacio9Percent8.
+   */
+  static Object lambda176() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(espacio9Symbol, heightProperty, espacio9Percent8, numberType);
+  }
+
+  /**
+   * Mirror of lambda176.
+   */
+  static Object lambda177() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(espacio9Symbol, heightProperty, espacio9Percent8, numberType);
+  }
+
+  /**
+   * Sets up verticalScrollRefrigerioSymbol. Values follow the property, not the field name: Alignment gets
+   * verticalScrollRefrigerioWhite, LayoutWeight gets verticalScrollRefrigerioHeight and Height gets
+   * verticalScrollRefrigerioWidth.
+   */
+  static Object lambda178() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, backgroundColorProperty, verticalScrollRefrigerioWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, heightProperty, verticalScrollRefrigerioHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, widthProperty, verticalScrollRefrigerioWidth, numberType);
+    // The container ends up hidden (Visible false). Since this is the last call, its result is
+    // what the method returns.
+    return runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Must stay identical to lambda178; change both or neither.
+   */
+  static Object lambda179() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, backgroundColorProperty, verticalScrollRefrigerioWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, heightProperty, verticalScrollRefrigerioHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, widthProperty, verticalScrollRefrigerioWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Sets contBotonAtras4Symbol's size, columns, alignment and font size. Nothing catches an exception from the
+   * runtime, so if one setter fails, the properties before it stay applied and the rest are
+   * skipped. The method returns whatever the last setter returns.
+   */
+  static Object setUpPanel1First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, backgroundColorProperty, refrigerioHeaderNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, heightProperty, refrigerioHeaderPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  /**
+   * Same body as setUpPanel1First. An edit to one of the pair has to be copied to the other, or
+   * the two setups will apply different values.
+   */
+  static Object setUpPanel1Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, backgroundColorProperty, refrigerioHeaderNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, heightProperty, refrigerioHeaderPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  /**
+   * etiqueta77Symbol is the only component given both widthProperty and textColorProperty, and each gets its
+   * own constant. Changing one of them leaves the other unchanged.
+   */
+  static Object setUpLabel9First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, widthProperty, etiqueta77Percent90, numberType);
+    // Screen heading text for the snack ideas section. The literal is repeated in
+    // setUpLabel9Second and must be kept identical there.
+    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textProperty, "Ideas de refrigerio", textType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textColorProperty, etiqueta77White, numberType);
+  }
+
+  static Object setUpLabel9Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, widthProperty, etiqueta77Percent90, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textProperty, "Ideas de refrigerio", textType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textColorProperty, etiqueta77White, numberType);
+  }
+
+  /**
+   * Heading for the arepa recipe. Its font size comes from the panel constant, not from one of the
+   * arepa constants.
+   */
+  static Object setUpLabel8First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, textProperty, "Arepa con queso:", textType);
+  }
+
+  static Object setUpLabel8Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, textProperty, "Arepa con queso:", textType);
+  }
+
+  /**
+   * Ingredient list for the arepa. The string is repeated word for word in setUpText10Second.
+   */
+  static Object setUpText10First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, widthProperty, etiqueta79Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, textProperty, "2 tazas de harina de maíz precocida, 2 tazas de agua tibia o 1 taza de agua + 1 de leche, 2 tazas de queso rallado (Mozzarella, queso fresco), Sal al gusto, 2 cucharaditas de mantequilla, Queso en rodajas o lonchitas.", textType);
+  }
+
+  static Object setUpText10Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, widthProperty, etiqueta79Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, textProperty, "2 tazas de harina de maíz precocida, 2 tazas de agua tibia o 1 taza de agua + 1 de leche, 2 tazas de queso rallado (Mozzarella, queso fresco), Sal al gusto, 2 cucharaditas de mantequilla, Queso en rodajas o lonchitas.", textType);
+  }
+
+  /**
+   * First arepa step. Each text block has its own font-size constant, so the steps can be resized
+   * one at a time.
+   */
+  static Object setUpText12First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, widthProperty, etiqueta80Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, textProperty, "En un tazón grande mezcla la harina de maíz, el agua tibia (o el agua y la leche), el queso rallado, la sal al gusto y la mantequilla.", textType);
+  }
+
+  static Object setUpText12Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, widthProperty, etiqueta80Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, textProperty, "En un tazón grande mezcla la harina de maíz, el agua tibia (o el agua y la leche), el queso rallado, la sal al gusto y la mantequilla.", textType);
+  }
+
+  static Object setUpText14First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, widthProperty, etiqueta81Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, textProperty, "Usa tus manos para que la masa se compacte completamente. Forma unas bolas del tamaño de un puño y luego aplástalas con tus manos, o con la ayuda de un plato.", textType);
+  }
+
+  static Object setUpText14Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, widthProperty, etiqueta81Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, textProperty, "Usa tus manos para que la masa se compacte completamente. Forma unas bolas del tamaño de un puño y luego aplástalas con tus manos, o con la ayuda de un plato.", textType);
+  }
+
+  static Object setUpText16First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, widthProperty, etiqueta82Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, textProperty, "Calienta una sartén o una parrilla, y engrásala con un poco de aceite o mantequilla. Acomoda las arepas en la parrilla y déjalas a fuego moderado, hasta que doren.", textType);
+  }
+
+  static Object setUpText16Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, widthProperty, etiqueta82Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, textProperty, "Calienta una sartén o una parrilla, y engrásala con un poco de aceite o mantequilla. Acomoda las arepas en la parrilla y déjalas a fuego moderado, hasta que doren.", textType);
+  }
+
+  static Object setUpText18First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, widthProperty, etiqueta83Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, textProperty, "Minutos antes de servirlas, cúbrelas con rodajas de queso por encima o abre la arepa con un cuchillo y le pones el queso adentro, hasta que éste se derrita. Sirve inmediatamente.", textType);
+  }
+
+  static Object setUpText18Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, widthProperty, etiqueta83Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, textProperty, "Minutos antes de servirlas, cúbrelas con rodajas de queso por encima o abre la arepa con un cuchillo y le pones el queso adentro, hasta que éste se derrita. Sirve inmediatamente.", textType);
+  }
+
+  /**
+   * Arepa picture. The string must match the name of an image asset packaged with the app, or no
+   * picture is shown.
+   */
+  static Object setUpImage2First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen11Symbol, heightProperty, imagen11Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen11Symbol, widthProperty, imagen11Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagen11Symbol, pictureProperty, "Arepa.jpg", textType);
+  }
+
+  static Object setUpImage2Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen11Symbol, heightProperty, imagen11Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen11Symbol, widthProperty, imagen11Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagen11Symbol, pictureProperty, "Arepa.jpg", textType);
+  }
+
+  /**
+   * espacio10Symbol gets only auto-size and alignment. Its alignment constant is separate from contBotonAtras4Symbol's and
+   * espacio11Symbol's.
+   */
+  static Object setUpPanel3First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(espacio10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio10Symbol, heightProperty, espacio10Percent5, numberType);
+  }
+
+  static Object setUpPanel3Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(espacio10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio10Symbol, heightProperty, espacio10Percent5, numberType);
+  }
+
+  /**
+   * Heading for the yogurt recipe. The trailing space inside the literal is part of the displayed
+   * text.
+   */
+  static Object setUpLabel7First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, textProperty, "Yogur natural casero: ", textType);
+  }
+
+  static Object setUpLabel7Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, textProperty, "Yogur natural casero: ", textType);
+  }
+
+  /**
+   * Yogurt ingredient list, repeated word for word in setUpText8Second.
+   */
+  static Object setUpText8First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, etiqueta85Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textProperty, "1 yogur natural orgánico, 1 litro de leche entera, 15 gr. de azúcar.", textType);
+  }
+
+  static Object setUpText8Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, etiqueta85Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textProperty, "1 yogur natural orgánico, 1 litro de leche entera, 15 gr. de azúcar.", textType);
+  }
+
+  /**
+   * Yogurt steps are split across etiqueta86Symbol, etiqueta87Symbol and etiqueta88Symbol. Each block has its own font-size
+   * constant.
+   */
+  static Object setUpText24First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, etiqueta86Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textProperty, "Pon el litro de leche entera en una cazuela y calienta hasta que empiece a hervir. Cuando rompa a hervir la leche apaga el fuego y retira. Deja que se enfríe.", textType);
+  }
+
+  static Object setUpText24Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, etiqueta86Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textProperty, "Pon el litro de leche entera en una cazuela y calienta hasta que empiece a hervir. Cuando rompa a hervir la leche apaga el fuego y retira. Deja que se enfríe.", textType);
+  }
+
+  static Object setUpText26First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, widthProperty, etiqueta87Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, textProperty, "Una vez fría pon la leche en el recipiente, agrega el yogur y el azúcar. Mézclalo bien y tápalo.", textType);
+  }
+
+  static Object setUpText26Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, widthProperty, etiqueta87Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, textProperty, "Una vez fría pon la leche en el recipiente, agrega el yogur y el azúcar. Mézclalo bien y tápalo.", textType);
+  }
+
+  static Object setUpText28First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, etiqueta88Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textProperty, "Deja reposar durante 12 horas en un lugar donde hayan 25ºC de temperatura, revolviendo de vez en cuando. Déjalo en reposo las 12 horas indicadas. Pasado este tiempo, la leche habrá fermentado. Sirve y agrega fruta de tu gusto.", textType);
+  }
+
+  static Object setUpText28Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, etiqueta88Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textProperty, "Deja reposar durante 12 horas en un lugar donde hayan 25ºC de temperatura, revolviendo de vez en cuando. Déjalo en reposo las 12 horas indicadas. Pasado este tiempo, la leche habrá fermentado. Sirve y agrega fruta de tu gusto.", textType);
+  }
+
+  /**
+   * Yogurt picture. It uses the same asset-name rule as imagen11Symbol, with its own alignment and
+   * font-size constants.
+   */
+  static Object setUpImageFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen12Symbol, heightProperty, imagen12Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen12Symbol, widthProperty, imagen12Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagen12Symbol, pictureProperty, "Yogurt.jpg", textType);
+  }
+
+  static Object setUpImageSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagen12Symbol, heightProperty, imagen12Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen12Symbol, widthProperty, imagen12Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagen12Symbol, pictureProperty, "Yogurt.jpg", textType);
+  }
+
+  /**
+   * espacio11Symbol mirrors espacio10Symbol's setup but reads espacio11Percent5, so the two panels can be
+   * aligned differently.
+   */
+  static Object setUpPanel2First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(espacio11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio11Symbol, heightProperty, espacio11Percent5, numberType);
+  }
+
+  static Object setUpPanel2Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(espacio11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio11Symbol, heightProperty, espacio11Percent5, numberType);
+  }
+
+  /**
+   * Heading for the sandwich recipe. Like etiqueta84Symbol and etiqueta78Symbol, it takes its font size from the panel
+   * constant.
+   */
+  static Object setUpLabel6First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, textProperty, "Sándwich de jamón y queso:", textType);
+  }
+
+  static Object setUpLabel6Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, textProperty, "Sándwich de jamón y queso:", textType);
+  }
+
+  /**
+   * Sandwich ingredient list, repeated word for word in setUpText4Second.
+   */
+  static Object setUpText4First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, etiqueta90Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textProperty, "2 rebanadas de pan, 2 rebanadas de jamón, 2 tajadas de queso, 2 cucharaditas de mantequilla ablandada a temperatura ambiente.", textType);
+  }
+
+  static Object setUpText4Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, etiqueta90Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textProperty, "2 rebanadas de pan, 2 rebanadas de jamón, 2 tajadas de queso, 2 cucharaditas de mantequilla ablandada a temperatura ambiente.", textType);
+  }
+
+  /**
+   * Sandwich step text. Text6 has only this one routine, so there is no second copy to keep in
+   * step when editing it.
+   */
+  static Object setUpText6First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, widthProperty, etiqueta91Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, textProperty, "Unta un poco de mantequilla en un lado de cada rebanada de pan. El pan para sándwich blanco, pero también puedes usar otros tipos, como el pan de trigo.", textType);
+  }
+
+  // Each component's property setup appears twice, once per initialization path.
+  static Object configureStep219() throws Throwable{
+    // etiqueta91Symbol is set up only in this method. No second method with the same body follows,
+    // unlike the components below.
+    runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, widthProperty, etiqueta91Percent90, numberType);
+    // Only the last setter's result is returned and the earlier results are dropped. A failing
+    // setter surfaces only as a thrown Throwable, which stops the remaining setters in the method.
+    return runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, textProperty, "Unta un poco de mantequilla en un lado de cada rebanada de pan. El pan para sándwich blanco, pero también puedes usar otros tipos, como el pan de trigo.", textType);
+  }
+
+  /**
+   * This body and configureStep221 are identical, and so is every later even/odd pair down to
+   * 252/253. An edit to one that is not copied to its twin leaves the component with different
+   * settings depending on which method ran.
+   */
+  static Object configureStep220() throws Throwable{
+    // etiqueta17Fifteen is the width of every recipe step label and of label7Symbol. Changing the
+    // constant resizes all of them at once.
+    runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, widthProperty, etiqueta92Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, textProperty, "Arma el sándwich, con los lados enmantequillados hacia afuera. Pon una de las rebanadas de pan, con el lado enmantequillado hacia abajo, sobre la tabla de cortar. Coloca el jamón y queso por encima, luego presiona la otra rebanada de pan por encima. Asegúrate de que el lado enmantequillado esté mirando hacia arriba. A la hora de asar el sándwich a la parrilla, la mantequilla permitirá que el pan salga crujiente.", textType);
+  }
+
+  static Object configureStep221() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, widthProperty, etiqueta92Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, textProperty, "Arma el sándwich, con los lados enmantequillados hacia afuera. Pon una de las rebanadas de pan, con el lado enmantequillado hacia abajo, sobre la tabla de cortar. Coloca el jamón y queso por encima, luego presiona la otra rebanada de pan por encima. Asegúrate de que el lado enmantequillado esté mirando hacia arriba. A la hora de asar el sándwich a la parrilla, la mantequilla permitirá que el pan salga crujiente.", textType);
+  }
+
+  static Object configureStep222() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, widthProperty, etiqueta93Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, textProperty, "No es necesario que la cantidad de rebanadas de jamón y queso sea exacta. Puedes usar más o menos según tu preferencia personal.", textType);
+  }
+
+  static Object configureStep223() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, widthProperty, etiqueta93Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, textProperty, "No es necesario que la cantidad de rebanadas de jamón y queso sea exacta. Puedes usar más o menos según tu preferencia personal.", textType);
+  }
+
+  static Object configureStep224() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, widthProperty, etiqueta94Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, textProperty, "Cocina el sándwich en una sartén a fuego medio por 2 o 3 minutos. Coloca una sartén en la estufa y déjala calentarse. No es necesario agregarle mantequilla. Una vez que la sartén esté lo suficientemente caliente, coloca el sándwich y deja que se cocine por 2 o 3 minutos.", textType);
+  }
+
+  static Object configureStep225() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, widthProperty, etiqueta94Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, textProperty, "Cocina el sándwich en una sartén a fuego medio por 2 o 3 minutos. Coloca una sartén en la estufa y déjala calentarse. No es necesario agregarle mantequilla. Una vez que la sartén esté lo suficientemente caliente, coloca el sándwich y deja que se cocine por 2 o 3 minutos.", textType);
+  }
+
+  static Object configureStep226() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, widthProperty, etiqueta95Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, textProperty, "Dale vuelta con una espátula y luego cocínalo unos minutos más. El sándwich estará listo cuando el queso se derrita y el pan se dore bien.", textType);
+  }
+
+  static Object configureStep227() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, widthProperty, etiqueta95Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, textProperty, "Dale vuelta con una espátula y luego cocínalo unos minutos más. El sándwich estará listo cuando el queso se derrita y el pan se dore bien.", textType);
+  }
+
+  static Object configureStep228() throws Throwable{
+    // The height uses its own constant, imagen13Percent90, not the heightValue5xx series the step
+    // labels use.
+    runtime.setAndCoerceProperty$Ex(imagen13Symbol, heightProperty, imagen13Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen13Symbol, widthProperty, imagen13Percent90, numberType);
+    // The picture is looked up by this exact file name. It must match the bundled image name,
+    // letter case included, or no picture shows.
+    return runtime.setAndCoerceProperty$Ex(imagen13Symbol, pictureProperty, "Sandwich.jpg", textType);
+  }
+
+  static Object configureStep229() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(imagen13Symbol, heightProperty, imagen13Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(imagen13Symbol, widthProperty, imagen13Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagen13Symbol, pictureProperty, "Sandwich.jpg", textType);
+  }
+
+  static Object configureStep230() throws Throwable{
+    // label5Symbol only gets a size; no picture is assigned to it here.
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Percent3, numberType);
+  }
+
+  static Object configureStep231() throws Throwable{
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Percent3, numberType);
+  }
+
+  static Object configureStep232() throws Throwable{
+    // The back button is configured bold, italic and sized, with the fixed label "Regresar".
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, backgroundColorProperty, botonAtras4NoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
+    // desayunoHeaderCenter (2) is also used by other components, so changing it alters this button's
+    // typeface and their values together.
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, textProperty, "Regresar", textType);
+    // TextColor is set last, so its result is what the method returns.
+    return runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, textColorProperty, botonAtras4White, numberType);
+  }
+
+  static Object configureStep233() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, backgroundColorProperty, botonAtras4NoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, textProperty, "Regresar", textType);
+    return runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, textColorProperty, botonAtras4White, numberType);
+  }
+
+  /**
+   * Click handler for BotónAtras4. It only hides verticalScrollRefrigerioSymbol, the section the button
+   * stands in, and touches no other component; BotónRefrigerio$Click shows it again.
+   * setThisForm runs first so this form is the current one before its component is changed.
+   */
+  public Object BotónAtras4$Click() throws Throwable{
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureStep234() throws Throwable{
+    return runtime.setAndCoerceProperty$Ex(espacio12Symbol, heightProperty, espacio12Percent8, numberType);
+  }
+
+  static Object configureStep235() throws Throwable{
+    return runtime.setAndCoerceProperty$Ex(espacio12Symbol, heightProperty, espacio12Percent8, numberType);
+  }
+
+  static Object configureStep236() throws Throwable{
+    // recetasAlignCenter is shared with contBotonAtras5Symbol; changing it affects both arrangements.
+    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, backgroundColorProperty, verticalScrollPostreWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, heightProperty, verticalScrollPostreHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, widthProperty, verticalScrollPostreWidth, numberType);
+    // Visible is set to false last, so verticalScrollPostreSymbol ends up hidden after this setup until
+    // its visibility is set again.
+    return runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureStep237() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, backgroundColorProperty, verticalScrollPostreWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, heightProperty, verticalScrollPostreHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, widthProperty, verticalScrollPostreWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureStep238() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    // The vertical alignment comes from desayunoHeaderCenter, the same constant used for botonAtras4Symbol's typeface.
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, backgroundColorProperty, postreHeaderNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, heightProperty, postreHeaderPercent10, numberType);
+    // desayunoHeaderFillParent is also label7Symbol's height, so both change if the constant does.
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  static Object configureStep239() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, backgroundColorProperty, postreHeaderNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, heightProperty, postreHeaderPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  static Object configureStep240() throws Throwable{
+    // label6Symbol uses etiqueta16Eighteen, not the etiqueta17Fifteen shared by the step labels. It is the
+    // only component here given a spacing value.
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, label6Percent90, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Ideas para postre", textType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, label6Center, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, label6White, numberType);
+  }
+
+  static Object configureStep241() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, label6Percent90, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Ideas para postre", textType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, label6Center, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, label6White, numberType);
+  }
+
+  static Object configureStep242() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    // Height comes from desayunoHeaderFillParent, shared with contBotonAtras5Symbol, not from a constant of its own
+    // like the other labels.
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Paletas de fresa:", textType);
+  }
+
+  static Object configureStep243() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Paletas de fresa:", textType);
+  }
+
+  static Object configureStep244() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8Percent90, numberType);
+    // The quantities are display text only. Nothing here reads them as numbers, so they can be
+    // edited freely as long as the twin method gets the same string.
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "2 tazas de crema de leche, 1 taza de leche entera, 2/3 tazas de azúcar, 500 g de fresas.", textType);
+  }
+
+  static Object configureStep245() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "2 tazas de crema de leche, 1 taza de leche entera, 2/3 tazas de azúcar, 500 g de fresas.", textType);
+  }
+
+  static Object configureStep246() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9Percent90, numberType);
+    // Each step label pairs its own height constant with its text. Lengthening the text without
+    // raising the height may leave it cut off, since the height is fixed here rather than derived
+    // from the text.
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "A continuación, corta las fresas en rodajas y haz un puré con la mitad de las fresas en un procesador de alimentos o licuadora, y reserva. Aparte combina la crema, la leche y el azúcar en una cacerola, y calienta hasta que el azúcar se haya disuelto completamente.", textType);
+  }
+
+  static Object configureStep247() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "A continuación, corta las fresas en rodajas y haz un puré con la mitad de las fresas en un procesador de alimentos o licuadora, y reserva. Aparte combina la crema, la leche y el azúcar en una cacerola, y calienta hasta que el azúcar se haya disuelto completamente.", textType);
+  }
+
+  static Object configureStep248() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "Retira del fuego y vierte en un tazón grande. Añade el puré de fresas y mezcla bien. Cubre con film plástico y enfría en el refrigerador hasta que esté completamente frío. Retira del congelador y bate con batidora eléctrica hasta obtener una consistencia cremosa.", textType);
+  }
+
+  static Object configureStep249() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "Retira del fuego y vierte en un tazón grande. Añade el puré de fresas y mezcla bien. Cubre con film plástico y enfría en el refrigerador hasta que esté completamente frío. Retira del congelador y bate con batidora eléctrica hasta obtener una consistencia cremosa.", textType);
+  }
+
+  static Object configureStep250() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, widthProperty, label11Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, textProperty, "Agrega las restantes fresas rebanadas en trozos más pequeños al helado.", textType);
+  }
+
+  static Object configureStep251() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, widthProperty, label11Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, textProperty, "Agrega las restantes fresas rebanadas en trozos más pequeños al helado.", textType);
+  }
+
+  static Object configureStep252() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, label12Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, textProperty, "Coloca en el molde para paletas y guárdalo en el congelador hasta que las paletas heladas de fresa estén firmes.", textType);
+  }
+
+  static Object configureStep253() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, label12Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, textProperty, "Coloca en el molde para paletas y guárdalo en el congelador hasta que las paletas heladas de fresa estén firmes.", textType);
+  }
+
+  /**
+   * Width and height come from their own constants before the picture file name is set. The
+   * picture name must match an asset bundled with the app.
+   */
+  static Object setHeladoImage1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "Helado.jpg", textType);
+  }
+
+  static Object setHeladoImage2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "Helado.jpg", textType);
+  }
+
+  /**
+   * The horizontal box takes a text size as well as a width. Only the Helado and Manzana boxes set
+   * size; espacio15Symbol sets width alone.
+   */
+  static Object setBoxHelado1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(espacio13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio13Symbol, heightProperty, espacio13Percent5, numberType);
+  }
+
+  static Object setBoxHelado2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(espacio13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio13Symbol, heightProperty, espacio13Percent5, numberType);
+  }
+
+  /**
+   * Visible is set before size, height and text. The label's height is the fixed desayunoHeaderFillParent
+   * and does not depend on how long the text is.
+   */
+  static Object setLblTarta1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Tarta de manzana fácil:", textType);
+  }
+
+  static Object setLblTarta2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Tarta de manzana fácil:", textType);
+  }
+
+  /**
+   * Height is a fixed constant for each text block no matter how long the string is. Lengthening
+   * the recipe text does not grow the component on its own.
+   */
+  static Object setTartaIngredientes1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label14Symbol, widthProperty, label14Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, textProperty, "1 masa de hojaldre con mantequilla, mermelada de manzana, 2 manzanas rojas, 1 poquito azúcar.", textType);
+  }
+
+  static Object setTartaIngredientes2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label14Symbol, widthProperty, label14Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, textProperty, "1 masa de hojaldre con mantequilla, mermelada de manzana, 2 manzanas rojas, 1 poquito azúcar.", textType);
+  }
+
+  static Object setTartaProceso1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label15Symbol, widthProperty, label15Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, textProperty, "Colocamos la masa de hojaldre en una bandeja para horno con el papel que lleva. Ponemos el horno a calentar a 220 grados. Ponemos una buena cantidad de mermelada en la masa.", textType);
+  }
+
+  static Object setTartaProceso1b() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label15Symbol, widthProperty, label15Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, textProperty, "Colocamos la masa de hojaldre en una bandeja para horno con el papel que lleva. Ponemos el horno a calentar a 220 grados. Ponemos una buena cantidad de mermelada en la masa.", textType);
+  }
+
+  static Object setTartaProceso2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, label16Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, textProperty, "Pelamos y partimos las manzanas en gajos de media luna vamos colocando encima de la mermelada espolvoreamos con azúcar y al horno. La dejamos enfriar y lista para comer.", textType);
+  }
+
+  static Object setTartaProceso2b() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, label16Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, textProperty, "Pelamos y partimos las manzanas en gajos de media luna vamos colocando encima de la mermelada espolvoreamos con azúcar y al horno. La dejamos enfriar y lista para comer.", textType);
+  }
+
+  static Object setImgManzana1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, image2Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, image2Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "Manzana.jpg", textType);
+  }
+
+  static Object setImgManzana2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, image2Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, image2Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "Manzana.jpg", textType);
+  }
+
+  static Object setBoxManzana1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(espacio14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio14Symbol, heightProperty, espacio14Percent5, numberType);
+  }
+
+  static Object setBoxManzana2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(espacio14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio14Symbol, heightProperty, espacio14Percent5, numberType);
+  }
+
+  static Object setLblFlan1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "Flan de banano:", textType);
+  }
+
+  static Object setLblFlan2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "Flan de banano:", textType);
+  }
+
+  static Object setFlanIngredientes1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, widthProperty, label18Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "4 bananos, 1 litro leche, 280 gr leche condensada o (200gr de azúcar), 5 huevos, 80 gr azúcar blanca para el melado.", textType);
+  }
+
+  static Object setFlanIngredientes2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, widthProperty, label18Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "4 bananos, 1 litro leche, 280 gr leche condensada o (200gr de azúcar), 5 huevos, 80 gr azúcar blanca para el melado.", textType);
+  }
+
+  static Object setFlanProceso1_1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, label19Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Empezaremos con el melado, en el recipiente donde vayas hacer el flan poner los 80gr de azúcar a fuego bajo hasta que se derrite. Mover regularmente. Para saber qué está listo debe estar de un color cafesito sin grumos, totalmente derretida. Y reservamos.", textType);
+  }
+
+  static Object setFlanProceso1_2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, label19Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Empezaremos con el melado, en el recipiente donde vayas hacer el flan poner los 80gr de azúcar a fuego bajo hasta que se derrite. Mover regularmente. Para saber qué está listo debe estar de un color cafesito sin grumos, totalmente derretida. Y reservamos.", textType);
+  }
+
+  static Object setFlanProceso2_1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, widthProperty, label20Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Seguimos con el flan. En una licuadora poner los huevos, la leche, la leche condensada o el azúcar y los bananos, licuar y Verter despacio en el recipiente del melado, poner a baño de María.", textType);
+  }
+
+  static Object setFlanProceso2_2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, widthProperty, label20Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Seguimos con el flan. En una licuadora poner los huevos, la leche, la leche condensada o el azúcar y los bananos, licuar y Verter despacio en el recipiente del melado, poner a baño de María.", textType);
+  }
+
+  static Object setFlanProceso3_1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, widthProperty, label21Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, textProperty, "Para saber que ya está listo el flan, meter un cuchillo dentro del flan y debe salir limpio. dejar enfriar y voltear en un plato o bandeja y está listo para comer.", textType);
+  }
+
+  static Object setFlanProceso3_2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, widthProperty, label21Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, textProperty, "Para saber que ya está listo el flan, meter un cuchillo dentro del flan y debe salir limpio. dejar enfriar y voltear en un plato o bandeja y está listo para comer.", textType);
+  }
+
+  static Object setImgFlan1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, image3Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, widthProperty, image3Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureProperty, "Flan.jpg", textType);
+  }
+
+  static Object setImgFlan2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, image3Percent40, numberType);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, widthProperty, image3Percent90, numberType);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureProperty, "Flan.jpg", textType);
+  }
+
+  /**
+   * The flan box sets only its width. Unlike the Helado and Manzana boxes, it does not set a text
+   * size.
+   */
+  static Object setBoxFlan1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(espacio15Symbol, heightProperty, espacio15Percent3, numberType);
+  }
+
+  static Object setBoxFlan2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(espacio15Symbol, heightProperty, espacio15Percent3, numberType);
+  }
+
+  /**
+   * Alignment here comes from desayunoHeaderCenter, while setBtnRegresar takes alignment from
+   * recetasAlignCenter. The two "Regresar" buttons therefore line up independently, and editing one
+   * constant leaves the other button as it was.
+   */
+  static Object setBtnRegresarRecetas1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, backgroundColorProperty, botonAtras5NoColor, numberType);
+    // Both Visible and the separate Shown property are forced to true. Setting only one of them
+    // would leave the other at whatever value it already had.
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, textProperty, "Regresar", textType);
+    return runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, textColorProperty, botonAtras5White, numberType);
+  }
+
+  static Object setBtnRegresarRecetas2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, backgroundColorProperty, botonAtras5NoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, textProperty, "Regresar", textType);
+    return runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, textColorProperty, botonAtras5White, numberType);
+  }
+
+  /**
+   * Runs when BotonAtras5 is clicked. It changes a component named verticalScrollPostreSymbol, which is looked up
+   * by its symbol. The method name and the component name do not match, so renaming either one
+   * will not update the other.
+   */
+  public Object BotonAtras5$Click() throws Throwable {
+    // Makes this form the one the runtime acts on before the property call that follows. Keep it
+    // first.
+    runtime.setThisForm();
+    // Sets Visible to false with no condition: the postre section stays hidden until
+    // BotónPostre$Click shows it again.
+    return runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object setBoxSpacer1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, label22Percent8, numberType);
+  }
+
+  static Object setBoxSpacer2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, label22Percent8, numberType);
+  }
+
+  /**
+   * Vertical alignment for the top box comes from desayunoHeaderCenter, the same constant that sets etiqueta96Symbol's
+   * height at 306.
+   */
+  static Object setBoxTop1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, heightProperty, menuRowPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  static Object setBoxTop2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, heightProperty, menuRowPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  /**
+   * etiqueta96Symbol gets only a height, and that height is desayunoHeaderCenter, not desayunoHeaderFillParent.
+   */
+  static Object setBoxBottom1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etiqueta96Symbol, widthProperty, desayunoHeaderCenter, numberType);
+  }
+
+  static Object setBoxBottom2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etiqueta96Symbol, widthProperty, desayunoHeaderCenter, numberType);
+  }
+
+  /**
+   * regresarMenuSymbol's picture is set through imageProperty, not pictureProperty as the other images use, so a
+   * new image component here needs the matching property symbol.
+   */
+  static Object setImgFelcha1() throws Throwable {
+    // Fill, width and height are set before the image file. All three numbers are separate
+    // constants, so they can be changed one at a time.
+    runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, backgroundColorProperty, regresarMenuNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, heightProperty, regresarMenuPercent8, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, widthProperty, regresarMenuPercent13, numberType);
+    return runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, imageProperty, "Felcha.png", textType);
+  }
+
+  static Object setImgFelcha2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, backgroundColorProperty, regresarMenuNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, heightProperty, regresarMenuPercent8, numberType);
+    runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, widthProperty, regresarMenuPercent13, numberType);
+    return runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, imageProperty, "Felcha.png", textType);
+  }
+
+  /**
+   * Runs when RegresarMenu is clicked and closes this screen.
+   */
+  public Object RegresarMenu$Click() throws Throwable {
+    runtime.setThisForm();
+    // close screen takes no arguments, so both the argument list and the type list are empty. The
+    // last string is the name the runtime uses for this primitive when it reports an error.
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Same property order as setBtnRegresarRecetas, except alignment uses recetasAlignCenter and an
+   * explicit height of desayunoHeaderFillParent is set.
+   */
+  static Object setBtnRegresar1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontTypefaceProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, textProperty, "Regresar", textType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, textColorProperty, etiqueta97White, numberType);
+  }
+
+  static Object setBtnRegresar2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontTypefaceProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, textProperty, "Regresar", textType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, textColorProperty, etiqueta97White, numberType);
+  }
+
+  // Each configure/reconfigure pair applies the same designer properties to one component.
+  static Object configureComp698() throws Throwable {
+    // The calls run in order and the method returns the last one's result. Nothing here catches a
+    // Throwable, so if one call throws, the properties after it stay unset. This holds for every
+    // configure and reconfigure method in this class.
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Percent3, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  /**
+   * Must match configureComp698 line for line. If only one of the two is edited, the component
+   * ends up looking different depending on which of them ran last.
+   */
+  static Object reconfigureComp698() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Percent3, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  static Object configureComp27() throws Throwable {
+    // The vertical alignment set here uses the same constant as in the other three sections. Width and height
+    // use constants that belong to contDesayunoSymbol alone.
+    runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, heightProperty, desayunoRowPercent12, numberType);
+    return runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, widthProperty, desayunoRowPercent90, numberType);
+  }
+
+  static Object reconfigureComp27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, heightProperty, desayunoRowPercent12, numberType);
+    return runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, widthProperty, desayunoRowPercent90, numberType);
+  }
+
+  static Object configureComp706() throws Throwable {
+    // Width comes from desayunoHeaderFillParent and height from desayunoHeaderCenter. This is the reverse of etiqueta2Symbol, etiqueta4Symbol
+    // and etiqueta6Symbol, which take desayunoHeaderCenter as width and desayunoHeaderFillParent as height. COMP_734, etiqueta12Symbol and
+    // etiqueta13Symbol follow the same order as this one.
+    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, heightProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, widthProperty, desayunoHeaderCenter, numberType);
+  }
+
+  static Object reconfigureComp706() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, heightProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, widthProperty, desayunoHeaderCenter, numberType);
+  }
+
+  static Object configureDesayunoImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, heightProperty, imagDesayunoPercent11, numberType);
+    runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, widthProperty, imagDesayunoPercent10, numberType);
+    // The picture is named by file name only. Renaming the image file means changing this string
+    // here and in reconfigureDesayunoImage.
+    return runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, pictureProperty, "Huevo.png", textType);
+  }
+
+  static Object reconfigureDesayunoImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, heightProperty, imagDesayunoPercent11, numberType);
+    runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, widthProperty, imagDesayunoPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, pictureProperty, "Huevo.png", textType);
+  }
+
+  static Object configureDesayunoLabel() throws Throwable {
+    // Each of the four text components gets the same eight properties in this order. Each section
+    // has its own constants for backgroundColorProperty, heightProperty and textColorProperty. SCROLLABLE, SPACING, HEIGHT
+    // and ALIGN take the same values in every section.
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, backgroundColorProperty, botonDesayunoNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, heightProperty, botonDesayunoPercent12, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    // The text is a literal shown as written. Any change here must also be made in
+    // reconfigureDesayunoLabel.
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textProperty, "Ideas de Desayuno", textType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    // This label's textColorProperty comes from botonDesayunoWhite. The other sections use botonAlmuerzoWhite, botonCenaWhite and
+    // botonRefrigerioWhite.
+    return runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textColorProperty, botonDesayunoWhite, numberType);
+  }
+
+  static Object reconfigureDesayunoLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, backgroundColorProperty, botonDesayunoNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, heightProperty, botonDesayunoPercent12, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textProperty, "Ideas de Desayuno", textType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textColorProperty, botonDesayunoWhite, numberType);
+  }
+
+  // Shows the breakfast section.
+  public Object BotónDesayuno$Click() throws Throwable {
+    // Makes this form current before the property set that follows, so that the set acts on this
+    // form's components. Keep this call first.
+    runtime.setThisForm();
+    // Only sets Visible to true and hides nothing, so a second click on the same button changes
+    // nothing.
+    return runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  static Object configureComp722() throws Throwable {
+    // Row and height use constants that belong to etiqueta1Symbol. The width is the shared label6Center.
+    runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, backgroundColorProperty, etiqueta1Black, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, heightProperty, label6Center, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthProperty, etiqueta1Percent90, numberType);
+  }
+
+  static Object reconfigureComp722() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, backgroundColorProperty, etiqueta1Black, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, heightProperty, label6Center, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthProperty, etiqueta1Percent90, numberType);
+  }
+
+  static Object configureComp727() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, heightProperty, desayunoHeaderCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  static Object reconfigureComp727() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, heightProperty, desayunoHeaderCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  static Object configureComp18() throws Throwable {
+    // Same vertical alignment, through desayunoHeaderCenter, as contCenaSymbol, contDesayunoSymbol and contRefrigerioSymbol.
+    runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, heightProperty, almuerzoRowPercent12, numberType);
+    return runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, widthProperty, almuerzoRowPercent90, numberType);
+  }
+
+  static Object reconfigureComp18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, heightProperty, almuerzoRowPercent12, numberType);
+    return runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, widthProperty, almuerzoRowPercent90, numberType);
+  }
+
+  static Object configureComp734() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, heightProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, widthProperty, desayunoHeaderCenter, numberType);
+  }
+
+  static Object reconfigureComp734() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, heightProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, widthProperty, desayunoHeaderCenter, numberType);
+  }
+
+  static Object configureAlmuerzoImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, heightProperty, imagAlmuerzoPercent11, numberType);
+    runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, widthProperty, imagAlmuerzoPercent10, numberType);
+    // The file name must be changed in both the configure and reconfigure methods together.
+    return runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, pictureProperty, "Almuerzo.png", textType);
+  }
+
+  static Object reconfigureAlmuerzoImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, heightProperty, imagAlmuerzoPercent11, numberType);
+    runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, widthProperty, imagAlmuerzoPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, pictureProperty, "Almuerzo.png", textType);
+  }
+
+  static Object configureAlmuerzoLabel() throws Throwable {
+    // Same eight-property sequence as the Desayuno text component. Only the row, width, text and
+    // order values are specific to this section.
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, backgroundColorProperty, botonAlmuerzoNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, heightProperty, botonAlmuerzoPercent12, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textProperty, "Ideas de Almuerzo", textType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textColorProperty, botonAlmuerzoWhite, numberType);
+  }
+
+  static Object reconfigureAlmuerzoLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, backgroundColorProperty, botonAlmuerzoNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, heightProperty, botonAlmuerzoPercent12, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textProperty, "Ideas de Almuerzo", textType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textColorProperty, botonAlmuerzoWhite, numberType);
+  }
+
+  // Shows the lunch section.
+  public Object BotonAlmuerzo$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same rule as the breakfast handler: it sets Visible to true only, so repeated clicks have no
+    // further effect.
+    return runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  static Object configureComp749() throws Throwable {
+    // Built like etiqueta1Symbol: its own row and height constants, with the shared label6Center width.
+    runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, backgroundColorProperty, etiqueta3Black, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, heightProperty, label6Center, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, widthProperty, etiqueta3Percent90, numberType);
+  }
+
+  static Object reconfigureComp749() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, backgroundColorProperty, etiqueta3Black, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, heightProperty, label6Center, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, widthProperty, etiqueta3Percent90, numberType);
+  }
+
+  static Object configureComp754() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, heightProperty, desayunoHeaderCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  static Object reconfigureComp754() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, heightProperty, desayunoHeaderCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  static Object configureComp24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contCenaSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contCenaSymbol, heightProperty, cenaRowPercent12, numberType);
+    return runtime.setAndCoerceProperty$Ex(contCenaSymbol, widthProperty, cenaRowPercent90, numberType);
+  }
+
+  static Object reconfigureComp24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contCenaSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contCenaSymbol, heightProperty, cenaRowPercent12, numberType);
+    return runtime.setAndCoerceProperty$Ex(contCenaSymbol, widthProperty, cenaRowPercent90, numberType);
+  }
+
+  static Object configureComp761() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, heightProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, widthProperty, desayunoHeaderCenter, numberType);
+  }
+
+  static Object reconfigureComp761() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, heightProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, widthProperty, desayunoHeaderCenter, numberType);
+  }
+
+  static Object configureCenaImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagCenaSymbol, heightProperty, imagCenaPercent11, numberType);
+    runtime.setAndCoerceProperty$Ex(imagCenaSymbol, widthProperty, imagCenaPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagCenaSymbol, pictureProperty, "Plato.png", textType);
+  }
+
+  static Object reconfigureCenaImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagCenaSymbol, heightProperty, imagCenaPercent11, numberType);
+    runtime.setAndCoerceProperty$Ex(imagCenaSymbol, widthProperty, imagCenaPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagCenaSymbol, pictureProperty, "Plato.png", textType);
+  }
+
+  /**
+   * The third text component. Of its constants, botonCenaNoColor, botonCenaPercent12 and botonCenaWhite are used only by this
+   * section.
+   */
+  static Object configureCenaLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, backgroundColorProperty, botonCenaNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, heightProperty, botonCenaPercent12, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textProperty, "Ideas de Cena", textType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textColorProperty, botonCenaWhite, numberType);
+  }
+
+  static Object reconfigureCenaLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, backgroundColorProperty, botonCenaNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, heightProperty, botonCenaPercent12, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textProperty, "Ideas de Cena", textType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textColorProperty, botonCenaWhite, numberType);
+  }
+
+  // Shows the dinner section.
+  public Object BotónCena$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same rule: it sets Visible to true only and never hides verticalScrollCenaSymbol or any other section.
+    return runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  static Object configureComp776() throws Throwable {
+    // Built like etiqueta1Symbol and etiqueta3Symbol, with label6Center as the width.
+    runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, backgroundColorProperty, etiqueta5Black, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightProperty, label6Center, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, widthProperty, etiqueta5Percent90, numberType);
+  }
+
+  static Object reconfigureComp776() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, backgroundColorProperty, etiqueta5Black, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightProperty, label6Center, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, widthProperty, etiqueta5Percent90, numberType);
+  }
+
+  static Object configureComp781() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, heightProperty, desayunoHeaderCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  static Object reconfigureComp781() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, heightProperty, desayunoHeaderCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+  }
+
+  static Object configureComp30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, heightProperty, refrigerioRowPercent12, numberType);
+    return runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, widthProperty, refrigerioRowPercent90, numberType);
+  }
+
+  static Object reconfigureComp30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, heightProperty, refrigerioRowPercent12, numberType);
+    return runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, widthProperty, refrigerioRowPercent90, numberType);
+  }
+
+  static Object configureComp788() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, heightProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, widthProperty, desayunoHeaderCenter, numberType);
+  }
+
+  static Object reconfigureComp788() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, heightProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, widthProperty, desayunoHeaderCenter, numberType);
+  }
+
+  static Object configureRefrigerioImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, heightProperty, imagRefrigerioPercent11, numberType);
+    runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, widthProperty, imagRefrigerioPercent10, numberType);
+    // This is the only picture name that starts in lowercase, and it is kept exactly as written
+    // here.
+    return runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, pictureProperty, "sandwich.png", textType);
+  }
+
+  static Object reconfigureRefrigerioImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, heightProperty, imagRefrigerioPercent11, numberType);
+    runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, widthProperty, imagRefrigerioPercent10, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, pictureProperty, "sandwich.png", textType);
+  }
+
+  static Object configureRefrigerioLabel() throws Throwable {
+    // Follows the same sequence as the other three text components and uses botonRefrigerioNoColor, botonRefrigerioPercent12 and
+    // botonRefrigerioWhite for row, width and order.
+    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, backgroundColorProperty, botonRefrigerioNoColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    // The width constant botonRefrigerioPercent12 is used only here. It is kept separate so this section's text
+    // component can be resized without affecting the others.
+    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, heightProperty, botonRefrigerioPercent12, numberType);
+    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textProperty, "Ideas de Refrigerio", textType);
+    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    return runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textColorProperty, botonRefrigerioWhite, numberType);
+  }
+
+   
+   /**
+    * Styles the refrigerio ideas label: colour, bold, font size, height, width, text, alignment
+    * and text colour. Every value is coerced through setAndCoerceProperty$Ex to the type named by
+    * the last argument.
+    */
+   static Object initRefrigerioListing() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, backgroundColorProperty, botonRefrigerioNoColor, numberType);
+      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, heightProperty, botonRefrigerioPercent12, numberType);
+      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textProperty, "Ideas de Refrigerio", textType);
+      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+      return runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textColorProperty, botonRefrigerioWhite, numberType);
+   }
+
+   
+   /**
+    * setThisForm must run before the property write so the component name resolves against this
+    * form. This handler only shows the panel; BotónAtras4$Click hides it again.
+    */
+   public Object BotónRefrigerio$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, visibleProperty, Boolean.TRUE, booleanType);
+   }
+
+   
+   static Object initRefrigerioLabel() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, backgroundColorProperty, etiqueta7Black, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, heightProperty, label6Center, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, widthProperty, etiqueta7Percent90, numberType);
+   }
+
+   
+   /**
+    * Applies the same three properties, with the same values, as initRefrigerioLabel.
+    */
+   static Object initRefrigerioLabelDup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, backgroundColorProperty, etiqueta7Black, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, heightProperty, label6Center, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, widthProperty, etiqueta7Percent90, numberType);
+   }
+
+   
+   static Object initSpacer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, heightProperty, desayunoHeaderCenter, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+   }
+
+   
+   static Object initSpacerDup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, heightProperty, desayunoHeaderCenter, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+   }
+
+   
+   static Object initBanner() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, heightProperty, postreRowPercent12, numberType);
+      return runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, widthProperty, postreRowPercent90, numberType);
+   }
+
+   
+   static Object initBannerDup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, heightProperty, postreRowPercent12, numberType);
+      return runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, widthProperty, postreRowPercent90, numberType);
+   }
+
+   
+   /**
+    * The values are the reverse of initSpacer: desayunoHeaderFillParent is the height here and desayunoHeaderCenter the
+    * width.
+    */
+   static Object initSpacerTwo() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, heightProperty, desayunoHeaderFillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, widthProperty, desayunoHeaderCenter, numberType);
+   }
+
+   
+   static Object initSpacerTwoDup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, heightProperty, desayunoHeaderFillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, widthProperty, desayunoHeaderCenter, numberType);
+   }
+
+   
+   static Object initPaletteImage() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(imagPostreSymbol, heightProperty, imagPostrePercent8, numberType);
+      runtime.setAndCoerceProperty$Ex(imagPostreSymbol, widthProperty, imagPostrePercent10, numberType);
+      return runtime.setAndCoerceProperty$Ex(imagPostreSymbol, pictureProperty, "Paleta.png", textType);
+   }
+
+   
+   static Object initPaletteImageDup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(imagPostreSymbol, heightProperty, imagPostrePercent8, numberType);
+      runtime.setAndCoerceProperty$Ex(imagPostreSymbol, widthProperty, imagPostrePercent10, numberType);
+      return runtime.setAndCoerceProperty$Ex(imagPostreSymbol, pictureProperty, "Paleta.png", textType);
+   }
+
+   
+   static Object initPostreListing() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, backgroundColorProperty, botonPostreNoColor, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, heightProperty, botonPostrePercent12, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textProperty, "Ideas de Postre", textType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+      return runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textColorProperty, botonPostreWhite, numberType);
+   }
+
+   
+   static Object initPostreListingDup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, backgroundColorProperty, botonPostreNoColor, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, heightProperty, botonPostrePercent12, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textProperty, "Ideas de Postre", textType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+      return runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textColorProperty, botonPostreWhite, numberType);
+   }
+
+   
+   /**
+    * Same pattern as BotónRefrigerio$Click, applied to the postre panel.
+    */
+   public Object BotónPostre$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, visibleProperty, Boolean.TRUE, booleanType);
+   }
+
+   
+   static Object initPostreLabel() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, backgroundColorProperty, etiqueta9Black, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, heightProperty, label6Center, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, widthProperty, etiqueta9Percent90, numberType);
+   }
+
+   
+   static Object initPostreLabelDup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, backgroundColorProperty, etiqueta9Black, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, heightProperty, label6Center, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, widthProperty, etiqueta9Percent90, numberType);
+   }
+
+   
+   static Object initAdBannerSize() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(etiqueta99Symbol, heightProperty, etiqueta99Percent2, numberType);
+   }
+
+   
+   static Object initAdBannerSizeDup() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(etiqueta99Symbol, heightProperty, etiqueta99Percent2, numberType);
+   }
+
+   
+   static Object initAdBannerUnit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
+   }
+
+   
+   static Object initAdBannerUnitDup() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
+   }
+
+   
+   static Object initInterstitialUnit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+   }
+
+   
+   static Object initInterstitialUnitDup() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+   }
+
+   
+   /**
+    * On AdLoaded this calls the interstitial's ShowInterstitialAd method with no arguments.
+    */
+   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdMethod, LList.Empty, LList.Empty);
+   }
+
+   
+   public void androidLogForm(Object message) {
+   }
+
+   
+   /**
+    * androidLogForm discards its message, so the put below is the only lasting effect. A second
+    * put for the same symbol replaces the earlier binding.
+    */
+   public void addToFormEnvironment(Symbol symbol, Object object) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+      this.form$Mnenvironment.put(symbol, object);
+   }
+
+   
+   /**
+    * Returns default1 when there is no environment yet or the symbol is unbound. This means a name
+    * bound to null is still returned as null, not as default1.
+    */
+   public Object lookupInFormEnvironment(Symbol symbol, Object default1) {
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default1;
+   }
+
+   
+   /**
+    * Unlike lookupInFormEnvironment, this does not check for a missing environment first.
+    */
+   public boolean isBoundInFormEnvironment(Symbol symbol) {
+      return this.form$Mnenvironment.isBound(symbol);
+   }
+
+   
+   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+      this.global$Mnvar$Mnenvironment.put(symbol, object);
+   }
+
+   
+   /**
+    * Each event is stored as a (componentName . eventName) pair. $define walks this list without
+    * reversing it, so events register newest-first.
+    */
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+   }
+
+   
+   /**
+    * Descriptor layout is (container type name initThunk), and $define reads it back with
+    * car/cadr/caddr/cadddr. An initThunk of Boolean.FALSE means no property thunk is run.
+    */
+   public void addToComponents(Object container, Object component, Object componentName, Object initialize) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initialize), this.components$Mnto$Mncreate);
+   }
+
+   
+   /**
+    * Each entry is (var valueThunk). $define calls the thunk, so the value is computed at
+    * definition time, not here.
+    */
+   public void addToGlobalVars(Object var, Object value) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   
+   /**
+    * A null error is passed on as null rather than the string "null".
+    */
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null?null:error.toString());
+   }
+
+   
+   /**
+    * Looks up the exception's message accessor by name and calls it to get the text. The alert
+    * type is the YAIL error type when there is one, otherwise "Runtime Error". Any failure while
+    * reporting is rethrown unchecked.
+    */
+   public void processException(Object ex) {
+      try {
+         Object e = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+         RuntimeErrorAlert.alert(this, e == null?null:e.toString(), 
+               ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
+      } catch (Throwable exception) {
+         throw rethrow$(exception);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+      boolean result = false;
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      // An unbound name means no component of that name exists on this form. Delegation is dropped
+      // so later events for it stop arriving here.
+      if(this.isBoundInFormEnvironment(componentSymbol)) {
+         // This is an identity comparison: an event from a different object that shares the name
+         // is ignored without unregistering.
+         if(this.lookupInFormEnvironment(componentSymbol) == componentObject) {
+            Object handler = this.lookupHandler(componentName, eventName);
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               result = true;
+            } catch (Throwable e) {
+               this.androidLogForm(e.getMessage());
+               e.printStackTrace();
+               this.processException(e);
+            }
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      }
+
+      return result;
+   }
+
+   /**
+    * The handler is looked up under the combined event name built by makeFullEventName. A null
+    * name part is passed through as null.
+    */
+   public Object lookupHandler(Object componentName, Object eventName) {
+      Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(
+            EventDispatcher.makeFullEventName(componentName == null?null:componentName.toString(), eventName != null ?eventName.toString():null)));
+      return result;
+   }
+
+   
+   // Registers events, creates global variables and components, then initializes the components.
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+
+         // run() is expected to fill the registration lists. An Exception here is reported, but
+         // definition continues with whatever was registered.
+         try {
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+
+         // The static reference and the recetasSymbol binding are set before any component is
+         // created, so creation and init code can reach the form.
+         Recetas = this;
+         this.addToFormEnvironment(recetasSymbol, this);
+
+         Object events = this.events$Mnto$Mnregister;
+
+         while(events != LList.Empty) {
+            Pair eventPair;
+            try {
+               eventPair = (Pair)events;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, events);
+            }
+
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            String componentNameText = componentName == null?null:componentName.toString();
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null?null:eventName.toString());
+            events = eventPair.getCdr();
+         }
+
+         try {
+            // Consed last, so after the reverse below this variable is created after every
+            // previously registered one.
+            this.addToGlobalVars(theNullValue, globalVarInit);
+            // Reversing restores registration order, so a value thunk runs after the thunks of
+            // variables registered before it.
+            Object varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+
+            while(varValuePairs != LList.Empty) {
+               Pair varPair;
+               try {
+                  varPair = (Pair)varValuePairs;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, varValuePairs);
+               }
+
+               Object varValue = varPair.getCar();
+               Object var = lists.car.apply1(varValue);
+               Object valueThunk = lists.cadr.apply1(varValue);
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol)var;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
+               }
+
+               // A value that is not a Symbol ends definition with WrongType, which the outer
+               // catch rethrows.
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+               varValuePairs = varPair.getCdr();
+            }
+
+            // Deferred actions are forced in registration order, after all globals exist and
+            // before any component is built.
+            Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+
+            while(thunks != LList.Empty) {
+               Pair thunkPair;
+               try {
+                  thunkPair = (Pair)thunks;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, thunks);
+               }
+
+               misc.force(thunkPair.getCar());
+               thunks = thunkPair.getCdr();
+            }
+
+            // Components are handled in three passes over the same reversed list: create all, then
+            // run init thunks, then callInitialize. A thunk can therefore refer to any component,
+            // including ones declared later. Registration order matters in the first pass: a
+            // container must already be bound in the form environment before its children.
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            Object descriptors = componentDescriptors;
+
+            while(descriptors != LList.Empty) {
+               Pair descriptorPair;
+               try {
+                  descriptorPair = (Pair)descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+
+               Object componentInfo = descriptorPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol)containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+
+               // An unknown container name yields the default passed to the lookup, and the
+               // component is constructed with that.
+               Object container = this.lookupInFormEnvironment(containerSymbol);
+               Object componentObject = Invoke.make.apply2(componentType, container);
+               // The component is stored both in the field of the same name and in the form
+               // environment. dispatchEvent relies on the environment binding.
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol)componentName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
+               }
+
+               this.addToFormEnvironment(componentSymbol, componentObject);
+               descriptors = descriptorPair.getCdr();
+            }
+
+            descriptors = componentDescriptors;
+
+            while(descriptors != LList.Empty) {
+               Pair descriptorPair;
+               try {
+                  descriptorPair = (Pair)descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+
+               Object componentInfo = descriptorPair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               // Compared by reference, so only Boolean.FALSE skips the thunk.
+               if(initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
+               }
+               descriptors = descriptorPair.getCdr();
+            }
+
+            descriptors = componentDescriptors;
+
+            while(descriptors != LList.Empty) {
+               Pair descriptorPair;
+               try {
+                  descriptorPair = (Pair)descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+
+               Object componentInfo = descriptorPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               callInitialize(SlotGet.field.apply2(this, componentName));
+               descriptors = descriptorPair.getCdr();
+            }
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable exception) {
+         throw rethrow$(exception);
+      }
+   }
+
+   
+   /**
+    * Concatenates the names of the given symbols into one interned symbol, for example symbols a
+    * and bc give abc. Any non-symbol argument raises WrongType naming symbol->string.
+    */
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+
+      while(rest != LList.Empty) {
+         Pair pair;
+         try {
+            pair = (Pair)rest;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+         }
+
+         rest = pair.getCdr();
+         Object element = pair.getCar();
+         Symbol symbol;
+         try {
+            symbol = (Symbol)element;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, element);
+         }
+
+         // The names are prepended while walking, so they are reversed in place before joining to
+         // keep argument order.
+         names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+         sequence = (CharSequence)joined;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "string->symbol", 1, joined);
+      }
+
+      return misc.string$To$Symbol(sequence);
+   }
+
+   
+   static Object emptyThunk() {
+      return null;
+   }
+
+    // Registers the module and creates the method handles dispatched through the frame.
+    public Recetas() {
+        // The module is registered before any handle is created, so registration never sees a
+        // half-built set of methods.
+        ModuleInfo.register(this);
+        // One frame serves every handle below. Handles are told apart only by their selector,
+        // never by a separate object.
+        Recetas$frame recetas = new Recetas$frame();
+        // The frame gets its back-reference to this form before any handle is bound to it, so no
+        // handle exists on a frame that lacks the form.
+        recetas.$main = this;
+        // The last argument packs the arity as min | (max << 12). 4097 is 0x1001, meaning exactly
+        // one argument. 8194 is 0x2002, exactly two. 8193 is 0x2001, one or two. 16388 is 0x4004,
+        // exactly four. 0 means no arguments.
+        this.android$Mnlog$Mnform = new ModuleMethod(recetas, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(recetas, 2, addToFormEnvironmentSymbol, 8194);
+        // Declared as taking one or two arguments (8193). The one-argument Java overload below
+        // fills in the second argument itself.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(recetas, 3, lookupInFormEnvironmentSymbol, 8193);
+        // Selector 4 is not assigned in this constructor. The numbers run from 1 to 3 and then
+        // from 5 to 389 with no other gaps.
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(recetas, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(recetas, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(recetas, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(recetas, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(recetas, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(recetas, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(recetas, 11, sendErrorSymbol, 4097);
+        // This handle and $define are named with plain strings. The other named handles use the
+        // symbol fields.
+        this.process$Mnexception = new ModuleMethod(recetas, 12, "process-exception", 4097);
+        // dispatchEvent and add-to-components are the only handles here declared with exactly four
+        // arguments.
+        this.dispatchEvent = new ModuleMethod(recetas, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(recetas, 14, lookupHandlerSymbol, 8194);
+        // Anonymous lambdas get a null name. Only this first lambda is tagged with a
+        // source-location property.
+        lambda$Fn1 = new ModuleMethod(recetas, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime279689738419334843.scm:552");
+        this.$define = new ModuleMethod(recetas, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(recetas, 17, null, 0);
+        // Form-level event handles (Initialize, BackPressed) are created early in the sequence,
+        // before the component lambdas that follow.
+        Recetas$Initialize = new ModuleMethod(recetas, 18, recetasInitialize, 0);
+        Recetas$BackPressed = new ModuleMethod(recetas, 19, recetasBackPressed, 0);
+        lambda$Fn3 = new ModuleMethod(recetas, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(recetas, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(recetas, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(recetas, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(recetas, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(recetas, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(recetas, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(recetas, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(recetas, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(recetas, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(recetas, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(recetas, 31, null, 0);
+        lambda$Fn15 = new ModuleMethod(recetas, 32, null, 0);
+        lambda$Fn16 = new ModuleMethod(recetas, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(recetas, 34, null, 0);
+        lambda$Fn18 = new ModuleMethod(recetas, 35, null, 0);
+        lambda$Fn19 = new ModuleMethod(recetas, 36, null, 0);
+        lambda$Fn20 = new ModuleMethod(recetas, 37, null, 0);
+        lambda$Fn21 = new ModuleMethod(recetas, 38, null, 0);
+        lambda$Fn22 = new ModuleMethod(recetas, 39, null, 0);
+        lambda$Fn23 = new ModuleMethod(recetas, 40, null, 0);
+        lambda$Fn24 = new ModuleMethod(recetas, 41, null, 0);
+        lambda$Fn25 = new ModuleMethod(recetas, 42, null, 0);
+        lambda$Fn26 = new ModuleMethod(recetas, 43, null, 0);
+        lambda$Fn27 = new ModuleMethod(recetas, 44, null, 0);
+        lambda$Fn28 = new ModuleMethod(recetas, 45, null, 0);
+        lambda$Fn29 = new ModuleMethod(recetas, 46, null, 0);
+        lambda$Fn30 = new ModuleMethod(recetas, 47, null, 0);
+        lambda$Fn31 = new ModuleMethod(recetas, 48, null, 0);
+        lambda$Fn32 = new ModuleMethod(recetas, 49, null, 0);
+        lambda$Fn33 = new ModuleMethod(recetas, 50, null, 0);
+        lambda$Fn34 = new ModuleMethod(recetas, 51, null, 0);
+        lambda$Fn35 = new ModuleMethod(recetas, 52, null, 0);
+        lambda$Fn36 = new ModuleMethod(recetas, 53, null, 0);
+        lambda$Fn37 = new ModuleMethod(recetas, 54, null, 0);
+        lambda$Fn38 = new ModuleMethod(recetas, 55, null, 0);
+        lambda$Fn39 = new ModuleMethod(recetas, 56, null, 0);
+        lambda$Fn40 = new ModuleMethod(recetas, 57, null, 0);
+        lambda$Fn41 = new ModuleMethod(recetas, 58, null, 0);
+        lambda$Fn42 = new ModuleMethod(recetas, 59, null, 0);
+        lambda$Fn43 = new ModuleMethod(recetas, 60, null, 0);
+        lambda$Fn44 = new ModuleMethod(recetas, 61, null, 0);
+        lambda$Fn45 = new ModuleMethod(recetas, 62, null, 0);
+        lambda$Fn46 = new ModuleMethod(recetas, 63, null, 0);
+        lambda$Fn47 = new ModuleMethod(recetas, 64, null, 0);
+        lambda$Fn48 = new ModuleMethod(recetas, 65, null, 0);
+        lambda$Fn49 = new ModuleMethod(recetas, 66, null, 0);
+        lambda$Fn50 = new ModuleMethod(recetas, 67, null, 0);
+        lambda$Fn51 = new ModuleMethod(recetas, 68, null, 0);
+        lambda$Fn52 = new ModuleMethod(recetas, 69, null, 0);
+        lambda$Fn53 = new ModuleMethod(recetas, 70, null, 0);
+        lambda$Fn54 = new ModuleMethod(recetas, 71, null, 0);
+        lambda$Fn55 = new ModuleMethod(recetas, 72, null, 0);
+        lambda$Fn56 = new ModuleMethod(recetas, 73, null, 0);
+        lambda$Fn57 = new ModuleMethod(recetas, 74, null, 0);
+        lambda$Fn58 = new ModuleMethod(recetas, 75, null, 0);
+        lambda$Fn59 = new ModuleMethod(recetas, 76, null, 0);
+        lambda$Fn60 = new ModuleMethod(recetas, 77, null, 0);
+        lambda$Fn61 = new ModuleMethod(recetas, 78, null, 0);
+        lambda$Fn62 = new ModuleMethod(recetas, 79, null, 0);
+        lambda$Fn63 = new ModuleMethod(recetas, 80, null, 0);
+        lambda$Fn64 = new ModuleMethod(recetas, 81, null, 0);
+        lambda$Fn65 = new ModuleMethod(recetas, 82, null, 0);
+        lambda$Fn66 = new ModuleMethod(recetas, 83, null, 0);
+        // Each button's Click handle takes the selector right after the run of lambdas built just
+        // before it. Inserting a handle here shifts every later selector by one.
+        BotónAtras1$Click = new ModuleMethod(recetas, 84, botonAtras1Click, 0);
+        lambda$Fn67 = new ModuleMethod(recetas, 85, null, 0);
+        lambda$Fn68 = new ModuleMethod(recetas, 86, null, 0);
+        lambda$Fn69 = new ModuleMethod(recetas, 87, null, 0);
+        lambda$Fn70 = new ModuleMethod(recetas, 88, null, 0);
+        lambda$Fn71 = new ModuleMethod(recetas, 89, null, 0);
+        lambda$Fn72 = new ModuleMethod(recetas, 90, null, 0);
+        lambda$Fn73 = new ModuleMethod(recetas, 91, null, 0);
+        lambda$Fn74 = new ModuleMethod(recetas, 92, null, 0);
+        lambda$Fn75 = new ModuleMethod(recetas, 93, null, 0);
+        lambda$Fn76 = new ModuleMethod(recetas, 94, null, 0);
+        lambda$Fn77 = new ModuleMethod(recetas, 95, null, 0);
+        lambda$Fn78 = new ModuleMethod(recetas, 96, null, 0);
+        lambda$Fn79 = new ModuleMethod(recetas, 97, null, 0);
+        lambda$Fn80 = new ModuleMethod(recetas, 98, null, 0);
+        lambda$Fn81 = new ModuleMethod(recetas, 99, null, 0);
+        lambda$Fn82 = new ModuleMethod(recetas, 100, null, 0);
+        lambda$Fn83 = new ModuleMethod(recetas, 101, null, 0);
+        lambda$Fn84 = new ModuleMethod(recetas, 102, null, 0);
+        lambda$Fn85 = new ModuleMethod(recetas, 103, null, 0);
+        lambda$Fn86 = new ModuleMethod(recetas, 104, null, 0);
+        lambda$Fn87 = new ModuleMethod(recetas, 105, null, 0);
+        lambda$Fn88 = new ModuleMethod(recetas, 106, null, 0);
+        lambda$Fn89 = new ModuleMethod(recetas, 107, null, 0);
+        lambda$Fn90 = new ModuleMethod(recetas, 108, null, 0);
+        lambda$Fn91 = new ModuleMethod(recetas, 109, null, 0);
+        lambda$Fn92 = new ModuleMethod(recetas, 110, null, 0);
+        lambda$Fn93 = new ModuleMethod(recetas, 111, null, 0);
+        lambda$Fn94 = new ModuleMethod(recetas, 112, null, 0);
+        lambda$Fn95 = new ModuleMethod(recetas, 113, null, 0);
+        lambda$Fn96 = new ModuleMethod(recetas, 114, null, 0);
+        lambda$Fn97 = new ModuleMethod(recetas, 115, null, 0);
+        lambda$Fn98 = new ModuleMethod(recetas, 116, null, 0);
+        lambda$Fn99 = new ModuleMethod(recetas, 117, null, 0);
+        lambda$Fn100 = new ModuleMethod(recetas, 118, null, 0);
+        lambda$Fn101 = new ModuleMethod(recetas, 119, null, 0);
+        lambda$Fn102 = new ModuleMethod(recetas, 120, null, 0);
+        lambda$Fn103 = new ModuleMethod(recetas, 121, null, 0);
+        lambda$Fn104 = new ModuleMethod(recetas, 122, null, 0);
+        lambda$Fn105 = new ModuleMethod(recetas, 123, null, 0);
+        lambda$Fn106 = new ModuleMethod(recetas, 124, null, 0);
+        lambda$Fn107 = new ModuleMethod(recetas, 125, null, 0);
+        lambda$Fn108 = new ModuleMethod(recetas, 126, null, 0);
+        lambda$Fn109 = new ModuleMethod(recetas, 127, null, 0);
+        lambda$Fn110 = new ModuleMethod(recetas, 128, null, 0);
+        lambda$Fn111 = new ModuleMethod(recetas, 129, null, 0);
+        lambda$Fn112 = new ModuleMethod(recetas, 130, null, 0);
+        lambda$Fn113 = new ModuleMethod(recetas, 131, null, 0);
+        lambda$Fn114 = new ModuleMethod(recetas, 132, null, 0);
+        lambda$Fn115 = new ModuleMethod(recetas, 133, null, 0);
+        lambda$Fn116 = new ModuleMethod(recetas, 134, null, 0);
+        lambda$Fn117 = new ModuleMethod(recetas, 135, null, 0);
+        lambda$Fn118 = new ModuleMethod(recetas, 136, null, 0);
+        lambda$Fn119 = new ModuleMethod(recetas, 137, null, 0);
+        lambda$Fn120 = new ModuleMethod(recetas, 138, null, 0);
+        BotónAtras2$Click = new ModuleMethod(recetas, 139, botonAtras2Click, 0);
+        lambda$Fn121 = new ModuleMethod(recetas, 140, null, 0);
+        lambda$Fn122 = new ModuleMethod(recetas, 141, null, 0);
+        lambda$Fn123 = new ModuleMethod(recetas, 142, null, 0);
+        lambda$Fn124 = new ModuleMethod(recetas, 143, null, 0);
+        lambda$Fn125 = new ModuleMethod(recetas, 144, null, 0);
+        lambda$Fn126 = new ModuleMethod(recetas, 145, null, 0);
+        lambda$Fn127 = new ModuleMethod(recetas, 146, null, 0);
+        lambda$Fn128 = new ModuleMethod(recetas, 147, null, 0);
+        lambda$Fn129 = new ModuleMethod(recetas, 148, null, 0);
+        lambda$Fn130 = new ModuleMethod(recetas, 149, null, 0);
+        lambda$Fn131 = new ModuleMethod(recetas, 150, null, 0);
+        lambda$Fn132 = new ModuleMethod(recetas, 151, null, 0);
+        lambda$Fn133 = new ModuleMethod(recetas, 152, null, 0);
+        lambda$Fn134 = new ModuleMethod(recetas, 153, null, 0);
+        lambda$Fn135 = new ModuleMethod(recetas, 154, null, 0);
+        lambda$Fn136 = new ModuleMethod(recetas, 155, null, 0);
+        lambda$Fn137 = new ModuleMethod(recetas, 156, null, 0);
+        lambda$Fn138 = new ModuleMethod(recetas, 157, null, 0);
+        lambda$Fn139 = new ModuleMethod(recetas, 158, null, 0);
+        lambda$Fn140 = new ModuleMethod(recetas, 159, null, 0);
+        lambda$Fn141 = new ModuleMethod(recetas, 160, null, 0);
+        lambda$Fn142 = new ModuleMethod(recetas, 161, null, 0);
+        lambda$Fn143 = new ModuleMethod(recetas, 162, null, 0);
+        lambda$Fn144 = new ModuleMethod(recetas, 163, null, 0);
+        lambda$Fn145 = new ModuleMethod(recetas, 164, null, 0);
+        lambda$Fn146 = new ModuleMethod(recetas, 165, null, 0);
+        lambda$Fn147 = new ModuleMethod(recetas, 166, null, 0);
+        lambda$Fn148 = new ModuleMethod(recetas, 167, null, 0);
+        lambda$Fn149 = new ModuleMethod(recetas, 168, null, 0);
+        lambda$Fn150 = new ModuleMethod(recetas, 169, null, 0);
+        lambda$Fn151 = new ModuleMethod(recetas, 170, null, 0);
+        lambda$Fn152 = new ModuleMethod(recetas, 171, null, 0);
+        lambda$Fn153 = new ModuleMethod(recetas, 172, null, 0);
+        lambda$Fn154 = new ModuleMethod(recetas, 173, null, 0);
+        lambda$Fn155 = new ModuleMethod(recetas, 174, null, 0);
+        lambda$Fn156 = new ModuleMethod(recetas, 175, null, 0);
+        lambda$Fn157 = new ModuleMethod(recetas, 176, null, 0);
+        lambda$Fn158 = new ModuleMethod(recetas, 177, null, 0);
+        lambda$Fn159 = new ModuleMethod(recetas, 178, null, 0);
+        lambda$Fn160 = new ModuleMethod(recetas, 179, null, 0);
+        lambda$Fn161 = new ModuleMethod(recetas, 180, null, 0);
+        lambda$Fn162 = new ModuleMethod(recetas, 181, null, 0);
+        lambda$Fn163 = new ModuleMethod(recetas, 182, null, 0);
+        lambda$Fn164 = new ModuleMethod(recetas, 183, null, 0);
+        lambda$Fn165 = new ModuleMethod(recetas, 184, null, 0);
+        lambda$Fn166 = new ModuleMethod(recetas, 185, null, 0);
+        lambda$Fn167 = new ModuleMethod(recetas, 186, null, 0);
+        lambda$Fn168 = new ModuleMethod(recetas, 187, null, 0);
+        lambda$Fn169 = new ModuleMethod(recetas, 188, null, 0);
+        lambda$Fn170 = new ModuleMethod(recetas, 189, null, 0);
+        lambda$Fn171 = new ModuleMethod(recetas, 190, null, 0);
+        lambda$Fn172 = new ModuleMethod(recetas, 191, null, 0);
+        lambda$Fn173 = new ModuleMethod(recetas, 192, null, 0);
+        lambda$Fn174 = new ModuleMethod(recetas, 193, null, 0);
+        BotónAtras3$Click = new ModuleMethod(recetas, 194, botonAtras3Click, 0);
+        lambda$Fn175 = new ModuleMethod(recetas, 195, null, 0);
+        lambda$Fn176 = new ModuleMethod(recetas, 196, null, 0);
+        lambda$Fn177 = new ModuleMethod(recetas, 197, null, 0);
+        lambda$Fn178 = new ModuleMethod(recetas, 198, null, 0);
+        lambda$Fn179 = new ModuleMethod(recetas, 199, null, 0);
+        lambda$Fn180 = new ModuleMethod(recetas, 200, null, 0);
+        lambda$Fn181 = new ModuleMethod(recetas, 201, null, 0);
+        lambda$Fn182 = new ModuleMethod(recetas, 202, null, 0);
+        lambda$Fn183 = new ModuleMethod(recetas, 203, null, 0);
+        lambda$Fn184 = new ModuleMethod(recetas, 204, null, 0);
+        lambda$Fn185 = new ModuleMethod(recetas, 205, null, 0);
+        lambda$Fn186 = new ModuleMethod(recetas, 206, null, 0);
+        lambda$Fn187 = new ModuleMethod(recetas, 207, null, 0);
+        lambda$Fn188 = new ModuleMethod(recetas, 208, null, 0);
+        lambda$Fn189 = new ModuleMethod(recetas, 209, null, 0);
+        lambda$Fn190 = new ModuleMethod(recetas, 210, null, 0);
+        lambda$Fn191 = new ModuleMethod(recetas, 211, null, 0);
+        lambda$Fn192 = new ModuleMethod(recetas, 212, null, 0);
+        lambda$Fn193 = new ModuleMethod(recetas, 213, null, 0);
+        lambda$Fn194 = new ModuleMethod(recetas, 214, null, 0);
+        lambda$Fn195 = new ModuleMethod(recetas, 215, null, 0);
+        lambda$Fn196 = new ModuleMethod(recetas, 216, null, 0);
+        lambda$Fn197 = new ModuleMethod(recetas, 217, null, 0);
+        lambda$Fn198 = new ModuleMethod(recetas, 218, null, 0);
+        lambda$Fn199 = new ModuleMethod(recetas, 219, null, 0);
+        lambda$Fn200 = new ModuleMethod(recetas, 220, null, 0);
+        lambda$Fn201 = new ModuleMethod(recetas, 221, null, 0);
+        lambda$Fn202 = new ModuleMethod(recetas, 222, null, 0);
+        lambda$Fn203 = new ModuleMethod(recetas, 223, null, 0);
+        lambda$Fn204 = new ModuleMethod(recetas, 224, null, 0);
+        lambda$Fn205 = new ModuleMethod(recetas, 225, null, 0);
+        lambda$Fn206 = new ModuleMethod(recetas, 226, null, 0);
+        lambda$Fn207 = new ModuleMethod(recetas, 227, null, 0);
+        lambda$Fn208 = new ModuleMethod(recetas, 228, null, 0);
+        lambda$Fn209 = new ModuleMethod(recetas, 229, null, 0);
+        lambda$Fn210 = new ModuleMethod(recetas, 230, null, 0);
+        lambda$Fn211 = new ModuleMethod(recetas, 231, null, 0);
+        lambda$Fn212 = new ModuleMethod(recetas, 232, null, 0);
+        lambda$Fn213 = new ModuleMethod(recetas, 233, null, 0);
+        lambda$Fn214 = new ModuleMethod(recetas, 234, null, 0);
+        lambda$Fn215 = new ModuleMethod(recetas, 235, null, 0);
+        lambda$Fn216 = new ModuleMethod(recetas, 236, null, 0);
+        lambda$Fn217 = new ModuleMethod(recetas, 237, null, 0);
+        lambda$Fn218 = new ModuleMethod(recetas, 238, null, 0);
+        lambda$Fn219 = new ModuleMethod(recetas, 239, null, 0);
+        lambda$Fn220 = new ModuleMethod(recetas, 240, null, 0);
+        lambda$Fn221 = new ModuleMethod(recetas, 241, null, 0);
+        lambda$Fn222 = new ModuleMethod(recetas, 242, null, 0);
+        lambda$Fn223 = new ModuleMethod(recetas, 243, null, 0);
+        lambda$Fn224 = new ModuleMethod(recetas, 244, null, 0);
+        lambda$Fn225 = new ModuleMethod(recetas, 245, null, 0);
+        lambda$Fn226 = new ModuleMethod(recetas, 246, null, 0);
+        lambda$Fn227 = new ModuleMethod(recetas, 247, null, 0);
+        lambda$Fn228 = new ModuleMethod(recetas, 248, null, 0);
+        lambda$Fn229 = new ModuleMethod(recetas, 249, null, 0);
+        lambda$Fn230 = new ModuleMethod(recetas, 250, null, 0);
+        lambda$Fn231 = new ModuleMethod(recetas, 251, null, 0);
+        lambda$Fn232 = new ModuleMethod(recetas, 252, null, 0);
+        BotónAtras4$Click = new ModuleMethod(recetas, 253, botonAtras4Click, 0);
+        lambda$Fn233 = new ModuleMethod(recetas, 254, null, 0);
+        lambda$Fn234 = new ModuleMethod(recetas, 255, null, 0);
+        lambda$Fn235 = new ModuleMethod(recetas, 256, null, 0);
+        lambda$Fn236 = new ModuleMethod(recetas, 257, null, 0);
+        lambda$Fn237 = new ModuleMethod(recetas, 258, null, 0);
+        lambda$Fn238 = new ModuleMethod(recetas, 259, null, 0);
+        lambda$Fn239 = new ModuleMethod(recetas, 260, null, 0);
+        lambda$Fn240 = new ModuleMethod(recetas, 261, null, 0);
+        lambda$Fn241 = new ModuleMethod(recetas, 262, null, 0);
+        lambda$Fn242 = new ModuleMethod(recetas, 263, null, 0);
+        lambda$Fn243 = new ModuleMethod(recetas, 264, null, 0);
+        lambda$Fn244 = new ModuleMethod(recetas, 265, null, 0);
+        lambda$Fn245 = new ModuleMethod(recetas, 266, null, 0);
+        lambda$Fn246 = new ModuleMethod(recetas, 267, null, 0);
+        lambda$Fn247 = new ModuleMethod(recetas, 268, null, 0);
+        lambda$Fn248 = new ModuleMethod(recetas, 269, null, 0);
+        lambda$Fn249 = new ModuleMethod(recetas, 270, null, 0);
+        lambda$Fn250 = new ModuleMethod(recetas, 271, null, 0);
+        lambda$Fn251 = new ModuleMethod(recetas, 272, null, 0);
+        lambda$Fn252 = new ModuleMethod(recetas, 273, null, 0);
+        lambda$Fn253 = new ModuleMethod(recetas, 274, null, 0);
+        lambda$Fn254 = new ModuleMethod(recetas, 275, null, 0);
+        lambda$Fn255 = new ModuleMethod(recetas, 276, null, 0);
+        lambda$Fn256 = new ModuleMethod(recetas, 277, null, 0);
+        lambda$Fn257 = new ModuleMethod(recetas, 278, null, 0);
+        lambda$Fn258 = new ModuleMethod(recetas, 279, null, 0);
+        lambda$Fn259 = new ModuleMethod(recetas, 280, null, 0);
+        lambda$Fn260 = new ModuleMethod(recetas, 281, null, 0);
+        lambda$Fn261 = new ModuleMethod(recetas, 282, null, 0);
+        lambda$Fn262 = new ModuleMethod(recetas, 283, null, 0);
+        lambda$Fn263 = new ModuleMethod(recetas, 284, null, 0);
+        lambda$Fn264 = new ModuleMethod(recetas, 285, null, 0);
+        lambda$Fn265 = new ModuleMethod(recetas, 286, null, 0);
+        lambda$Fn266 = new ModuleMethod(recetas, 287, null, 0);
+        lambda$Fn267 = new ModuleMethod(recetas, 288, null, 0);
+        lambda$Fn268 = new ModuleMethod(recetas, 289, null, 0);
+        lambda$Fn269 = new ModuleMethod(recetas, 290, null, 0);
+        lambda$Fn270 = new ModuleMethod(recetas, 291, null, 0);
+        lambda$Fn271 = new ModuleMethod(recetas, 292, null, 0);
+        lambda$Fn272 = new ModuleMethod(recetas, 293, null, 0);
+        lambda$Fn273 = new ModuleMethod(recetas, 294, null, 0);
+        lambda$Fn274 = new ModuleMethod(recetas, 295, null, 0);
+        lambda$Fn275 = new ModuleMethod(recetas, 296, null, 0);
+        lambda$Fn276 = new ModuleMethod(recetas, 297, null, 0);
+        lambda$Fn277 = new ModuleMethod(recetas, 298, null, 0);
+        lambda$Fn278 = new ModuleMethod(recetas, 299, null, 0);
+        lambda$Fn279 = new ModuleMethod(recetas, 300, null, 0);
+        lambda$Fn280 = new ModuleMethod(recetas, 301, null, 0);
+        lambda$Fn281 = new ModuleMethod(recetas, 302, null, 0);
+        lambda$Fn282 = new ModuleMethod(recetas, 303, null, 0);
+        lambda$Fn283 = new ModuleMethod(recetas, 304, null, 0);
+        lambda$Fn284 = new ModuleMethod(recetas, 305, null, 0);
+        BotonAtras5$Click = new ModuleMethod(recetas, 306, botonAtras5Click, 0);
+        lambda$Fn285 = new ModuleMethod(recetas, 307, null, 0);
+        lambda$Fn286 = new ModuleMethod(recetas, 308, null, 0);
+        lambda$Fn287 = new ModuleMethod(recetas, 309, null, 0);
+        lambda$Fn288 = new ModuleMethod(recetas, 310, null, 0);
+        lambda$Fn289 = new ModuleMethod(recetas, 311, null, 0);
+        lambda$Fn290 = new ModuleMethod(recetas, 312, null, 0);
+        lambda$Fn291 = new ModuleMethod(recetas, 313, null, 0);
+        lambda$Fn292 = new ModuleMethod(recetas, 314, null, 0);
+        RegresarMenu$Click = new ModuleMethod(recetas, 315, regresarMenuClick, 0);
+        lambda$Fn293 = new ModuleMethod(recetas, 316, null, 0);
+        lambda$Fn294 = new ModuleMethod(recetas, 317, null, 0);
+        lambda$Fn295 = new ModuleMethod(recetas, 318, null, 0);
+        lambda$Fn296 = new ModuleMethod(recetas, 319, null, 0);
+        lambda$Fn297 = new ModuleMethod(recetas, 320, null, 0);
+        lambda$Fn298 = new ModuleMethod(recetas, 321, null, 0);
+        lambda$Fn299 = new ModuleMethod(recetas, 322, null, 0);
+        lambda$Fn300 = new ModuleMethod(recetas, 323, null, 0);
+        lambda$Fn301 = new ModuleMethod(recetas, 324, null, 0);
+        lambda$Fn302 = new ModuleMethod(recetas, 325, null, 0);
+        lambda$Fn303 = new ModuleMethod(recetas, 326, null, 0);
+        lambda$Fn304 = new ModuleMethod(recetas, 327, null, 0);
+        BotónDesayuno$Click = new ModuleMethod(recetas, 328, botonDesayunoClick, 0);
+        lambda$Fn305 = new ModuleMethod(recetas, 329, null, 0);
+        lambda$Fn306 = new ModuleMethod(recetas, 330, null, 0);
+        lambda$Fn307 = new ModuleMethod(recetas, 331, null, 0);
+        lambda$Fn308 = new ModuleMethod(recetas, 332, null, 0);
+        lambda$Fn309 = new ModuleMethod(recetas, 333, null, 0);
+        lambda$Fn310 = new ModuleMethod(recetas, 334, null, 0);
+        lambda$Fn311 = new ModuleMethod(recetas, 335, null, 0);
+        lambda$Fn312 = new ModuleMethod(recetas, 336, null, 0);
+        lambda$Fn313 = new ModuleMethod(recetas, 337, null, 0);
+        lambda$Fn314 = new ModuleMethod(recetas, 338, null, 0);
+        lambda$Fn315 = new ModuleMethod(recetas, 339, null, 0);
+        lambda$Fn316 = new ModuleMethod(recetas, 340, null, 0);
+        BotonAlmuerzo$Click = new ModuleMethod(recetas, 341, botonAlmuerzoClick, 0);
+        lambda$Fn317 = new ModuleMethod(recetas, 342, null, 0);
+        lambda$Fn318 = new ModuleMethod(recetas, 343, null, 0);
+        lambda$Fn319 = new ModuleMethod(recetas, 344, null, 0);
+        lambda$Fn320 = new ModuleMethod(recetas, 345, null, 0);
+        lambda$Fn321 = new ModuleMethod(recetas, 346, null, 0);
+        lambda$Fn322 = new ModuleMethod(recetas, 347, null, 0);
+        lambda$Fn323 = new ModuleMethod(recetas, 348, null, 0);
+        lambda$Fn324 = new ModuleMethod(recetas, 349, null, 0);
+        lambda$Fn325 = new ModuleMethod(recetas, 350, null, 0);
+        lambda$Fn326 = new ModuleMethod(recetas, 351, null, 0);
+        lambda$Fn327 = new ModuleMethod(recetas, 352, null, 0);
+        lambda$Fn328 = new ModuleMethod(recetas, 353, null, 0);
+        BotónCena$Click = new ModuleMethod(recetas, 354, botonCenaClick, 0);
+        lambda$Fn329 = new ModuleMethod(recetas, 355, null, 0);
+        lambda$Fn330 = new ModuleMethod(recetas, 356, null, 0);
+        lambda$Fn331 = new ModuleMethod(recetas, 357, null, 0);
+        lambda$Fn332 = new ModuleMethod(recetas, 358, null, 0);
+        lambda$Fn333 = new ModuleMethod(recetas, 359, null, 0);
+        lambda$Fn334 = new ModuleMethod(recetas, 360, null, 0);
+        lambda$Fn335 = new ModuleMethod(recetas, 361, null, 0);
+        lambda$Fn336 = new ModuleMethod(recetas, 362, null, 0);
+        lambda$Fn337 = new ModuleMethod(recetas, 363, null, 0);
+        lambda$Fn338 = new ModuleMethod(recetas, 364, null, 0);
+        lambda$Fn339 = new ModuleMethod(recetas, 365, null, 0);
+        lambda$Fn340 = new ModuleMethod(recetas, 366, null, 0);
+        BotónRefrigerio$Click = new ModuleMethod(recetas, 367, botonRefrigerioClick, 0);
+        lambda$Fn341 = new ModuleMethod(recetas, 368, null, 0);
+        lambda$Fn342 = new ModuleMethod(recetas, 369, null, 0);
+        lambda$Fn343 = new ModuleMethod(recetas, 370, null, 0);
+        lambda$Fn344 = new ModuleMethod(recetas, 371, null, 0);
+        lambda$Fn345 = new ModuleMethod(recetas, 372, null, 0);
+        lambda$Fn346 = new ModuleMethod(recetas, 373, null, 0);
+        lambda$Fn347 = new ModuleMethod(recetas, 374, null, 0);
+        lambda$Fn348 = new ModuleMethod(recetas, 375, null, 0);
+        lambda$Fn349 = new ModuleMethod(recetas, 376, null, 0);
+        lambda$Fn350 = new ModuleMethod(recetas, 377, null, 0);
+        lambda$Fn351 = new ModuleMethod(recetas, 378, null, 0);
+        lambda$Fn352 = new ModuleMethod(recetas, 379, null, 0);
+        BotónPostre$Click = new ModuleMethod(recetas, 380, botonPostreClick, 0);
+        lambda$Fn353 = new ModuleMethod(recetas, 381, null, 0);
+        lambda$Fn354 = new ModuleMethod(recetas, 382, null, 0);
+        lambda$Fn355 = new ModuleMethod(recetas, 383, null, 0);
+        lambda$Fn356 = new ModuleMethod(recetas, 384, null, 0);
+        lambda$Fn357 = new ModuleMethod(recetas, 385, null, 0);
+        lambda$Fn358 = new ModuleMethod(recetas, 386, null, 0);
+        lambda$Fn359 = new ModuleMethod(recetas, 387, null, 0);
+        lambda$Fn360 = new ModuleMethod(recetas, 388, null, 0);
+        // AdLoaded holds the highest selector, 389. Any new handle added after it would start at
+        // 390.
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(recetas, 389, adMobInterstitial1AdLoaded, 0);
+    }
+
+    /**
+     * One-argument lookup. It always passes Boolean.FALSE as the second argument to the
+     * two-argument lookup, so every caller that omits it gets that same value.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // Uses the CallContext of the current thread. The consumer swapped below belongs to that
+        // context only.
+        CallContext instance = CallContext.getInstance();
+        // Keep the caller's consumer so it can be handed back in the cleanup step.
+        Consumer consumer = instance.consumer;
+        // While the module body runs, any value it writes to the consumer is discarded into
+        // VoidConsumer instead of reaching the caller's consumer.
+        instance.consumer = VoidConsumer.instance;
+        Throwable th;
+        // Every Throwable, including Errors, is caught rather than left to propagate. This ensures
+        // the cleanup call below always runs, and the saved consumer is handed to it on both
+        // success and failure.
+        try {
+            run(instance);
+            // th stays null only when run(instance) returns normally. The cleanup step uses that
+            // null to tell success from failure.
+            th = null;
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        // Receives the context, the caught Throwable (or null), and the saved consumer. It runs
+        // after the try block on every path, so the swap made above is always matched by this
+        // call.
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    /**
+     * Throws th unchanged through an unchecked cast to T. Java does not check that cast at run
+     * time, so a checked exception can leave a method that does not declare it. It never returns
+     * normally. The RuntimeException return type only lets a caller write "throw rethrow$(th)" so
+     * the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+
+	// Interned symbols, component type names and property values of the form.
+	// Colors built from two int words hold an unsigned 32-bit ARGB value in the low word.
+	static {
+		// Every static final here must be assigned exactly once inside this try. A final read by
+		// its simple name, such as listType or anyType in the list builders further down, must
+		// already be assigned above the line that reads it, or the compiler rejects the block. A
+		// new field therefore needs both a declaration and exactly one assignment placed before
+		// its first use.
+		try {
+			// Kawa's readResolve returns the interned symbol for the name. So every SimpleSymbol
+			// built here with a given name is the same object as any other symbol of that name in
+			// the runtime. Keep the call on every symbol: a fresh, uninterned symbol would compare
+			// unequal by identity even with identical text.
+			listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+			anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+			lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+			// An event symbol is the component name, a dollar sign, and the event name:
+			// AdMobInterstitial1 plus $ plus AdLoaded. The bare event name is held separately in
+			// adLoadedEvent. Renaming a component means changing its symbol and every event symbol
+			// built on it together.
+			adMobInterstitial1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+			showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+			// The TypeEnd and Type fields of a component are two separate FString objects holding
+			// the same class name. FString is a mutable Kawa string, so compare them with equals,
+			// not ==, and do not expect a change to one to show up in the other.
+			adMobInterstitial1TypeEnd = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+			adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			adMob1TypeEnd = new FString("com.google.appinventor.components.runtime.AdMob");
+			// The property name is written with a capital ID. Any other casing makes a different
+			// symbol.
+			adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+			adMob1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+			adMob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
+			etiqueta99TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			// App Inventor writes a percentage length as -1000 minus the percent, so -1002 means 2
+			// percent. Every value at or below -1000 falls in this percent range. The small
+			// negatives -1 and -2 are separate codes and are not percentages.
+			etiqueta99Percent2 = IntNum.make(-1002);
+			etiqueta99Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta99").readResolve();
+			etiqueta99Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta9TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			// -1090 is 90 percent under the same rule, since -1000 - 90 = -1090.
+			etiqueta9Percent90 = IntNum.make(-1090);
+			// Two words are used so the value stays positive. The second word is left at zero, so
+			// {-16777216, 0} reads as 0xFF000000, which is 4278190080: alpha FF with red, green
+			// and blue all zero, so opaque black. IntNum.make(-16777216) alone would give a
+			// negative number instead.
+			int[] etiqueta9ColorBits = new int[2];
+			etiqueta9ColorBits[0] = -16777216;
+			etiqueta9Black = IntNum.make(etiqueta9ColorBits);
+			etiqueta9Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta9").readResolve();
+			etiqueta9Type = new FString("com.google.appinventor.components.runtime.Label");
+			botonPostreClick = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nPostre$Click").readResolve();
+			botonPostreTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			// {-1, 0} reads as 0xFFFFFFFF, which is 4294967295: every channel at FF, so opaque
+			// white. The single int -1 would instead make IntNum minus one.
+			int[] botonPostreColorBits = new int[2];
+			botonPostreColorBits[0] = -1;
+			botonPostreWhite = IntNum.make(botonPostreColorBits);
+			// -1012 is 12 percent, since -1000 - 12 = -1012.
+			botonPostrePercent12 = IntNum.make(-1012);
+			// 16777215 is 0x00FFFFFF. It is positive in int range, so the one-argument make is
+			// enough. Its alpha byte is zero, which is what the NoColor names stand for. It
+			// differs from the white above only in that alpha byte, so the two values must not be
+			// swapped.
+			botonPostreNoColor = IntNum.make(16777215);
+			botonPostreSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nPostre").readResolve();
+			botonPostreType = new FString("com.google.appinventor.components.runtime.Button");
+			imagPostreTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			// -1010 is 10 percent and the next line's -1008 is 8 percent.
+			imagPostrePercent10 = IntNum.make(-1010);
+			imagPostrePercent8 = IntNum.make(-1008);
+			imagPostreSymbol = (SimpleSymbol) new SimpleSymbol("ImagPostre").readResolve();
+			imagPostreType = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta14TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta14Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta14").readResolve();
+			etiqueta14Type = new FString("com.google.appinventor.components.runtime.Label");
+			postreRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			postreRowPercent90 = IntNum.make(-1090);
+			postreRowPercent12 = IntNum.make(-1012);
+			postreRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta8TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta8Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
+			etiqueta8Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta7TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta7Percent90 = IntNum.make(-1090);
+			// This is the same two-word black, 0xFF000000, which is 4278190080, built again as its
+			// own IntNum.
+			int[] etiqueta7ColorBits = new int[2];
+			etiqueta7ColorBits[0] = -16777216;
+			etiqueta7Black = IntNum.make(etiqueta7ColorBits);
+			etiqueta7Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta7").readResolve();
+			etiqueta7Type = new FString("com.google.appinventor.components.runtime.Label");
+			botonRefrigerioClick = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nRefrigerio$Click").readResolve();
+			botonRefrigerioTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			int[] botonRefrigerioColorBits = new int[2];
+			botonRefrigerioColorBits[0] = -1;
+			botonRefrigerioWhite = IntNum.make(botonRefrigerioColorBits);
+			botonRefrigerioPercent12 = IntNum.make(-1012);
+			botonRefrigerioNoColor = IntNum.make(16777215);
+			botonRefrigerioSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nRefrigerio").readResolve();
+			botonRefrigerioType = new FString("com.google.appinventor.components.runtime.Button");
+			imagRefrigerioTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagRefrigerioPercent10 = IntNum.make(-1010);
+			// -1011 is 11 percent, since -1000 - 11 = -1011.
+			imagRefrigerioPercent11 = IntNum.make(-1011);
+			// The symbol text is Imagrefrigerio with a lower-case r, unlike the field name.
+			// Symbols are case-sensitive, so changing the case here gives a different name.
+			imagRefrigerioSymbol = (SimpleSymbol) new SimpleSymbol("Imagrefrigerio").readResolve();
+			imagRefrigerioType = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta13TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta13Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta13").readResolve();
+			etiqueta13Type = new FString("com.google.appinventor.components.runtime.Label");
+			refrigerioRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			refrigerioRowPercent90 = IntNum.make(-1090);
+			refrigerioRowPercent12 = IntNum.make(-1012);
+			refrigerioRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta6TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta6Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
+			etiqueta6Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta5TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta5Percent90 = IntNum.make(-1090);
+			// Again a two-word black, 4278190080. The second word stays zero, so the value is
+			// positive.
+			int[] etiqueta5ColorBits = new int[2];
+			etiqueta5ColorBits[0] = -16777216;
+			etiqueta5Black = IntNum.make(etiqueta5ColorBits);
+			etiqueta5Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta5").readResolve();
+			etiqueta5Type = new FString("com.google.appinventor.components.runtime.Label");
+			botonCenaClick = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nCena$Click").readResolve();
+			botonCenaTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			int[] botonCenaColorBits = new int[2];
+			botonCenaColorBits[0] = -1;
+			botonCenaWhite = IntNum.make(botonCenaColorBits);
+			botonCenaPercent12 = IntNum.make(-1012);
+			botonCenaNoColor = IntNum.make(16777215);
+			botonCenaSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nCena").readResolve();
+			botonCenaType = new FString("com.google.appinventor.components.runtime.Button");
+			imagCenaTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagCenaPercent10 = IntNum.make(-1010);
+			imagCenaPercent11 = IntNum.make(-1011);
+			imagCenaSymbol = (SimpleSymbol) new SimpleSymbol("ImagCena").readResolve();
+			imagCenaType = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta12TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta12Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta12").readResolve();
+			etiqueta12Type = new FString("com.google.appinventor.components.runtime.Label");
+			cenaRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			cenaRowPercent90 = IntNum.make(-1090);
+			cenaRowPercent12 = IntNum.make(-1012);
+			cenaRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta4TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta4Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta4").readResolve();
+			etiqueta4Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta3TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta3Percent90 = IntNum.make(-1090);
+			// This is the same black pattern. Only the first word is set; the second is left at
+			// zero.
+			int[] etiqueta3ColorBits = new int[2];
+			etiqueta3ColorBits[0] = -16777216;
+			etiqueta3Black = IntNum.make(etiqueta3ColorBits);
+			etiqueta3Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
+			etiqueta3Type = new FString("com.google.appinventor.components.runtime.Label");
+			// Unlike the other meal buttons, this name and botonAlmuerzoSymbol are both spelled
+			// with a plain o. Each event symbol and its component symbol must stay spelled the
+			// same. Do not "fix" only one of them to the accented form.
+			botonAlmuerzoClick = (SimpleSymbol) new SimpleSymbol("BotonAlmuerzo$Click").readResolve();
+			botonAlmuerzoTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			int[] botonAlmuerzoColorBits = new int[2];
+			botonAlmuerzoColorBits[0] = -1;
+			botonAlmuerzoWhite = IntNum.make(botonAlmuerzoColorBits);
+			botonAlmuerzoPercent12 = IntNum.make(-1012);
+			botonAlmuerzoNoColor = IntNum.make(16777215);
+			botonAlmuerzoSymbol = (SimpleSymbol) new SimpleSymbol("BotonAlmuerzo").readResolve();
+			botonAlmuerzoType = new FString("com.google.appinventor.components.runtime.Button");
+			imagAlmuerzoTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagAlmuerzoPercent10 = IntNum.make(-1010);
+			imagAlmuerzoPercent11 = IntNum.make(-1011);
+			imagAlmuerzoSymbol = (SimpleSymbol) new SimpleSymbol("ImagAlmuerzo").readResolve();
+			imagAlmuerzoType = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta11TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta11Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta11").readResolve();
+			etiqueta11Type = new FString("com.google.appinventor.components.runtime.Label");
+			almuerzoRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			almuerzoRowPercent90 = IntNum.make(-1090);
+			almuerzoRowPercent12 = IntNum.make(-1012);
+			almuerzoRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta2TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta2Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
+			etiqueta2Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta1TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta1Percent90 = IntNum.make(-1090);
+			// This is black once more, built the same way as etiqueta9Black.
+			int[] etiqueta1ColorBits = new int[2];
+			etiqueta1ColorBits[0] = -16777216;
+			etiqueta1Black = IntNum.make(etiqueta1ColorBits);
+			etiqueta1Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
+			etiqueta1Type = new FString("com.google.appinventor.components.runtime.Label");
+			botonDesayunoClick = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nDesayuno$Click").readResolve();
+			botonDesayunoTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			int[] botonDesayunoColorBits = new int[2];
+			botonDesayunoColorBits[0] = -1;
+			botonDesayunoWhite = IntNum.make(botonDesayunoColorBits);
+			botonDesayunoZero = IntNum.make(0);
+			botonDesayunoPercent12 = IntNum.make(-1012);
+			botonDesayunoNoColor = IntNum.make(16777215);
+			botonDesayunoSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nDesayuno").readResolve();
+			botonDesayunoType = new FString("com.google.appinventor.components.runtime.Button");
+			imagDesayunoTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagDesayunoPercent10 = IntNum.make(-1010);
+			imagDesayunoPercent11 = IntNum.make(-1011);
+			imagDesayunoSymbol = (SimpleSymbol) new SimpleSymbol("ImagDesayuno").readResolve();
+			imagDesayunoType = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta10TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta10Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta10").readResolve();
+			etiqueta10Type = new FString("com.google.appinventor.components.runtime.Label");
+			desayunoRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			desayunoRowPercent90 = IntNum.make(-1090);
+			desayunoRowPercent12 = IntNum.make(-1012);
+			desayunoRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label1TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			// -1003 is 3 percent, since -1000 - 3 = -1003.
+			label1Percent3 = IntNum.make(-1003);
+			label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+			label1Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta97TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			// This is a two-word white: the words {-1, 0} give 4294967295.
+			int[] etiqueta97ColorBits = new int[2];
+			etiqueta97ColorBits[0] = -1;
+			etiqueta97White = IntNum.make(etiqueta97ColorBits);
+			etiqueta97Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta97").readResolve();
+			etiqueta97Type = new FString("com.google.appinventor.components.runtime.Label");
+			regresarMenuClick = (SimpleSymbol) new SimpleSymbol("RegresarMenu$Click").readResolve();
+			regresarMenuTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			// This is the Image property symbol. It has the same text as the Image component's
+			// short class name, but a component type here is held as a full FString class name, so
+			// the two never clash.
+			imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+			// -1013 is 13 percent, and the next line's -1008 is 8 percent.
+			regresarMenuPercent13 = IntNum.make(-1013);
+			regresarMenuPercent8 = IntNum.make(-1008);
+			regresarMenuNoColor = IntNum.make(16777215);
+			regresarMenuSymbol = (SimpleSymbol) new SimpleSymbol("RegresarMenu").readResolve();
+			regresarMenuType = new FString("com.google.appinventor.components.runtime.Button");
+			etiqueta96TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta96Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta96").readResolve();
+			etiqueta96Type = new FString("com.google.appinventor.components.runtime.Label");
+			menuRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			// -1010 is 10 percent.
+			menuRowPercent10 = IntNum.make(-1010);
+			menuRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label22TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label22Percent8 = IntNum.make(-1008);
+			label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+			label22Type = new FString("com.google.appinventor.components.runtime.Label");
+			// This event symbol has a plain o, matching botonAtras5Symbol. The buttons numbered 1
+			// to 4 use the accented spelling in both of their symbols.
+			botonAtras5Click = (SimpleSymbol) new SimpleSymbol("BotonAtras5$Click").readResolve();
+			botonAtras5TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			int[] botonAtras5ColorBits = new int[2];
+			botonAtras5ColorBits[0] = -1;
+			botonAtras5White = IntNum.make(botonAtras5ColorBits);
+			botonAtras5NoColor = IntNum.make(16777215);
+			botonAtras5Type = new FString("com.google.appinventor.components.runtime.Button");
+			espacio15TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio15Percent3 = IntNum.make(-1003);
+			espacio15Symbol = (SimpleSymbol) new SimpleSymbol("Espacio15").readResolve();
+			espacio15Type = new FString("com.google.appinventor.components.runtime.Label");
+			image3TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			image3Percent90 = IntNum.make(-1090);
+			// -1040 is 40 percent, since -1000 - 40 = -1040.
+			image3Percent40 = IntNum.make(-1040);
+			image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+			image3Type = new FString("com.google.appinventor.components.runtime.Image");
+			label21TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label21Percent90 = IntNum.make(-1090);
+			label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+			label21Type = new FString("com.google.appinventor.components.runtime.Label");
+			label20TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label20Percent90 = IntNum.make(-1090);
+			label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+			label20Type = new FString("com.google.appinventor.components.runtime.Label");
+			label19TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label19Percent90 = IntNum.make(-1090);
+			label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+			label19Type = new FString("com.google.appinventor.components.runtime.Label");
+			label18TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label18Percent90 = IntNum.make(-1090);
+			label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+			label18Type = new FString("com.google.appinventor.components.runtime.Label");
+			label17TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+			label17Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio14TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			// -1005 is 5 percent.
+			espacio14Percent5 = IntNum.make(-1005);
+			espacio14Symbol = (SimpleSymbol) new SimpleSymbol("Espacio14").readResolve();
+			espacio14Type = new FString("com.google.appinventor.components.runtime.Label");
+			image2TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			image2Percent90 = IntNum.make(-1090);
+			image2Percent40 = IntNum.make(-1040);
+			image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+			image2Type = new FString("com.google.appinventor.components.runtime.Image");
+			label16TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label16Percent90 = IntNum.make(-1090);
+			label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+			label16Type = new FString("com.google.appinventor.components.runtime.Label");
+			label15TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label15Percent90 = IntNum.make(-1090);
+			label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+			label15Type = new FString("com.google.appinventor.components.runtime.Label");
+			label14TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label14Percent90 = IntNum.make(-1090);
+			label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+			label14Type = new FString("com.google.appinventor.components.runtime.Label");
+			label13TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+			label13Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio13TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio13Percent5 = IntNum.make(-1005);
+			espacio13Symbol = (SimpleSymbol) new SimpleSymbol("Espacio13").readResolve();
+			espacio13Type = new FString("com.google.appinventor.components.runtime.Label");
+			image1TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			image1Percent90 = IntNum.make(-1090);
+			image1Percent40 = IntNum.make(-1040);
+			image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+			image1Type = new FString("com.google.appinventor.components.runtime.Image");
+			label12TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label12Percent90 = IntNum.make(-1090);
+			label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+			label12Type = new FString("com.google.appinventor.components.runtime.Label");
+			label11TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label11Percent90 = IntNum.make(-1090);
+			label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+			label11Type = new FString("com.google.appinventor.components.runtime.Label");
+			label10TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label10Percent90 = IntNum.make(-1090);
+			label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+			label10Type = new FString("com.google.appinventor.components.runtime.Label");
+			label9TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label9Percent90 = IntNum.make(-1090);
+			label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+			label9Type = new FString("com.google.appinventor.components.runtime.Label");
+			label8TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label8Percent90 = IntNum.make(-1090);
+			label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+			label8Type = new FString("com.google.appinventor.components.runtime.Label");
+			label7TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+			label7Type = new FString("com.google.appinventor.components.runtime.Label");
+			label6TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			int[] label6ColorBits = new int[2];
+			label6ColorBits[0] = -1;
+			label6White = IntNum.make(label6ColorBits);
+			// For TextAlignment, centre is 1. This is a different scale from AlignHorizontal and
+			// AlignVertical, whose centre values are 3 and 2.
+			label6Center = IntNum.make(1);
+			// TextAlignment is the property that label6Center (1) is meant for.
+			textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+			label6Percent90 = IntNum.make(-1090);
+			label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+			label6Type = new FString("com.google.appinventor.components.runtime.Label");
+			postreHeaderTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			postreHeaderPercent10 = IntNum.make(-1010);
+			postreHeaderNoColor = IntNum.make(16777215);
+			postreHeaderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			verticalScrollPostreTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			// -1100 is 100 percent, since -1000 - 100 = -1100. Here it is used for both width and
+			// height.
+			verticalScrollPostreWidth = IntNum.make(-1100);
+			verticalScrollPostreHeight = IntNum.make(-1100);
+			int[] verticalScrollPostreColorBits = new int[2];
+			verticalScrollPostreColorBits[0] = -1;
+			verticalScrollPostreWhite = IntNum.make(verticalScrollPostreColorBits);
+			// The symbol text is VerticalScrollpostre with a lower-case p. Case matters for
+			// symbols, so keep it exactly as written unless every other use of the name changes
+			// too.
+			verticalScrollPostreSymbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollpostre").readResolve();
+			verticalScrollPostreType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			espacio12TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio12Percent8 = IntNum.make(-1008);
+			espacio12Symbol = (SimpleSymbol) new SimpleSymbol("Espacio12").readResolve();
+			espacio12Type = new FString("com.google.appinventor.components.runtime.Label");
+			botonAtras4Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras4$Click").readResolve();
+			botonAtras4TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			int[] botonAtras4ColorBits = new int[2];
+			botonAtras4ColorBits[0] = -1;
+			botonAtras4White = IntNum.make(botonAtras4ColorBits);
+			botonAtras4NoColor = IntNum.make(16777215);
+			botonAtras4Type = new FString("com.google.appinventor.components.runtime.Button");
+			label5TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label5Percent3 = IntNum.make(-1003);
+			label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+			label5Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen13TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen13Percent90 = IntNum.make(-1090);
+			imagen13Percent40 = IntNum.make(-1040);
+			imagen13Symbol = (SimpleSymbol) new SimpleSymbol("Imagen13").readResolve();
+			imagen13Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta95TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta95Percent90 = IntNum.make(-1090);
+			etiqueta95Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta95").readResolve();
+			etiqueta95Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta94TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta94Percent90 = IntNum.make(-1090);
+			etiqueta94Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta94").readResolve();
+			etiqueta94Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta93TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta93Percent90 = IntNum.make(-1090);
+			etiqueta93Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta93").readResolve();
+			etiqueta93Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta92TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta92Percent90 = IntNum.make(-1090);
+			etiqueta92Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta92").readResolve();
+			etiqueta92Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta91TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta91Percent90 = IntNum.make(-1090);
+			etiqueta91Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta91").readResolve();
+			etiqueta91Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta90TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta90Percent90 = IntNum.make(-1090);
+			etiqueta90Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta90").readResolve();
+			etiqueta90Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta89TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta89Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta89").readResolve();
+			etiqueta89Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio11TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio11Percent5 = IntNum.make(-1005);
+			espacio11Symbol = (SimpleSymbol) new SimpleSymbol("Espacio11").readResolve();
+			espacio11Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen12TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen12Percent90 = IntNum.make(-1090);
+			imagen12Percent40 = IntNum.make(-1040);
+			imagen12Symbol = (SimpleSymbol) new SimpleSymbol("Imagen12").readResolve();
+			imagen12Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta88TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta88Percent90 = IntNum.make(-1090);
+			etiqueta88Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta88").readResolve();
+			etiqueta88Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta87TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta87Percent90 = IntNum.make(-1090);
+			etiqueta87Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta87").readResolve();
+			etiqueta87Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta86TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta86Percent90 = IntNum.make(-1090);
+			etiqueta86Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta86").readResolve();
+			etiqueta86Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta85TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta85Percent90 = IntNum.make(-1090);
+			etiqueta85Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta85").readResolve();
+			etiqueta85Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta84TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta84Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta84").readResolve();
+			etiqueta84Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio10TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio10Percent5 = IntNum.make(-1005);
+			espacio10Symbol = (SimpleSymbol) new SimpleSymbol("Espacio10").readResolve();
+			espacio10Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen11TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen11Percent90 = IntNum.make(-1090);
+			imagen11Percent40 = IntNum.make(-1040);
+			imagen11Symbol = (SimpleSymbol) new SimpleSymbol("Imagen11").readResolve();
+			imagen11Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta83TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta83Percent90 = IntNum.make(-1090);
+			etiqueta83Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta83").readResolve();
+			etiqueta83Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta82TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta82Percent90 = IntNum.make(-1090);
+			etiqueta82Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta82").readResolve();
+			etiqueta82Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta81TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta81Percent90 = IntNum.make(-1090);
+			etiqueta81Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta81").readResolve();
+			etiqueta81Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta80TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta80Percent90 = IntNum.make(-1090);
+			etiqueta80Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta80").readResolve();
+			etiqueta80Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta79TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta79Percent90 = IntNum.make(-1090);
+			etiqueta79Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta79").readResolve();
+			etiqueta79Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta78TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta78Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta78").readResolve();
+			etiqueta78Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta77TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			int[] etiqueta77ColorBits = new int[2];
+			etiqueta77ColorBits[0] = -1;
+			etiqueta77White = IntNum.make(etiqueta77ColorBits);
+			etiqueta77Percent90 = IntNum.make(-1090);
+			etiqueta77Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta77").readResolve();
+			etiqueta77Type = new FString("com.google.appinventor.components.runtime.Label");
+			refrigerioHeaderTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			refrigerioHeaderPercent10 = IntNum.make(-1010);
+			refrigerioHeaderNoColor = IntNum.make(16777215);
+			refrigerioHeaderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			verticalScrollRefrigerioTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			verticalScrollRefrigerioWidth = IntNum.make(-1100);
+			verticalScrollRefrigerioHeight = IntNum.make(-1100);
+			int[] verticalScrollRefrigerioColorBits = new int[2];
+			verticalScrollRefrigerioColorBits[0] = -1;
+			verticalScrollRefrigerioWhite = IntNum.make(verticalScrollRefrigerioColorBits);
+			verticalScrollRefrigerioSymbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollRefrigerio").readResolve();
+			verticalScrollRefrigerioType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			espacio9TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio9Percent8 = IntNum.make(-1008);
+			espacio9Symbol = (SimpleSymbol) new SimpleSymbol("Espacio9").readResolve();
+			espacio9Type = new FString("com.google.appinventor.components.runtime.Label");
+			botonAtras3Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras3$Click").readResolve();
+			botonAtras3TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			int[] botonAtras3ColorBits = new int[2];
+			botonAtras3ColorBits[0] = -1;
+			botonAtras3White = IntNum.make(botonAtras3ColorBits);
+			botonAtras3NoColor = IntNum.make(16777215);
+			botonAtras3Type = new FString("com.google.appinventor.components.runtime.Button");
+			label4TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label4Percent3 = IntNum.make(-1003);
+			label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+			label4Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen10TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen10Percent90 = IntNum.make(-1090);
+			imagen10Percent40 = IntNum.make(-1040);
+			imagen10Symbol = (SimpleSymbol) new SimpleSymbol("Imagen10").readResolve();
+			imagen10Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta75TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta75Percent90 = IntNum.make(-1090);
+			etiqueta75Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta75").readResolve();
+			etiqueta75Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta74TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta74Percent90 = IntNum.make(-1090);
+			etiqueta74Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta74").readResolve();
+			etiqueta74Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta73TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta73Percent90 = IntNum.make(-1090);
+			etiqueta73Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta73").readResolve();
+			etiqueta73Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta72TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta72Percent90 = IntNum.make(-1090);
+			etiqueta72Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta72").readResolve();
+			etiqueta72Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta71TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta71Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta71").readResolve();
+			etiqueta71Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio8TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio8Percent5 = IntNum.make(-1005);
+			espacio8Symbol = (SimpleSymbol) new SimpleSymbol("Espacio8").readResolve();
+			espacio8Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen9TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen9Percent90 = IntNum.make(-1090);
+			imagen9Percent40 = IntNum.make(-1040);
+			imagen9Symbol = (SimpleSymbol) new SimpleSymbol("Imagen9").readResolve();
+			imagen9Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta70TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta70Percent90 = IntNum.make(-1090);
+			etiqueta70Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta70").readResolve();
+			etiqueta70Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta69TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta69Percent90 = IntNum.make(-1090);
+			etiqueta69Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta69").readResolve();
+			etiqueta69Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta68TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta68Percent90 = IntNum.make(-1090);
+			etiqueta68Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta68").readResolve();
+			etiqueta68Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta67TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta67Percent90 = IntNum.make(-1090);
+			etiqueta67Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta67").readResolve();
+			etiqueta67Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta66TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta66Percent90 = IntNum.make(-1090);
+			etiqueta66Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta66").readResolve();
+			etiqueta66Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta65TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta65Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta65").readResolve();
+			etiqueta65Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio7TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio7Percent5 = IntNum.make(-1005);
+			espacio7Symbol = (SimpleSymbol) new SimpleSymbol("Espacio7").readResolve();
+			espacio7Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen8TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen8Percent90 = IntNum.make(-1090);
+			imagen8Percent40 = IntNum.make(-1040);
+			imagen8Symbol = (SimpleSymbol) new SimpleSymbol("Imagen8").readResolve();
+			imagen8Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta64TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta64Percent90 = IntNum.make(-1090);
+			etiqueta64Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta64").readResolve();
+			etiqueta64Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta63TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta63Percent90 = IntNum.make(-1090);
+			etiqueta63Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta63").readResolve();
+			etiqueta63Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta62TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta62Percent90 = IntNum.make(-1090);
+			etiqueta62Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta62").readResolve();
+			etiqueta62Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta61TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta61Percent90 = IntNum.make(-1090);
+			etiqueta61Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta61").readResolve();
+			etiqueta61Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta60TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta60Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta60").readResolve();
+			etiqueta60Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta59TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			int[] etiqueta59ColorBits = new int[2];
+			etiqueta59ColorBits[0] = -1;
+			etiqueta59White = IntNum.make(etiqueta59ColorBits);
+			etiqueta59Percent90 = IntNum.make(-1090);
+			etiqueta59Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta59").readResolve();
+			etiqueta59Type = new FString("com.google.appinventor.components.runtime.Label");
+			cenaHeaderTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			cenaHeaderPercent10 = IntNum.make(-1010);
+			cenaHeaderNoColor = IntNum.make(16777215);
+			cenaHeaderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			verticalScrollCenaTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			verticalScrollCenaWidth = IntNum.make(-1100);
+			verticalScrollCenaHeight = IntNum.make(-1100);
+			int[] verticalScrollCenaColorBits = new int[2];
+			verticalScrollCenaColorBits[0] = -1;
+			verticalScrollCenaWhite = IntNum.make(verticalScrollCenaColorBits);
+			verticalScrollCenaSymbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollCena").readResolve();
+			verticalScrollCenaType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			espacio6TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio6Percent8 = IntNum.make(-1008);
+			espacio6Symbol = (SimpleSymbol) new SimpleSymbol("Espacio6").readResolve();
+			espacio6Type = new FString("com.google.appinventor.components.runtime.Label");
+			botonAtras2Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras2$Click").readResolve();
+			botonAtras2TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			int[] botonAtras2ColorBits = new int[2];
+			botonAtras2ColorBits[0] = -1;
+			botonAtras2White = IntNum.make(botonAtras2ColorBits);
+			botonAtras2Type = new FString("com.google.appinventor.components.runtime.Button");
+			label3TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label3Percent3 = IntNum.make(-1003);
+			label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+			label3Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen7TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen7Percent90 = IntNum.make(-1090);
+			imagen7Percent40 = IntNum.make(-1040);
+			imagen7Symbol = (SimpleSymbol) new SimpleSymbol("Imagen7").readResolve();
+			imagen7Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta57TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta57Percent90 = IntNum.make(-1090);
+			etiqueta57Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta57").readResolve();
+			etiqueta57Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta56TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta56Percent90 = IntNum.make(-1090);
+			etiqueta56Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta56").readResolve();
+			etiqueta56Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta55TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta55Percent90 = IntNum.make(-1090);
+			etiqueta55Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta55").readResolve();
+			etiqueta55Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta54TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta54Percent90 = IntNum.make(-1090);
+			etiqueta54Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta54").readResolve();
+			etiqueta54Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta53TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta53Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta53").readResolve();
+			etiqueta53Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio5TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio5Percent5 = IntNum.make(-1005);
+			espacio5Symbol = (SimpleSymbol) new SimpleSymbol("Espacio5").readResolve();
+			espacio5Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen6TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen6Percent90 = IntNum.make(-1090);
+			imagen6Percent40 = IntNum.make(-1040);
+			imagen6Symbol = (SimpleSymbol) new SimpleSymbol("Imagen6").readResolve();
+			imagen6Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta52TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta52Percent90 = IntNum.make(-1090);
+			etiqueta52Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta52").readResolve();
+			etiqueta52Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta51TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta51Percent90 = IntNum.make(-1090);
+			etiqueta51Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta51").readResolve();
+			etiqueta51Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta50TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta50Percent90 = IntNum.make(-1090);
+			etiqueta50Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta50").readResolve();
+			etiqueta50Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta49TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta49Percent90 = IntNum.make(-1090);
+			etiqueta49Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta49").readResolve();
+			etiqueta49Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta48TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta48Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta48").readResolve();
+			etiqueta48Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio4TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio4Percent5 = IntNum.make(-1005);
+			espacio4Symbol = (SimpleSymbol) new SimpleSymbol("Espacio4").readResolve();
+			espacio4Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen5TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen5Percent90 = IntNum.make(-1090);
+			imagen5Percent40 = IntNum.make(-1040);
+			imagen5Symbol = (SimpleSymbol) new SimpleSymbol("Imagen5").readResolve();
+			imagen5Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta47TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta47Percent90 = IntNum.make(-1090);
+			etiqueta47Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta47").readResolve();
+			etiqueta47Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta46TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta46Percent90 = IntNum.make(-1090);
+			etiqueta46Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta46").readResolve();
+			etiqueta46Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta45TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta45Percent90 = IntNum.make(-1090);
+			etiqueta45Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta45").readResolve();
+			etiqueta45Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta44TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta44Percent90 = IntNum.make(-1090);
+			etiqueta44Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta44").readResolve();
+			etiqueta44Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta43TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta43Percent90 = IntNum.make(-1090);
+			etiqueta43Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta43").readResolve();
+			etiqueta43Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta42TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta42Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta42").readResolve();
+			etiqueta42Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta41TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			int[] etiqueta41ColorBits = new int[2];
+			etiqueta41ColorBits[0] = -1;
+			etiqueta41White = IntNum.make(etiqueta41ColorBits);
+			etiqueta41Percent90 = IntNum.make(-1090);
+			etiqueta41Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta41").readResolve();
+			etiqueta41Type = new FString("com.google.appinventor.components.runtime.Label");
+			almuerzoHeaderTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			almuerzoHeaderPercent10 = IntNum.make(-1010);
+			almuerzoHeaderNoColor = IntNum.make(16777215);
+			almuerzoHeaderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			verticalScrollAlmuerzoTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			verticalScrollAlmuerzoWidth = IntNum.make(-1100);
+			verticalScrollAlmuerzoHeight = IntNum.make(-1100);
+			int[] verticalScrollAlmuerzoColorBits = new int[2];
+			verticalScrollAlmuerzoColorBits[0] = -1;
+			verticalScrollAlmuerzoWhite = IntNum.make(verticalScrollAlmuerzoColorBits);
+			verticalScrollAlmuerzoSymbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollAlmuerzo").readResolve();
+			verticalScrollAlmuerzoType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			espacio3TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio3Percent8 = IntNum.make(-1008);
+			espacio3Symbol = (SimpleSymbol) new SimpleSymbol("Espacio3").readResolve();
+			espacio3Type = new FString("com.google.appinventor.components.runtime.Label");
+			// Click is the bare event name shared by all buttons. The per-button symbols, such as
+			// BotonAlmuerzo$Click, carry the component prefix in front of it.
+			clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			botonAtras1Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras1$Click").readResolve();
+			botonAtras1TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			int[] botonAtras1ColorBits = new int[2];
+			botonAtras1ColorBits[0] = -1;
+			botonAtras1White = IntNum.make(botonAtras1ColorBits);
+			// FontTypeface and FontItalic are shared property symbols. Like every final in this
+			// block, each must be assigned exactly once.
+			fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+			// 20 is a plain positive number and not a length code. The percent rule only covers
+			// values at or below -1000.
+			botonAtras1Twenty = IntNum.make(20);
+			fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+			botonAtras1Type = new FString("com.google.appinventor.components.runtime.Button");
+			label2TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label2Percent3 = IntNum.make(-1003);
+			label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+			label2Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen4TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen4Percent90 = IntNum.make(-1090);
+			imagen4Percent40 = IntNum.make(-1040);
+			imagen4Symbol = (SimpleSymbol) new SimpleSymbol("Imagen4").readResolve();
+			imagen4Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta39TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta39Percent90 = IntNum.make(-1090);
+			etiqueta39Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta39").readResolve();
+			etiqueta39Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta38TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta38Percent90 = IntNum.make(-1090);
+			etiqueta38Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta38").readResolve();
+			etiqueta38Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta37TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta37Percent90 = IntNum.make(-1090);
+			etiqueta37Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta37").readResolve();
+			etiqueta37Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta36TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta36Percent90 = IntNum.make(-1090);
+			etiqueta36Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta36").readResolve();
+			etiqueta36Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta35TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta35Percent90 = IntNum.make(-1090);
+			etiqueta35Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta35").readResolve();
+			etiqueta35Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta34TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta34Percent90 = IntNum.make(-1090);
+			etiqueta34Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta34").readResolve();
+			etiqueta34Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta33TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta33Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta33").readResolve();
+			etiqueta33Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio2TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacio2Percent5 = IntNum.make(-1005);
+			espacio2Symbol = (SimpleSymbol) new SimpleSymbol("Espacio2").readResolve();
+			espacio2Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen3TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen3Percent90 = IntNum.make(-1090);
+			imagen3Percent40 = IntNum.make(-1040);
+			imagen3Symbol = (SimpleSymbol) new SimpleSymbol("Imagen3").readResolve();
+			imagen3Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta32TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta32Percent90 = IntNum.make(-1090);
+			etiqueta32Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta32").readResolve();
+			etiqueta32Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta31TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta31Percent90 = IntNum.make(-1090);
+			etiqueta31Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta31").readResolve();
+			etiqueta31Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta30TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta30Percent90 = IntNum.make(-1090);
+			etiqueta30Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta30").readResolve();
+			etiqueta30Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta29TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta29Percent90 = IntNum.make(-1090);
+			etiqueta29Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta29").readResolve();
+			etiqueta29Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta28TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta28Percent90 = IntNum.make(-1090);
+			etiqueta28Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta28").readResolve();
+			etiqueta28Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta27TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta27Percent90 = IntNum.make(-1090);
+			etiqueta27Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta27").readResolve();
+			etiqueta27Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta25TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta25Percent90 = IntNum.make(-1090);
+			etiqueta25Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta25").readResolve();
+			etiqueta25Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta24TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta24Percent90 = IntNum.make(-1090);
+			etiqueta24Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta24").readResolve();
+			etiqueta24Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta23TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta23Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta23").readResolve();
+			etiqueta23Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacioTypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacioPercent5 = IntNum.make(-1005);
+			espacioSymbol = (SimpleSymbol) new SimpleSymbol("Espacio").readResolve();
+			espacioType = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta21TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta21Percent90 = IntNum.make(-1090);
+			etiqueta21Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta21").readResolve();
+			etiqueta21Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta20TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta20Percent90 = IntNum.make(-1090);
+			etiqueta20Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta20").readResolve();
+			etiqueta20Type = new FString("com.google.appinventor.components.runtime.Label");
+			imagen2TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen2Percent90 = IntNum.make(-1090);
+			imagen2Percent40 = IntNum.make(-1040);
+			imagen2Symbol = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
+			imagen2Type = new FString("com.google.appinventor.components.runtime.Image");
+			imagen1TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+			imagen1Percent90 = IntNum.make(-1090);
+			imagen1Percent40 = IntNum.make(-1040);
+			imagen1Symbol = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
+			imagen1Type = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta19TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta19Percent90 = IntNum.make(-1090);
+			etiqueta19Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta19").readResolve();
+			etiqueta19Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta18TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta18Percent90 = IntNum.make(-1090);
+			etiqueta18Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta18").readResolve();
+			etiqueta18Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta17TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			// 15 is a plain number like botonAtras1Twenty, outside the negative length codes.
+			etiqueta17Fifteen = IntNum.make(15);
+			etiqueta17Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta17").readResolve();
+			etiqueta17Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta16TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			int[] etiqueta16ColorBits = new int[2];
+			etiqueta16ColorBits[0] = -1;
+			etiqueta16White = IntNum.make(etiqueta16ColorBits);
+			// TextColor and Text are shared property symbols. Each is assigned once here and used
+			// for every label and button.
+			textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+			textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+			etiqueta16Percent90 = IntNum.make(-1090);
+			// 18 is a plain positive number. Only negative values here are length codes.
+			etiqueta16Eighteen = IntNum.make(18);
+			// FontSize and FontBold sit beside the label values that use them. The symbols are
+			// shared across all components, so keep one assignment each.
+			fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+			etiqueta16Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta16").readResolve();
+			etiqueta16Type = new FString("com.google.appinventor.components.runtime.Label");
+			desayunoHeaderTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			// -2 is the fill-parent length code. It lies outside the percent range that starts at
+			// -1000, so it means fill parent and not a percentage.
+			desayunoHeaderFillParent = IntNum.make(-2);
+			desayunoHeaderPercent10 = IntNum.make(-1010);
+			desayunoHeaderNoColor = IntNum.make(16777215);
+			// For AlignVertical the centre value is 2. Text alignment uses 1 for centre
+			// (label6Center) and AlignHorizontal uses 3 (recetasAlignCenter). Each property has
+			// its own scale, so these values cannot be shared between properties.
+			desayunoHeaderCenter = IntNum.make(2);
+			// AlignVertical is the property that the value 2 on the line before is meant for.
+			alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+			desayunoHeaderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			verticalScrollDesayunoTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+			verticalScrollDesayunoWidth = IntNum.make(-1100);
+			// The Width and Height property symbols are paired with length values that follow the
+			// percent rule. For example, -1100 means 100 percent.
+			widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			verticalScrollDesayunoHeight = IntNum.make(-1100);
+			heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+			int[] verticalScrollDesayunoColorBits = new int[2];
+			verticalScrollDesayunoColorBits[0] = -1;
+			verticalScrollDesayunoWhite = IntNum.make(verticalScrollDesayunoColorBits);
+			verticalScrollDesayunoSymbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollDesayuno").readResolve();
+			verticalScrollDesayunoType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			// The screen uses the same naming scheme as its components: the screen name Recetas, a
+			// dollar sign, then BackPressed or Initialize.
+			backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+			recetasBackPressed = (SimpleSymbol) new SimpleSymbol("Recetas$BackPressed").readResolve();
+			// Initialize is the bare event name. The next line builds its screen-prefixed form.
+			initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+			recetasInitialize = (SimpleSymbol) new SimpleSymbol("Recetas$Initialize").readResolve();
+			// PairWithPosition.make(car, cdr, file, position) makes a pair. With LList.Empty as
+			// the tail it is the one-element list (list). The file and position arguments only
+			// attach a source location; they do not change the element.
+			botonAtras5ListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					98036);
+			// The nested calls build the list from the innermost tail outward. The result is the
+			// three-element list (any any any), with the innermost pair created first. Adding or
+			// removing a nesting level changes the length of the list.
+			botonAtras5AnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					98013),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					98009),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					98004);
+			// BotonAtras5 uses a plain o, matching botonAtras5Click, while BotonAtras1 to 4 use
+			// the accented form. Each pair must stay consistent with itself, not with its
+			// neighbours.
+			botonAtras5Symbol = (SimpleSymbol) new SimpleSymbol("BotonAtras5").readResolve();
+			botonAtras4ListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97797);
+			botonAtras4AnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97774),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97770),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97765);
+			botonAtras4Symbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras4").readResolve();
+			botonAtras3ListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97558);
+			botonAtras3AnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97535),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97531),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97526);
+			botonAtras3Symbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras3").readResolve();
+			botonAtras2ListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97319);
+			botonAtras2AnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97296),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97292),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97287);
+			botonAtras2Symbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras2").readResolve();
+			// This is the same one-element (list) shape as the earlier ListTypes entries. Each
+			// name gets its own pair object, even though the contents are equal.
+			contBotonAtras5ListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97080);
+			// This is the same three-element (any any any) list, built as a separate object for
+			// this name.
+			contBotonAtras5AnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97057),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97053),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					97048);
+			contBotonAtras5Symbol = (SimpleSymbol) new SimpleSymbol("ContBotonAtras5").readResolve();
+			botonAtras1ListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96837);
+			botonAtras1AnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96814),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96810),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96805);
+			botonAtras1Symbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras1").readResolve();
+			contRegresarMenuListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96598);
+			contRegresarMenuAnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96575),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96571),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96566);
+			contRegresarMenuSymbol = (SimpleSymbol) new SimpleSymbol("ContRegresarMenu").readResolve();
+			contBotonAtras4ListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96354);
+			contBotonAtras4AnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96331),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96327),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96322);
+			contBotonAtras4Symbol = (SimpleSymbol) new SimpleSymbol("ContBotonAtras4").readResolve();
+			contBotonAtras3ListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96111);
+			contBotonAtras3AnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96088),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96084),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					96079);
+			contBotonAtras3Symbol = (SimpleSymbol) new SimpleSymbol("ContBotonAtras3").readResolve();
+			contBotonAtras2ListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95868);
+			contBotonAtras2AnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95845),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95841),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95836);
+			contBotonAtras2Symbol = (SimpleSymbol) new SimpleSymbol("ContBotonAtras2").readResolve();
+			contBotonAtras1ListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95625);
+			contBotonAtras1AnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95602),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95598),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95593);
+			contBotonAtras1Symbol = (SimpleSymbol) new SimpleSymbol("ContBotonAtras1").readResolve();
+			recetaPostreListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95382);
+			recetaPostreAnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95359),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95355),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95350);
+			recetaPostreSymbol = (SimpleSymbol) new SimpleSymbol("RecetaPostre").readResolve();
+			contRefrigerioListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95142);
+			contRefrigerioAnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95119),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95115),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					95110);
+			contRefrigerioSymbol = (SimpleSymbol) new SimpleSymbol("ContRefrigerio").readResolve();
+			contDesayunoListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94900);
+			contDesayunoAnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94877),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94873),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94868);
+			contDesayunoSymbol = (SimpleSymbol) new SimpleSymbol("ContDesayuno").readResolve();
+			contCenaListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94660);
+			contCenaAnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94637),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94633),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94628);
+			contCenaSymbol = (SimpleSymbol) new SimpleSymbol("ContCena").readResolve();
+			contAlmuerzoListTypes = PairWithPosition.make(listType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94424);
+			contAlmuerzoAnyTypes = PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94401),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94397),
+					"/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/sampleuser/SubirDePeso/Recetas.yail",
+					94392);
+			// This number and the next are stored on their own without a name for what they stand
+			// for. Keep them as they are; nothing shown here combines them.
+			colorPart140 = IntNum.make(140);
+			colorPart34 = IntNum.make(34);
+			// BackgroundColor is a shared property name, separate from the per-component color
+			// values built above.
+			backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+			contAlmuerzoSymbol = (SimpleSymbol) new SimpleSymbol("ContAlmuerzo").readResolve();
+			// The type symbols boolean, number and text, together with list and any above, are all
+			// lower case. Case matters for symbols, so Boolean or Text would be different names.
+			booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			// These screen property names are interned symbols. Each must be spelled exactly, case
+			// included, as the property name it stands for.
+			titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+			titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+			screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+			openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+			closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+			appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+			// On the AlignHorizontal scale 3 is centre. This differs from the centre codes of
+			// AlignVertical (2) and TextAlignment (1).
+			recetasAlignCenter = IntNum.make(3);
+			// AlignHorizontal is the property that recetasAlignCenter (3) is meant for.
+			alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+			numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			// This is the same 0x00FFFFFF no-color value, where the alpha byte is 0, created for
+			// the screen itself.
+			recetasNoColor = IntNum.make(16777215);
+			actionBarColorProperty = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
+			textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+			aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+			// The asterisks are part of this symbol's name. Because the symbol is interned, the
+			// exact text, asterisks included, must be kept for it to be the same symbol as
+			// elsewhere.
+			theNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+			// This is the screen's own name as an interned symbol. It must match the Recetas
+			// prefix used in recetasBackPressed and recetasInitialize.
+			recetasSymbol = (SimpleSymbol) new SimpleSymbol("Recetas").readResolve();
+		} catch (Throwable throwable) {
+			// This catch has to end in a throw. If it could finish normally, the static finals
+			// above would not be definitely assigned on that path, and the class would not
+			// compile. A static initializer may not throw checked exceptions, so whatever is
+			// thrown here is unchecked. Any failure therefore makes initialization of Recetas
+			// fail. The JVM then rejects every later use of the class with NoClassDefFoundError,
+			// so one bad entry in this block takes the whole screen down with it.
+			throw rethrow$(throwable);
+		}
+	}
 }
