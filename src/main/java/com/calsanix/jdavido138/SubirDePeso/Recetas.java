@@ -1,7 +1,15 @@
 package com.calsanix.jdavido138.SubirDePeso;
+import com.google.appinventor.components.runtime.AdMob;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
@@ -27,13 +35,16 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
+import kawa.standard.require;
 
 // Literal constants of the screen: numbers, symbols and strings, assigned in the class's static initializer.
 /**
@@ -1473,6 +1484,185 @@ public class Recetas extends Form implements Runnable {
    public Environment form$Mnenvironment;
    public Environment global$Mnvar$Mnenvironment;
    public LList global$Mnvars$Mnto$Mncreate;
+   public VerticalScrollArrangement VerticalScrollDesayuno;
+   public HorizontalArrangement ContBotonAtras1;
+   public Label Etiqueta16;
+   public Label Etiqueta17;
+   public Label Etiqueta18;
+   public Label Etiqueta19;
+   public Image Imagen1;
+   public Image Imagen2;
+   public Label Etiqueta20;
+   public Label Etiqueta21;
+   public Label Espacio;
+   public Label Etiqueta23;
+   public Label Etiqueta24;
+   public Label Etiqueta25;
+   public Label Etiqueta27;
+   public Label Etiqueta28;
+   public Label Etiqueta29;
+   public Label Etiqueta30;
+   public Label Etiqueta31;
+   public Label Etiqueta32;
+   public Image Imagen3;
+   public Label Espacio2;
+   public Label Etiqueta33;
+   public Label Etiqueta34;
+   public Label Etiqueta35;
+   public Label Etiqueta36;
+   public Label Etiqueta37;
+   public Label Etiqueta38;
+   public Label Etiqueta39;
+   public Image Imagen4;
+   public Label Label2;
+   public Button BotónAtras1;
+   public Label Espacio3;
+   public VerticalScrollArrangement VerticalScrollAlmuerzo;
+   public HorizontalArrangement ContBotonAtras2;
+   public Label Etiqueta41;
+   public Label Etiqueta42;
+   public Label Etiqueta43;
+   public Label Etiqueta44;
+   public Label Etiqueta45;
+   public Label Etiqueta46;
+   public Label Etiqueta47;
+   public Image Imagen5;
+   public Label Espacio4;
+   public Label Etiqueta48;
+   public Label Etiqueta49;
+   public Label Etiqueta50;
+   public Label Etiqueta51;
+   public Label Etiqueta52;
+   public Image Imagen6;
+   public Label Espacio5;
+   public Label Etiqueta53;
+   public Label Etiqueta54;
+   public Label Etiqueta55;
+   public Label Etiqueta56;
+   public Label Etiqueta57;
+   public Image Imagen7;
+   public Label Label3;
+   public Button BotónAtras2;
+   public Label Espacio6;
+   public VerticalScrollArrangement VerticalScrollCena;
+   public HorizontalArrangement ContBotonAtras3;
+   public Label Etiqueta59;
+   public Label Etiqueta60;
+   public Label Etiqueta61;
+   public Label Etiqueta62;
+   public Label Etiqueta63;
+   public Label Etiqueta64;
+   public Image Imagen8;
+   public Label Espacio7;
+   public Label Etiqueta65;
+   public Label Etiqueta66;
+   public Label Etiqueta67;
+   public Label Etiqueta68;
+   public Label Etiqueta69;
+   public Label Etiqueta70;
+   public Image Imagen9;
+   public Label Espacio8;
+   public Label Etiqueta71;
+   public Label Etiqueta72;
+   public Label Etiqueta73;
+   public Label Etiqueta74;
+   public Label Etiqueta75;
+   public Image Imagen10;
+   public Label Label4;
+   public Button BotónAtras3;
+   public Label Espacio9;
+   public VerticalScrollArrangement VerticalScrollRefrigerio;
+   public HorizontalArrangement ContBotonAtras4;
+   public Label Etiqueta77;
+   public Label Etiqueta78;
+   public Label Etiqueta79;
+   public Label Etiqueta80;
+   public Label Etiqueta81;
+   public Label Etiqueta82;
+   public Label Etiqueta83;
+   public Image Imagen11;
+   public Label Espacio10;
+   public Label Etiqueta84;
+   public Label Etiqueta85;
+   public Label Etiqueta86;
+   public Label Etiqueta87;
+   public Label Etiqueta88;
+   public Image Imagen12;
+   public Label Espacio11;
+   public Label Etiqueta89;
+   public Label Etiqueta90;
+   public Label Etiqueta91;
+   public Label Etiqueta92;
+   public Label Etiqueta93;
+   public Label Etiqueta94;
+   public Label Etiqueta95;
+   public Image Imagen13;
+   public Label Label5;
+   public Button BotónAtras4;
+   public Label Espacio12;
+   public VerticalScrollArrangement VerticalScrollpostre;
+   public HorizontalArrangement ContBotonAtras5;
+   public Label Label6;
+   public Label Label7;
+   public Label Label8;
+   public Label Label9;
+   public Label Label10;
+   public Label Label11;
+   public Label Label12;
+   public Image Image1;
+   public Label Espacio13;
+   public Label Label13;
+   public Label Label14;
+   public Label Label15;
+   public Label Label16;
+   public Image Image2;
+   public Label Espacio14;
+   public Label Label17;
+   public Label Label18;
+   public Label Label19;
+   public Label Label20;
+   public Label Label21;
+   public Image Image3;
+   public Label Espacio15;
+   public Button BotonAtras5;
+   public Label Label22;
+   public HorizontalArrangement ContRegresarMenu;
+   public Label Etiqueta96;
+   public Button RegresarMenu;
+   public Label Etiqueta97;
+   public Label Label1;
+   public HorizontalArrangement ContDesayuno;
+   public Label Etiqueta10;
+   public Image ImagDesayuno;
+   public Button BotónDesayuno;
+   public Label Etiqueta1;
+   public Label Etiqueta2;
+   public HorizontalArrangement ContAlmuerzo;
+   public Label Etiqueta11;
+   public Image ImagAlmuerzo;
+   public Button BotonAlmuerzo;
+   public Label Etiqueta3;
+   public Label Etiqueta4;
+   public HorizontalArrangement ContCena;
+   public Label Etiqueta12;
+   public Image ImagCena;
+   public Button BotónCena;
+   public Label Etiqueta5;
+   public Label Etiqueta6;
+   public HorizontalArrangement ContRefrigerio;
+   public Label Etiqueta13;
+   public Image Imagrefrigerio;
+   public Button BotónRefrigerio;
+   public Label Etiqueta7;
+   public Label Etiqueta8;
+   public HorizontalArrangement RecetaPostre;
+   public Label Etiqueta14;
+   public Image ImagPostre;
+   public Button BotónPostre;
+   public Label Etiqueta9;
+   public Label Etiqueta99;
+   public AdMob AdMob1;
+   public AdMobInterstitial AdMobInterstitial1;
    public final ModuleMethod android$Mnlog$Mnform;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -5348,6 +5538,1453 @@ public class Recetas extends Form implements Runnable {
    }
 
    
+   /**
+    * Body of the screen, as Menu's: in the REPL each component, handler and property is applied at
+    * once, otherwise it is only queued in the four lists for $define to act on. Components are
+    * queued in creation order, each container before what it holds.
+    */
+   public final void run(CallContext $ctx) throws Throwable {
+      Consumer $result = $ctx.consumer;
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(recetasSymbol));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(recetasSymbol), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      Recetas = null;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(formInit(), $result);
+      } else {
+         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(recetasBackPressed, this.Recetas$BackPressed);
+      } else {
+         this.addToFormEnvironment(recetasBackPressed, this.Recetas$BackPressed);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Recetas", "BackPressed");
+      } else {
+         this.addToEvents(recetasSymbol, backPressedEvent);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(recetasInitialize, this.Recetas$Initialize);
+      } else {
+         this.addToFormEnvironment(recetasInitialize, this.Recetas$Initialize);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Recetas", "Initialize");
+      } else {
+         this.addToEvents(recetasSymbol, initializeEvent);
+      }
+
+      this.VerticalScrollDesayuno = (VerticalScrollArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollDesayunoType, verticalScrollDesayunoSymbol, lambda$Fn3), $result);
+      } else {
+         this.addToComponents(recetasSymbol, verticalScrollDesayunoTypeEnd, verticalScrollDesayunoSymbol, lambda$Fn4);
+      }
+
+      this.ContBotonAtras1 = (HorizontalArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, desayunoHeaderType, contBotonAtras1Symbol, lambda$Fn5), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, desayunoHeaderTypeEnd, contBotonAtras1Symbol, lambda$Fn6);
+      }
+
+      this.Etiqueta16 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras1Symbol, etiqueta16Type, etiqueta16Symbol, lambda$Fn7), $result);
+      } else {
+         this.addToComponents(contBotonAtras1Symbol, etiqueta16TypeEnd, etiqueta16Symbol, lambda$Fn8);
+      }
+
+      this.Etiqueta17 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta17Type, etiqueta17Symbol, lambda$Fn9), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta17TypeEnd, etiqueta17Symbol, lambda$Fn10);
+      }
+
+      this.Etiqueta18 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta18Type, etiqueta18Symbol, lambda$Fn11), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta18TypeEnd, etiqueta18Symbol, lambda$Fn12);
+      }
+
+      this.Etiqueta19 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta19Type, etiqueta19Symbol, lambda$Fn13), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta19TypeEnd, etiqueta19Symbol, lambda$Fn14);
+      }
+
+      this.Imagen1 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen1Type, imagen1Symbol, lambda$Fn15), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen1TypeEnd, imagen1Symbol, lambda$Fn16);
+      }
+
+      this.Imagen2 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen2Type, imagen2Symbol, lambda$Fn17), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen2TypeEnd, imagen2Symbol, lambda$Fn18);
+      }
+
+      this.Etiqueta20 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta20Type, etiqueta20Symbol, lambda$Fn19), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta20TypeEnd, etiqueta20Symbol, lambda$Fn20);
+      }
+
+      this.Etiqueta21 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta21Type, etiqueta21Symbol, lambda$Fn21), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta21TypeEnd, etiqueta21Symbol, lambda$Fn22);
+      }
+
+      this.Espacio = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacioType, espacioSymbol, lambda$Fn23), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, espacioTypeEnd, espacioSymbol, lambda$Fn24);
+      }
+
+      this.Etiqueta23 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta23Type, etiqueta23Symbol, lambda$Fn25), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta23TypeEnd, etiqueta23Symbol, lambda$Fn26);
+      }
+
+      this.Etiqueta24 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta24Type, etiqueta24Symbol, lambda$Fn27), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta24TypeEnd, etiqueta24Symbol, lambda$Fn28);
+      }
+
+      this.Etiqueta25 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta25Type, etiqueta25Symbol, lambda$Fn29), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta25TypeEnd, etiqueta25Symbol, lambda$Fn30);
+      }
+
+      this.Etiqueta27 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta27Type, etiqueta27Symbol, lambda$Fn31), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta27TypeEnd, etiqueta27Symbol, lambda$Fn32);
+      }
+
+      this.Etiqueta28 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta28Type, etiqueta28Symbol, lambda$Fn33), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta28TypeEnd, etiqueta28Symbol, lambda$Fn34);
+      }
+
+      this.Etiqueta29 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta29Type, etiqueta29Symbol, lambda$Fn35), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta29TypeEnd, etiqueta29Symbol, lambda$Fn36);
+      }
+
+      this.Etiqueta30 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta30Type, etiqueta30Symbol, lambda$Fn37), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta30TypeEnd, etiqueta30Symbol, lambda$Fn38);
+      }
+
+      this.Etiqueta31 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta31Type, etiqueta31Symbol, lambda$Fn39), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta31TypeEnd, etiqueta31Symbol, lambda$Fn40);
+      }
+
+      this.Etiqueta32 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta32Type, etiqueta32Symbol, lambda$Fn41), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta32TypeEnd, etiqueta32Symbol, lambda$Fn42);
+      }
+
+      this.Imagen3 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen3Type, imagen3Symbol, lambda$Fn43), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen3TypeEnd, imagen3Symbol, lambda$Fn44);
+      }
+
+      this.Espacio2 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio2Type, espacio2Symbol, lambda$Fn45), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, espacio2TypeEnd, espacio2Symbol, lambda$Fn46);
+      }
+
+      this.Etiqueta33 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta33Type, etiqueta33Symbol, lambda$Fn47), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta33TypeEnd, etiqueta33Symbol, lambda$Fn48);
+      }
+
+      this.Etiqueta34 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta34Type, etiqueta34Symbol, lambda$Fn49), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta34TypeEnd, etiqueta34Symbol, lambda$Fn50);
+      }
+
+      this.Etiqueta35 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta35Type, etiqueta35Symbol, lambda$Fn51), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta35TypeEnd, etiqueta35Symbol, lambda$Fn52);
+      }
+
+      this.Etiqueta36 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta36Type, etiqueta36Symbol, lambda$Fn53), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta36TypeEnd, etiqueta36Symbol, lambda$Fn54);
+      }
+
+      this.Etiqueta37 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta37Type, etiqueta37Symbol, lambda$Fn55), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta37TypeEnd, etiqueta37Symbol, lambda$Fn56);
+      }
+
+      this.Etiqueta38 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta38Type, etiqueta38Symbol, lambda$Fn57), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta38TypeEnd, etiqueta38Symbol, lambda$Fn58);
+      }
+
+      this.Etiqueta39 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta39Type, etiqueta39Symbol, lambda$Fn59), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta39TypeEnd, etiqueta39Symbol, lambda$Fn60);
+      }
+
+      this.Imagen4 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen4Type, imagen4Symbol, lambda$Fn61), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen4TypeEnd, imagen4Symbol, lambda$Fn62);
+      }
+
+      this.Label2 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, label2Type, label2Symbol, lambda$Fn63), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, label2TypeEnd, label2Symbol, lambda$Fn64);
+      }
+
+      this.BotónAtras1 = (Button)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, botonAtras1Type, botonAtras1Symbol, lambda$Fn65), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, botonAtras1TypeEnd, botonAtras1Symbol, lambda$Fn66);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(botonAtras1Click, this.BotónAtras1$Click);
+      } else {
+         this.addToFormEnvironment(botonAtras1Click, this.BotónAtras1$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "BotónAtras1", "Click");
+      } else {
+         this.addToEvents(botonAtras1Symbol, clickEvent);
+      }
+
+      this.Espacio3 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio3Type, espacio3Symbol, lambda$Fn67), $result);
+      } else {
+         this.addToComponents(verticalScrollDesayunoSymbol, espacio3TypeEnd, espacio3Symbol, lambda$Fn68);
+      }
+
+      this.VerticalScrollAlmuerzo = (VerticalScrollArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollAlmuerzoType, verticalScrollAlmuerzoSymbol, lambda$Fn69), $result);
+      } else {
+         this.addToComponents(recetasSymbol, verticalScrollAlmuerzoTypeEnd, verticalScrollAlmuerzoSymbol, lambda$Fn70);
+      }
+
+      this.ContBotonAtras2 = (HorizontalArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, almuerzoHeaderType, contBotonAtras2Symbol, lambda$Fn71), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, almuerzoHeaderTypeEnd, contBotonAtras2Symbol, lambda$Fn72);
+      }
+
+      this.Etiqueta41 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras2Symbol, etiqueta41Type, etiqueta41Symbol, lambda$Fn73), $result);
+      } else {
+         this.addToComponents(contBotonAtras2Symbol, etiqueta41TypeEnd, etiqueta41Symbol, lambda$Fn74);
+      }
+
+      this.Etiqueta42 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta42Type, etiqueta42Symbol, lambda$Fn75), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta42TypeEnd, etiqueta42Symbol, lambda$Fn76);
+      }
+
+      this.Etiqueta43 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta43Type, etiqueta43Symbol, lambda$Fn77), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta43TypeEnd, etiqueta43Symbol, lambda$Fn78);
+      }
+
+      this.Etiqueta44 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta44Type, etiqueta44Symbol, lambda$Fn79), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta44TypeEnd, etiqueta44Symbol, lambda$Fn80);
+      }
+
+      this.Etiqueta45 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta45Type, etiqueta45Symbol, lambda$Fn81), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta45TypeEnd, etiqueta45Symbol, lambda$Fn82);
+      }
+
+      this.Etiqueta46 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta46Type, etiqueta46Symbol, lambda$Fn83), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta46TypeEnd, etiqueta46Symbol, lambda$Fn84);
+      }
+
+      this.Etiqueta47 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta47Type, etiqueta47Symbol, lambda$Fn85), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta47TypeEnd, etiqueta47Symbol, lambda$Fn86);
+      }
+
+      this.Imagen5 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen5Type, imagen5Symbol, lambda$Fn87), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen5TypeEnd, imagen5Symbol, lambda$Fn88);
+      }
+
+      this.Espacio4 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio4Type, espacio4Symbol, lambda$Fn89), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio4TypeEnd, espacio4Symbol, lambda$Fn90);
+      }
+
+      this.Etiqueta48 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta48Type, etiqueta48Symbol, lambda$Fn91), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta48TypeEnd, etiqueta48Symbol, lambda$Fn92);
+      }
+
+      this.Etiqueta49 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta49Type, etiqueta49Symbol, lambda$Fn93), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta49TypeEnd, etiqueta49Symbol, lambda$Fn94);
+      }
+
+      this.Etiqueta50 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta50Type, etiqueta50Symbol, lambda$Fn95), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta50TypeEnd, etiqueta50Symbol, lambda$Fn96);
+      }
+
+      this.Etiqueta51 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta51Type, etiqueta51Symbol, lambda$Fn97), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta51TypeEnd, etiqueta51Symbol, lambda$Fn98);
+      }
+
+      this.Etiqueta52 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta52Type, etiqueta52Symbol, lambda$Fn99), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta52TypeEnd, etiqueta52Symbol, lambda$Fn100);
+      }
+
+      this.Imagen6 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen6Type, imagen6Symbol, lambda$Fn101), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen6TypeEnd, imagen6Symbol, lambda$Fn102);
+      }
+
+      this.Espacio5 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio5Type, espacio5Symbol, lambda$Fn103), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio5TypeEnd, espacio5Symbol, lambda$Fn104);
+      }
+
+      this.Etiqueta53 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta53Type, etiqueta53Symbol, lambda$Fn105), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta53TypeEnd, etiqueta53Symbol, lambda$Fn106);
+      }
+
+      this.Etiqueta54 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta54Type, etiqueta54Symbol, lambda$Fn107), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta54TypeEnd, etiqueta54Symbol, lambda$Fn108);
+      }
+
+      this.Etiqueta55 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta55Type, etiqueta55Symbol, lambda$Fn109), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta55TypeEnd, etiqueta55Symbol, lambda$Fn110);
+      }
+
+      this.Etiqueta56 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta56Type, etiqueta56Symbol, lambda$Fn111), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta56TypeEnd, etiqueta56Symbol, lambda$Fn112);
+      }
+
+      this.Etiqueta57 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta57Type, etiqueta57Symbol, lambda$Fn113), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta57TypeEnd, etiqueta57Symbol, lambda$Fn114);
+      }
+
+      this.Imagen7 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen7Type, imagen7Symbol, lambda$Fn115), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen7TypeEnd, imagen7Symbol, lambda$Fn116);
+      }
+
+      this.Label3 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, label3Type, label3Symbol, lambda$Fn117), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, label3TypeEnd, label3Symbol, lambda$Fn118);
+      }
+
+      this.BotónAtras2 = (Button)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, botonAtras2Type, botonAtras2Symbol, lambda$Fn119), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, botonAtras2TypeEnd, botonAtras2Symbol, lambda$Fn120);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(botonAtras2Click, this.BotónAtras2$Click);
+      } else {
+         this.addToFormEnvironment(botonAtras2Click, this.BotónAtras2$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "BotónAtras2", "Click");
+      } else {
+         this.addToEvents(botonAtras2Symbol, clickEvent);
+      }
+
+      this.Espacio6 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio6Type, espacio6Symbol, lambda$Fn121), $result);
+      } else {
+         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio6TypeEnd, espacio6Symbol, lambda$Fn122);
+      }
+
+      this.VerticalScrollCena = (VerticalScrollArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollCenaType, verticalScrollCenaSymbol, lambda$Fn123), $result);
+      } else {
+         this.addToComponents(recetasSymbol, verticalScrollCenaTypeEnd, verticalScrollCenaSymbol, lambda$Fn124);
+      }
+
+      this.ContBotonAtras3 = (HorizontalArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, cenaHeaderType, contBotonAtras3Symbol, lambda$Fn125), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, cenaHeaderTypeEnd, contBotonAtras3Symbol, lambda$Fn126);
+      }
+
+      this.Etiqueta59 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras3Symbol, etiqueta59Type, etiqueta59Symbol, lambda$Fn127), $result);
+      } else {
+         this.addToComponents(contBotonAtras3Symbol, etiqueta59TypeEnd, etiqueta59Symbol, lambda$Fn128);
+      }
+
+      this.Etiqueta60 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta60Type, etiqueta60Symbol, lambda$Fn129), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta60TypeEnd, etiqueta60Symbol, lambda$Fn130);
+      }
+
+      this.Etiqueta61 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta61Type, etiqueta61Symbol, lambda$Fn131), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta61TypeEnd, etiqueta61Symbol, lambda$Fn132);
+      }
+
+      this.Etiqueta62 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta62Type, etiqueta62Symbol, lambda$Fn133), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta62TypeEnd, etiqueta62Symbol, lambda$Fn134);
+      }
+
+      this.Etiqueta63 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta63Type, etiqueta63Symbol, lambda$Fn135), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta63TypeEnd, etiqueta63Symbol, lambda$Fn136);
+      }
+
+      this.Etiqueta64 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta64Type, etiqueta64Symbol, lambda$Fn137), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta64TypeEnd, etiqueta64Symbol, lambda$Fn138);
+      }
+
+      this.Imagen8 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen8Type, imagen8Symbol, lambda$Fn139), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, imagen8TypeEnd, imagen8Symbol, lambda$Fn140);
+      }
+
+      this.Espacio7 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio7Type, espacio7Symbol, lambda$Fn141), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, espacio7TypeEnd, espacio7Symbol, lambda$Fn142);
+      }
+
+      this.Etiqueta65 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta65Type, etiqueta65Symbol, lambda$Fn143), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta65TypeEnd, etiqueta65Symbol, lambda$Fn144);
+      }
+
+      this.Etiqueta66 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta66Type, etiqueta66Symbol, lambda$Fn145), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta66TypeEnd, etiqueta66Symbol, lambda$Fn146);
+      }
+
+      this.Etiqueta67 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta67Type, etiqueta67Symbol, lambda$Fn147), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta67TypeEnd, etiqueta67Symbol, lambda$Fn148);
+      }
+
+      this.Etiqueta68 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta68Type, etiqueta68Symbol, lambda$Fn149), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta68TypeEnd, etiqueta68Symbol, lambda$Fn150);
+      }
+
+      this.Etiqueta69 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta69Type, etiqueta69Symbol, lambda$Fn151), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta69TypeEnd, etiqueta69Symbol, lambda$Fn152);
+      }
+
+      this.Etiqueta70 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta70Type, etiqueta70Symbol, lambda$Fn153), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta70TypeEnd, etiqueta70Symbol, lambda$Fn154);
+      }
+
+      this.Imagen9 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen9Type, imagen9Symbol, lambda$Fn155), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, imagen9TypeEnd, imagen9Symbol, lambda$Fn156);
+      }
+
+      this.Espacio8 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio8Type, espacio8Symbol, lambda$Fn157), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, espacio8TypeEnd, espacio8Symbol, lambda$Fn158);
+      }
+
+      this.Etiqueta71 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta71Type, etiqueta71Symbol, lambda$Fn159), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta71TypeEnd, etiqueta71Symbol, lambda$Fn160);
+      }
+
+      this.Etiqueta72 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta72Type, etiqueta72Symbol, lambda$Fn161), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta72TypeEnd, etiqueta72Symbol, lambda$Fn162);
+      }
+
+      this.Etiqueta73 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta73Type, etiqueta73Symbol, lambda$Fn163), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta73TypeEnd, etiqueta73Symbol, lambda$Fn164);
+      }
+
+      this.Etiqueta74 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta74Type, etiqueta74Symbol, lambda$Fn165), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta74TypeEnd, etiqueta74Symbol, lambda$Fn166);
+      }
+
+      this.Etiqueta75 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta75Type, etiqueta75Symbol, lambda$Fn167), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta75TypeEnd, etiqueta75Symbol, lambda$Fn168);
+      }
+
+      this.Imagen10 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen10Type, imagen10Symbol, lambda$Fn169), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, imagen10TypeEnd, imagen10Symbol, lambda$Fn170);
+      }
+
+      this.Label4 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, label4Type, label4Symbol, lambda$Fn171), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, label4TypeEnd, label4Symbol, lambda$Fn172);
+      }
+
+      this.BotónAtras3 = (Button)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, botonAtras3Type, botonAtras3Symbol, lambda$Fn173), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, botonAtras3TypeEnd, botonAtras3Symbol, lambda$Fn174);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(botonAtras3Click, this.BotónAtras3$Click);
+      } else {
+         this.addToFormEnvironment(botonAtras3Click, this.BotónAtras3$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "BotónAtras3", "Click");
+      } else {
+         this.addToEvents(botonAtras3Symbol, clickEvent);
+      }
+
+      this.Espacio9 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio9Type, espacio9Symbol, lambda$Fn175), $result);
+      } else {
+         this.addToComponents(verticalScrollCenaSymbol, espacio9TypeEnd, espacio9Symbol, lambda$Fn176);
+      }
+
+      this.VerticalScrollRefrigerio = (VerticalScrollArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollRefrigerioType, verticalScrollRefrigerioSymbol, lambda$Fn177), $result);
+      } else {
+         this.addToComponents(recetasSymbol, verticalScrollRefrigerioTypeEnd, verticalScrollRefrigerioSymbol, lambda$Fn178);
+      }
+
+      this.ContBotonAtras4 = (HorizontalArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, refrigerioHeaderType, contBotonAtras4Symbol, lambda$Fn179), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, refrigerioHeaderTypeEnd, contBotonAtras4Symbol, lambda$Fn180);
+      }
+
+      this.Etiqueta77 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras4Symbol, etiqueta77Type, etiqueta77Symbol, lambda$Fn181), $result);
+      } else {
+         this.addToComponents(contBotonAtras4Symbol, etiqueta77TypeEnd, etiqueta77Symbol, lambda$Fn182);
+      }
+
+      this.Etiqueta78 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta78Type, etiqueta78Symbol, lambda$Fn183), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta78TypeEnd, etiqueta78Symbol, lambda$Fn184);
+      }
+
+      this.Etiqueta79 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta79Type, etiqueta79Symbol, lambda$Fn185), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta79TypeEnd, etiqueta79Symbol, lambda$Fn186);
+      }
+
+      this.Etiqueta80 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta80Type, etiqueta80Symbol, lambda$Fn187), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta80TypeEnd, etiqueta80Symbol, lambda$Fn188);
+      }
+
+      this.Etiqueta81 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta81Type, etiqueta81Symbol, lambda$Fn189), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta81TypeEnd, etiqueta81Symbol, lambda$Fn190);
+      }
+
+      this.Etiqueta82 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta82Type, etiqueta82Symbol, lambda$Fn191), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta82TypeEnd, etiqueta82Symbol, lambda$Fn192);
+      }
+
+      this.Etiqueta83 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta83Type, etiqueta83Symbol, lambda$Fn193), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta83TypeEnd, etiqueta83Symbol, lambda$Fn194);
+      }
+
+      this.Imagen11 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen11Type, imagen11Symbol, lambda$Fn195), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, imagen11TypeEnd, imagen11Symbol, lambda$Fn196);
+      }
+
+      this.Espacio10 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio10Type, espacio10Symbol, lambda$Fn197), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, espacio10TypeEnd, espacio10Symbol, lambda$Fn198);
+      }
+
+      this.Etiqueta84 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta84Type, etiqueta84Symbol, lambda$Fn199), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta84TypeEnd, etiqueta84Symbol, lambda$Fn200);
+      }
+
+      this.Etiqueta85 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta85Type, etiqueta85Symbol, lambda$Fn201), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta85TypeEnd, etiqueta85Symbol, lambda$Fn202);
+      }
+
+      this.Etiqueta86 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta86Type, etiqueta86Symbol, lambda$Fn203), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta86TypeEnd, etiqueta86Symbol, lambda$Fn204);
+      }
+
+      this.Etiqueta87 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta87Type, etiqueta87Symbol, lambda$Fn205), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta87TypeEnd, etiqueta87Symbol, lambda$Fn206);
+      }
+
+      this.Etiqueta88 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta88Type, etiqueta88Symbol, lambda$Fn207), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta88TypeEnd, etiqueta88Symbol, lambda$Fn208);
+      }
+
+      this.Imagen12 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen12Type, imagen12Symbol, lambda$Fn209), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, imagen12TypeEnd, imagen12Symbol, lambda$Fn210);
+      }
+
+      this.Espacio11 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio11Type, espacio11Symbol, lambda$Fn211), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, espacio11TypeEnd, espacio11Symbol, lambda$Fn212);
+      }
+
+      this.Etiqueta89 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta89Type, etiqueta89Symbol, lambda$Fn213), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta89TypeEnd, etiqueta89Symbol, lambda$Fn214);
+      }
+
+      this.Etiqueta90 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta90Type, etiqueta90Symbol, lambda$Fn215), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta90TypeEnd, etiqueta90Symbol, lambda$Fn216);
+      }
+
+      this.Etiqueta91 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta91Type, etiqueta91Symbol, lambda$Fn217), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta91TypeEnd, etiqueta91Symbol, lambda$Fn218);
+      }
+
+      this.Etiqueta92 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta92Type, etiqueta92Symbol, lambda$Fn219), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta92TypeEnd, etiqueta92Symbol, lambda$Fn220);
+      }
+
+      this.Etiqueta93 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta93Type, etiqueta93Symbol, lambda$Fn221), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta93TypeEnd, etiqueta93Symbol, lambda$Fn222);
+      }
+
+      this.Etiqueta94 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta94Type, etiqueta94Symbol, lambda$Fn223), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta94TypeEnd, etiqueta94Symbol, lambda$Fn224);
+      }
+
+      this.Etiqueta95 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta95Type, etiqueta95Symbol, lambda$Fn225), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta95TypeEnd, etiqueta95Symbol, lambda$Fn226);
+      }
+
+      this.Imagen13 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen13Type, imagen13Symbol, lambda$Fn227), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, imagen13TypeEnd, imagen13Symbol, lambda$Fn228);
+      }
+
+      this.Label5 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, label5Type, label5Symbol, lambda$Fn229), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, label5TypeEnd, label5Symbol, lambda$Fn230);
+      }
+
+      this.BotónAtras4 = (Button)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, botonAtras4Type, botonAtras4Symbol, lambda$Fn231), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, botonAtras4TypeEnd, botonAtras4Symbol, lambda$Fn232);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(botonAtras4Click, this.BotónAtras4$Click);
+      } else {
+         this.addToFormEnvironment(botonAtras4Click, this.BotónAtras4$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "BotónAtras4", "Click");
+      } else {
+         this.addToEvents(botonAtras4Symbol, clickEvent);
+      }
+
+      this.Espacio12 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio12Type, espacio12Symbol, lambda$Fn233), $result);
+      } else {
+         this.addToComponents(verticalScrollRefrigerioSymbol, espacio12TypeEnd, espacio12Symbol, lambda$Fn234);
+      }
+
+      this.VerticalScrollpostre = (VerticalScrollArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollPostreType, verticalScrollPostreSymbol, lambda$Fn235), $result);
+      } else {
+         this.addToComponents(recetasSymbol, verticalScrollPostreTypeEnd, verticalScrollPostreSymbol, lambda$Fn236);
+      }
+
+      this.ContBotonAtras5 = (HorizontalArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, postreHeaderType, contBotonAtras5Symbol, lambda$Fn237), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, postreHeaderTypeEnd, contBotonAtras5Symbol, lambda$Fn238);
+      }
+
+      this.Label6 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras5Symbol, label6Type, label6Symbol, lambda$Fn239), $result);
+      } else {
+         this.addToComponents(contBotonAtras5Symbol, label6TypeEnd, label6Symbol, lambda$Fn240);
+      }
+
+      this.Label7 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label7Type, label7Symbol, lambda$Fn241), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label7TypeEnd, label7Symbol, lambda$Fn242);
+      }
+
+      this.Label8 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label8Type, label8Symbol, lambda$Fn243), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label8TypeEnd, label8Symbol, lambda$Fn244);
+      }
+
+      this.Label9 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label9Type, label9Symbol, lambda$Fn245), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label9TypeEnd, label9Symbol, lambda$Fn246);
+      }
+
+      this.Label10 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label10Type, label10Symbol, lambda$Fn247), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label10TypeEnd, label10Symbol, lambda$Fn248);
+      }
+
+      this.Label11 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label11Type, label11Symbol, lambda$Fn249), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label11TypeEnd, label11Symbol, lambda$Fn250);
+      }
+
+      this.Label12 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label12Type, label12Symbol, lambda$Fn251), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label12TypeEnd, label12Symbol, lambda$Fn252);
+      }
+
+      this.Image1 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image1Type, image1Symbol, lambda$Fn253), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, image1TypeEnd, image1Symbol, lambda$Fn254);
+      }
+
+      this.Espacio13 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio13Type, espacio13Symbol, lambda$Fn255), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, espacio13TypeEnd, espacio13Symbol, lambda$Fn256);
+      }
+
+      this.Label13 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label13Type, label13Symbol, lambda$Fn257), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label13TypeEnd, label13Symbol, lambda$Fn258);
+      }
+
+      this.Label14 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label14Type, label14Symbol, lambda$Fn259), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label14TypeEnd, label14Symbol, lambda$Fn260);
+      }
+
+      this.Label15 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label15Type, label15Symbol, lambda$Fn261), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label15TypeEnd, label15Symbol, lambda$Fn262);
+      }
+
+      this.Label16 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label16Type, label16Symbol, lambda$Fn263), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label16TypeEnd, label16Symbol, lambda$Fn264);
+      }
+
+      this.Image2 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image2Type, image2Symbol, lambda$Fn265), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, image2TypeEnd, image2Symbol, lambda$Fn266);
+      }
+
+      this.Espacio14 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio14Type, espacio14Symbol, lambda$Fn267), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, espacio14TypeEnd, espacio14Symbol, lambda$Fn268);
+      }
+
+      this.Label17 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label17Type, label17Symbol, lambda$Fn269), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label17TypeEnd, label17Symbol, lambda$Fn270);
+      }
+
+      this.Label18 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label18Type, label18Symbol, lambda$Fn271), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label18TypeEnd, label18Symbol, lambda$Fn272);
+      }
+
+      this.Label19 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label19Type, label19Symbol, lambda$Fn273), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label19TypeEnd, label19Symbol, lambda$Fn274);
+      }
+
+      this.Label20 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label20Type, label20Symbol, lambda$Fn275), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label20TypeEnd, label20Symbol, lambda$Fn276);
+      }
+
+      this.Label21 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label21Type, label21Symbol, lambda$Fn277), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label21TypeEnd, label21Symbol, lambda$Fn278);
+      }
+
+      this.Image3 = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image3Type, image3Symbol, lambda$Fn279), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, image3TypeEnd, image3Symbol, lambda$Fn280);
+      }
+
+      this.Espacio15 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio15Type, espacio15Symbol, lambda$Fn281), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, espacio15TypeEnd, espacio15Symbol, lambda$Fn282);
+      }
+
+      this.BotonAtras5 = (Button)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, botonAtras5Type, botonAtras5Symbol, lambda$Fn283), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, botonAtras5TypeEnd, botonAtras5Symbol, lambda$Fn284);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(botonAtras5Click, this.BotonAtras5$Click);
+      } else {
+         this.addToFormEnvironment(botonAtras5Click, this.BotonAtras5$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "BotonAtras5", "Click");
+      } else {
+         this.addToEvents(botonAtras5Symbol, clickEvent);
+      }
+
+      this.Label22 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label22Type, label22Symbol, lambda$Fn285), $result);
+      } else {
+         this.addToComponents(verticalScrollPostreSymbol, label22TypeEnd, label22Symbol, lambda$Fn286);
+      }
+
+      this.ContRegresarMenu = (HorizontalArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, menuRowType, contRegresarMenuSymbol, lambda$Fn287), $result);
+      } else {
+         this.addToComponents(recetasSymbol, menuRowTypeEnd, contRegresarMenuSymbol, lambda$Fn288);
+      }
+
+      this.Etiqueta96 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta96Type, etiqueta96Symbol, lambda$Fn289), $result);
+      } else {
+         this.addToComponents(contRegresarMenuSymbol, etiqueta96TypeEnd, etiqueta96Symbol, lambda$Fn290);
+      }
+
+      this.RegresarMenu = (Button)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, regresarMenuType, regresarMenuSymbol, lambda$Fn291), $result);
+      } else {
+         this.addToComponents(contRegresarMenuSymbol, regresarMenuTypeEnd, regresarMenuSymbol, lambda$Fn292);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(regresarMenuClick, this.RegresarMenu$Click);
+      } else {
+         this.addToFormEnvironment(regresarMenuClick, this.RegresarMenu$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "RegresarMenu", "Click");
+      } else {
+         this.addToEvents(regresarMenuSymbol, clickEvent);
+      }
+
+      this.Etiqueta97 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta97Type, etiqueta97Symbol, lambda$Fn293), $result);
+      } else {
+         this.addToComponents(contRegresarMenuSymbol, etiqueta97TypeEnd, etiqueta97Symbol, lambda$Fn294);
+      }
+
+      this.Label1 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, label1Type, label1Symbol, lambda$Fn295), $result);
+      } else {
+         this.addToComponents(recetasSymbol, label1TypeEnd, label1Symbol, lambda$Fn296);
+      }
+
+      this.ContDesayuno = (HorizontalArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, desayunoRowType, contDesayunoSymbol, lambda$Fn297), $result);
+      } else {
+         this.addToComponents(recetasSymbol, desayunoRowTypeEnd, contDesayunoSymbol, lambda$Fn298);
+      }
+
+      this.Etiqueta10 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, etiqueta10Type, etiqueta10Symbol, lambda$Fn299), $result);
+      } else {
+         this.addToComponents(contDesayunoSymbol, etiqueta10TypeEnd, etiqueta10Symbol, lambda$Fn300);
+      }
+
+      this.ImagDesayuno = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, imagDesayunoType, imagDesayunoSymbol, lambda$Fn301), $result);
+      } else {
+         this.addToComponents(contDesayunoSymbol, imagDesayunoTypeEnd, imagDesayunoSymbol, lambda$Fn302);
+      }
+
+      this.BotónDesayuno = (Button)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, botonDesayunoType, botonDesayunoSymbol, lambda$Fn303), $result);
+      } else {
+         this.addToComponents(contDesayunoSymbol, botonDesayunoTypeEnd, botonDesayunoSymbol, lambda$Fn304);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(botonDesayunoClick, this.BotónDesayuno$Click);
+      } else {
+         this.addToFormEnvironment(botonDesayunoClick, this.BotónDesayuno$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "BotónDesayuno", "Click");
+      } else {
+         this.addToEvents(botonDesayunoSymbol, clickEvent);
+      }
+
+      this.Etiqueta1 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta1Type, etiqueta1Symbol, lambda$Fn305), $result);
+      } else {
+         this.addToComponents(recetasSymbol, etiqueta1TypeEnd, etiqueta1Symbol, lambda$Fn306);
+      }
+
+      this.Etiqueta2 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta2Type, etiqueta2Symbol, lambda$Fn307), $result);
+      } else {
+         this.addToComponents(recetasSymbol, etiqueta2TypeEnd, etiqueta2Symbol, lambda$Fn308);
+      }
+
+      this.ContAlmuerzo = (HorizontalArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, almuerzoRowType, contAlmuerzoSymbol, lambda$Fn309), $result);
+      } else {
+         this.addToComponents(recetasSymbol, almuerzoRowTypeEnd, contAlmuerzoSymbol, lambda$Fn310);
+      }
+
+      this.Etiqueta11 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, etiqueta11Type, etiqueta11Symbol, lambda$Fn311), $result);
+      } else {
+         this.addToComponents(contAlmuerzoSymbol, etiqueta11TypeEnd, etiqueta11Symbol, lambda$Fn312);
+      }
+
+      this.ImagAlmuerzo = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, imagAlmuerzoType, imagAlmuerzoSymbol, lambda$Fn313), $result);
+      } else {
+         this.addToComponents(contAlmuerzoSymbol, imagAlmuerzoTypeEnd, imagAlmuerzoSymbol, lambda$Fn314);
+      }
+
+      this.BotonAlmuerzo = (Button)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, botonAlmuerzoType, botonAlmuerzoSymbol, lambda$Fn315), $result);
+      } else {
+         this.addToComponents(contAlmuerzoSymbol, botonAlmuerzoTypeEnd, botonAlmuerzoSymbol, lambda$Fn316);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(botonAlmuerzoClick, this.BotonAlmuerzo$Click);
+      } else {
+         this.addToFormEnvironment(botonAlmuerzoClick, this.BotonAlmuerzo$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "BotonAlmuerzo", "Click");
+      } else {
+         this.addToEvents(botonAlmuerzoSymbol, clickEvent);
+      }
+
+      this.Etiqueta3 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta3Type, etiqueta3Symbol, lambda$Fn317), $result);
+      } else {
+         this.addToComponents(recetasSymbol, etiqueta3TypeEnd, etiqueta3Symbol, lambda$Fn318);
+      }
+
+      this.Etiqueta4 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta4Type, etiqueta4Symbol, lambda$Fn319), $result);
+      } else {
+         this.addToComponents(recetasSymbol, etiqueta4TypeEnd, etiqueta4Symbol, lambda$Fn320);
+      }
+
+      this.ContCena = (HorizontalArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, cenaRowType, contCenaSymbol, lambda$Fn321), $result);
+      } else {
+         this.addToComponents(recetasSymbol, cenaRowTypeEnd, contCenaSymbol, lambda$Fn322);
+      }
+
+      this.Etiqueta12 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, etiqueta12Type, etiqueta12Symbol, lambda$Fn323), $result);
+      } else {
+         this.addToComponents(contCenaSymbol, etiqueta12TypeEnd, etiqueta12Symbol, lambda$Fn324);
+      }
+
+      this.ImagCena = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, imagCenaType, imagCenaSymbol, lambda$Fn325), $result);
+      } else {
+         this.addToComponents(contCenaSymbol, imagCenaTypeEnd, imagCenaSymbol, lambda$Fn326);
+      }
+
+      this.BotónCena = (Button)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, botonCenaType, botonCenaSymbol, lambda$Fn327), $result);
+      } else {
+         this.addToComponents(contCenaSymbol, botonCenaTypeEnd, botonCenaSymbol, lambda$Fn328);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(botonCenaClick, this.BotónCena$Click);
+      } else {
+         this.addToFormEnvironment(botonCenaClick, this.BotónCena$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "BotónCena", "Click");
+      } else {
+         this.addToEvents(botonCenaSymbol, clickEvent);
+      }
+
+      this.Etiqueta5 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta5Type, etiqueta5Symbol, lambda$Fn329), $result);
+      } else {
+         this.addToComponents(recetasSymbol, etiqueta5TypeEnd, etiqueta5Symbol, lambda$Fn330);
+      }
+
+      this.Etiqueta6 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta6Type, etiqueta6Symbol, lambda$Fn331), $result);
+      } else {
+         this.addToComponents(recetasSymbol, etiqueta6TypeEnd, etiqueta6Symbol, lambda$Fn332);
+      }
+
+      this.ContRefrigerio = (HorizontalArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, refrigerioRowType, contRefrigerioSymbol, lambda$Fn333), $result);
+      } else {
+         this.addToComponents(recetasSymbol, refrigerioRowTypeEnd, contRefrigerioSymbol, lambda$Fn334);
+      }
+
+      this.Etiqueta13 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, etiqueta13Type, etiqueta13Symbol, lambda$Fn335), $result);
+      } else {
+         this.addToComponents(contRefrigerioSymbol, etiqueta13TypeEnd, etiqueta13Symbol, lambda$Fn336);
+      }
+
+      this.Imagrefrigerio = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, imagRefrigerioType, imagRefrigerioSymbol, lambda$Fn337), $result);
+      } else {
+         this.addToComponents(contRefrigerioSymbol, imagRefrigerioTypeEnd, imagRefrigerioSymbol, lambda$Fn338);
+      }
+
+      this.BotónRefrigerio = (Button)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, botonRefrigerioType, botonRefrigerioSymbol, lambda$Fn339), $result);
+      } else {
+         this.addToComponents(contRefrigerioSymbol, botonRefrigerioTypeEnd, botonRefrigerioSymbol, lambda$Fn340);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(botonRefrigerioClick, this.BotónRefrigerio$Click);
+      } else {
+         this.addToFormEnvironment(botonRefrigerioClick, this.BotónRefrigerio$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "BotónRefrigerio", "Click");
+      } else {
+         this.addToEvents(botonRefrigerioSymbol, clickEvent);
+      }
+
+      this.Etiqueta7 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta7Type, etiqueta7Symbol, lambda$Fn341), $result);
+      } else {
+         this.addToComponents(recetasSymbol, etiqueta7TypeEnd, etiqueta7Symbol, lambda$Fn342);
+      }
+
+      this.Etiqueta8 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta8Type, etiqueta8Symbol, lambda$Fn343), $result);
+      } else {
+         this.addToComponents(recetasSymbol, etiqueta8TypeEnd, etiqueta8Symbol, lambda$Fn344);
+      }
+
+      this.RecetaPostre = (HorizontalArrangement)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, postreRowType, recetaPostreSymbol, lambda$Fn345), $result);
+      } else {
+         this.addToComponents(recetasSymbol, postreRowTypeEnd, recetaPostreSymbol, lambda$Fn346);
+      }
+
+      this.Etiqueta14 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, etiqueta14Type, etiqueta14Symbol, lambda$Fn347), $result);
+      } else {
+         this.addToComponents(recetaPostreSymbol, etiqueta14TypeEnd, etiqueta14Symbol, lambda$Fn348);
+      }
+
+      this.ImagPostre = (Image)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, imagPostreType, imagPostreSymbol, lambda$Fn349), $result);
+      } else {
+         this.addToComponents(recetaPostreSymbol, imagPostreTypeEnd, imagPostreSymbol, lambda$Fn350);
+      }
+
+      this.BotónPostre = (Button)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, botonPostreType, botonPostreSymbol, lambda$Fn351), $result);
+      } else {
+         this.addToComponents(recetaPostreSymbol, botonPostreTypeEnd, botonPostreSymbol, lambda$Fn352);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(botonPostreClick, this.BotónPostre$Click);
+      } else {
+         this.addToFormEnvironment(botonPostreClick, this.BotónPostre$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "BotónPostre", "Click");
+      } else {
+         this.addToEvents(botonPostreSymbol, clickEvent);
+      }
+
+      this.Etiqueta9 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta9Type, etiqueta9Symbol, lambda$Fn353), $result);
+      } else {
+         this.addToComponents(recetasSymbol, etiqueta9TypeEnd, etiqueta9Symbol, lambda$Fn354);
+      }
+
+      this.Etiqueta99 = (Label)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta99Type, etiqueta99Symbol, lambda$Fn355), $result);
+      } else {
+         this.addToComponents(recetasSymbol, etiqueta99TypeEnd, etiqueta99Symbol, lambda$Fn356);
+      }
+
+      this.AdMob1 = (AdMob)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMob1Type, adMob1Symbol, lambda$Fn357), $result);
+      } else {
+         this.addToComponents(recetasSymbol, adMob1TypeEnd, adMob1Symbol, lambda$Fn358);
+      }
+
+      this.AdMobInterstitial1 = (AdMobInterstitial)null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn359), $result);
+      } else {
+         this.addToComponents(recetasSymbol, adMobInterstitial1TypeEnd, adMobInterstitial1Symbol, lambda$Fn360);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoaded, this.AdMobInterstitial1$AdLoaded);
+      } else {
+         this.addToFormEnvironment(adMobInterstitial1AdLoaded, this.AdMobInterstitial1$AdLoaded);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "AdMobInterstitial1", "AdLoaded");
+      } else {
+         this.addToEvents(adMobInterstitial1Symbol, adLoadedEvent);
+      }
+
+      runtime.initRuntime();
+   }
+
    // Registers events, creates global variables and components, then initializes the components.
    @Override
    public void $define() {
@@ -5389,7 +7026,7 @@ public class Recetas extends Form implements Runnable {
          try {
             // Consed last, so after the reverse below this variable is created after every
             // previously registered one.
-            this.addToGlobalVars(theNullValue, globalVarInit);
+            this.addToGlobalVars(theNullValue, lambda$Fn1);
             // Reversing restores registration order, so a value thunk runs after the thunks of
             // variables registered before it.
             Object varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);

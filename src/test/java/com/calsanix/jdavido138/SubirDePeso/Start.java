@@ -98,6 +98,7 @@ public class Start {
          }
          return;
       }
+      print();
       AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
       if (dialog != null && dialog.isShowing()) {
          System.out.println("dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage());
