@@ -92,6 +92,11 @@ public class MenuTest {
       assertFalse(menu.isFinishing());
    }
 
+   @Test(expected = IllegalArgumentException.class)
+   public void theFrameRejectsProcessExceptionWithoutAForm() throws Throwable {
+      menu.processExceptionMethod.apply1("not a form");
+   }
+
    @Test
    public void aFailingHandlerReachesTheRuntimeErrorAlert() {
       // Notificador1 rebound to a component without ShowChooseDialog: the handler's call fails.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -14,6 +15,7 @@ import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +80,15 @@ public class RecetasTest {
          backs[i].getView().performClick();
          assertFalse(shown(sections()[i]));
       }
+   }
+
+   @Test
+   public void aFailingHandlerReachesTheRuntimeErrorAlert() {
+      // The breakfast section's name rebound to the interstitial, which has no Visible property.
+      recetas.addToFormEnvironment(SimpleSymbol.valueOf("VerticalScrollDesayuno"), recetas.AdMobInterstitial1);
+      recetas.BotónDesayuno.getView().performClick();
+      assertEquals("Runtime Error", shadowOf((AlertDialog)ShadowDialog.getLatestDialog()).getTitle().toString());
+      assertFalse(shown(recetas.VerticalScrollDesayuno));
    }
 
    @Test
