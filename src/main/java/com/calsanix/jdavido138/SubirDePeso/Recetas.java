@@ -95,7 +95,7 @@ import kawa.standard.require;
 /**
  * Screen with four sections (Desayuno, Almuerzo, Cena, Refrigerio) that share one property
  * pattern. Each section has two components sized from desayunoHeaderCenter and desayunoHeaderFillParent, one padded component, one
- * image and one text component. The three public click methods each make one section visible.
+ * image and one text component. Each meal button's click method makes one section visible.
  */
 /**
  * Screen form whose component tree, events and global variables are described as cons-built lists.
