@@ -2783,11 +2783,11 @@ public class Recetas extends Form implements Runnable {
 						heightProperty, espacio3Percent8, numberType);
 		}
 
-		/** Visual properties for first ideas image component */
+		/** Visual properties for the lunch section */
 		static Object configurarImagenPrincipal1 () 
 				throws Throwable {
-				// Layout values come first: Superior, Margen, width and background. Superior uses
-				// the shared recetasAlignCenter, so changing it also moves the description label.
+				// Layout values come first: AlignHorizontal, background, height and width.
+				// AlignHorizontal uses the shared recetasAlignCenter, so changing it also moves the header.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, alignHorizontalProperty, 
 						recetasAlignCenter, numberType);
 
@@ -2806,7 +2806,7 @@ public class Recetas extends Form implements Runnable {
 						Boolean.FALSE, booleanType);
 		}
 
-		/** Visual properties for second ideas image component */
+		/** Visual properties for the lunch section */
 		static Object configurarImagenPrincipal2 () 
 				throws Throwable {
 				// Same five settings in the same order as configurarImagenPrincipal1. Edit both
@@ -2827,15 +2827,14 @@ public class Recetas extends Form implements Runnable {
 						Boolean.FALSE, booleanType);
 		}
 
-		/** Visual properties for descriptions of labels */
+		/** Visual properties for the lunch section's header */
 		static Object configurarEtiquetaDescripcion1 () throws Throwable {
-				// The description label shares Superior with the main image and background with
-				// the recipe titles. Its Fuente, margin and width are set next.
+				// The header shares AlignHorizontal with the section. Its AlignVertical, background,
+				// height and width are set next.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
 						alignHorizontalProperty, recetasAlignCenter, numberType);
 
-				// Fuente receives desayunoHeaderCenter, the same value the back button uses for
-				// Alineacion.
+				// AlignVertical receives desayunoHeaderCenter, a value other components share.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
 						alignVerticalProperty, desayunoHeaderCenter, numberType);
 
@@ -2849,7 +2848,7 @@ public class Recetas extends Form implements Runnable {
 						widthProperty, desayunoHeaderFillParent, numberType);
 		}
 
-		/** Visual properties for descriptions of labels */
+		/** Visual properties for the lunch section's header */
 		static Object configurarEtiquetaDescripcion2 () throws Throwable {
 				// Same five settings as configurarEtiquetaDescripcion1. Keep both versions equal.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
