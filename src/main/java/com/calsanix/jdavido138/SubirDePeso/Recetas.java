@@ -774,7 +774,7 @@ public class Recetas extends Form implements Runnable {
    static final FString espacio7Type;
    static final FString imagen8TypeEnd;
     /**
-     * Many constants below are shared across methods. Lit101 is passed by ten components and desayunoHeaderFillParent
+     * Many constants below are shared across methods. etiqueta17Fifteen is passed by ten components and desayunoHeaderFillParent
      * by three, so changing one shared value changes all of them at once. Give a component its own
      * constant before changing only its value.
      */
@@ -2383,8 +2383,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object setDescriptionLabel() throws Throwable {
-	  // etiqueta17Fifteen is one shared number passed as the width of almost every label and of
-	  // espacio2Symbol, so altering it changes all of their widths at once.
+	  // etiqueta17Fifteen is one shared number passed as the font size of almost every label and of
+	  // espacio2Symbol, so altering it changes all of their font sizes at once.
 	  runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, widthProperty, etiqueta21Percent90, numberType);
             // The whole description is one string in a single label; it is set after width and
@@ -2540,7 +2540,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * The image components receive a font size as well as a height. Both come from constants of
+   * The image components receive a width as well as a height. Both come from constants of
    * their own, so either can change without touching the other.
    */
   static Object setTortillaImage() throws Throwable {
@@ -2558,7 +2558,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Unlike espacioSymbol and label2Symbol, this spacer also gets the shared etiqueta17Fifteen width before its
+   * Unlike espacioSymbol and label2Symbol, this spacer also gets the shared etiqueta17Fifteen font size before its
    * height.
    */
   static Object setSpacerTwoHeight() throws Throwable {
@@ -2672,7 +2672,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * The barras image follows the same order as the tortilla image: height, font size, then
+   * The barras image follows the same order as the tortilla image: height, width, then
    * picture.
    */
   static Object setBarrasImage() throws Throwable {
@@ -2712,7 +2712,7 @@ public class Recetas extends Form implements Runnable {
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
 						fontItalicProperty, Boolean.TRUE, booleanType);
-				// The height value is shared with configurarBotonRegresar2 through
+				// The font size is shared with configurarBotonRegresar2 through
 				// botonAtras1Twenty.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
 						fontSizeProperty, botonAtras1Twenty, numberType);
@@ -2770,7 +2770,7 @@ public class Recetas extends Form implements Runnable {
 
 		/** Visual properties for panel ideas */
 		static Object configurarPanelIdeas1 () throws Throwable {
-				// This panel receives only a width here. The return value is that single setter's
+				// This panel receives only a height here. The return value is that single setter's
 				// result.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(espacio3Symbol, 
 						heightProperty, espacio3Percent8, numberType);
@@ -2869,8 +2869,8 @@ public class Recetas extends Form implements Runnable {
 
 		/** Visual properties for lunch ideas labels */
 		static Object configurarEtiquetaIdeasAlmuerzo1 () throws Throwable {
-				// The ideas title is made visible first, then sized, colored and given its text.
-				// Its width is set last, and that setter's result is returned.
+				// The ideas title is made bold first, then sized and given its text and colours.
+				// That last setter's result is returned.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol,
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
@@ -2909,8 +2909,8 @@ public class Recetas extends Form implements Runnable {
 
 		/** Visual properties for lentejas labels */
 		static Object configurarEtiquetaLentejas1 () throws Throwable {
-				// Visible is set only for the ideas title and the two recipe titles. The other
-				// recipe labels leave Visible as it already is.
+				// FontBold is set only for the ideas title and the two recipe titles. The other
+				// recipe labels leave FontBold as it already is.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
@@ -2942,8 +2942,8 @@ public class Recetas extends Form implements Runnable {
 
 		/** Visual properties for ingredients labels of lentejas */
 		static Object configurarEtiquetaIngredientesLentejas1 () throws Throwable {
-				// Ingredient, list, preparation, cooking and finishing labels set only height,
-				// background and text.
+				// Ingredient, list, preparation, cooking and finishing labels set only font size,
+				// width and text.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -3074,8 +3074,7 @@ public class Recetas extends Form implements Runnable {
 
 		/** Visual properties for image of lentejas */
 		static Object configurarImagenLentejas1 () throws Throwable {
-				// Image width goes through heightProperty, like the panels and the
-				// description.
+				// The image's height is set first, then its width and picture.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imagen5Symbol, 
 						heightProperty, imagen5Percent40, numberType);
 
@@ -3103,7 +3102,7 @@ public class Recetas extends Form implements Runnable {
 
 		/** Visual properties for panel lentejas */
 		static Object configurarPanelLentejas1 () throws Throwable {
-				// Only the width is set on this panel.
+				// Only the height is set on this panel.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(espacio4Symbol,
 						heightProperty, espacio4Percent5, numberType);
 		}
@@ -3116,8 +3115,8 @@ public class Recetas extends Form implements Runnable {
 
 		/** Visual properties for title labels of pollo con salsa */
 		static Object configurarEtiquetaPolloSalsa1 () throws Throwable {
-				// The pollo title is configured like the lentejas title: Visible, height, shared
-				// background, then text.
+				// The pollo title is configured like the lentejas title: bold, font size, width,
+				// then text.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
@@ -3234,7 +3233,7 @@ public class Recetas extends Form implements Runnable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, 
 						widthProperty, etiqueta52Percent90, numberType);
 
-				// The sauce text is set last, after height and its own background value.
+				// The sauce text is set last, after the font size and its own width value.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol,
 						textProperty, "Para la salsa. Mezcla yemas de huevo, leche y harina y se pone a cocer sin dejar de mover hasta que hierva. A\u00f1ade la arveja cocida, el az\u00facar, sal y pimienta, Retira del fuego y vierte sobre el pollo.", textType);
 		}
@@ -3554,8 +3553,8 @@ public class Recetas extends Form implements Runnable {
     }
 
   /**
-   * Sets up espacio7Symbol with fill-parent width. LayoutWeight comes from
-   * espacio7Percent5 and Height from desayunoHeaderFillParent. Only the last call's result is
+   * Sets up espacio7Symbol with fill-parent width (desayunoHeaderFillParent). Height comes from
+   * espacio7Percent5, after the shared font size. Only the last call's result is
    * returned.
    */
   static Object lambda142() throws Throwable {
@@ -3576,7 +3575,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Title label for the rice block, forced visible, with full width and Height from
+   * Title label for the rice block, bold, with full width from
    * desayunoHeaderFillParent.
    */
   static Object lambda144() throws Throwable {
@@ -3599,8 +3598,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Ingredient label. Its Height comes from etiqueta66Percent90, not desayunoHeaderFillParent as for
-   * the title, so the long text is shown at that height.
+   * Ingredient label. Its Width comes from etiqueta66Percent90, not desayunoHeaderFillParent as for
+   * the title, so the long text is shown at that width.
    */
   static Object lambda146() throws Throwable {
 
@@ -3620,7 +3619,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Rice-cooking step. Height comes from etiqueta67Percent90.
+   * Rice-cooking step. Width comes from etiqueta67Percent90.
    */
   static Object lambda148() throws Throwable {
 
@@ -3640,7 +3639,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Egg step, with Height from etiqueta68Percent90.
+   * Egg step, with Width from etiqueta68Percent90.
    */
   static Object lambda150() throws Throwable {
 
@@ -3660,7 +3659,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Vegetable step, with Height from etiqueta69Percent90.
+   * Vegetable step, with Width from etiqueta69Percent90.
    */
   static Object lambda152() throws Throwable {
 
@@ -3680,7 +3679,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Final rice step, with Height from etiqueta70Percent90.
+   * Final rice step, with Width from etiqueta70Percent90.
    */
   static Object lambda154() throws Throwable {
 
@@ -3700,7 +3699,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Rice image. LayoutWeight comes from imagen9Percent40 and Height from
+   * Rice image. Height comes from imagen9Percent40 and Width from
    * imagen9Percent90. Picture is a file name, so renaming ArrozHuevo.jpg means changing
    * it here and in lambda157.
    */
@@ -3722,7 +3721,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Spacer with only a LayoutWeight, taken from espacio8Percent5.
+   * Spacer with only a Height, taken from espacio8Percent5.
    */
   static Object lambda158() throws Throwable {
 
@@ -3760,7 +3759,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Salchipapas ingredients, with Height from etiqueta72Percent90.
+   * Salchipapas ingredients, with Width from etiqueta72Percent90.
    */
   static Object lambda162() throws Throwable {
 
@@ -3780,7 +3779,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Potato step, with Height from etiqueta73Percent90.
+   * Potato step, with Width from etiqueta73Percent90.
    */
   static Object lambda164() throws Throwable {
 
@@ -3820,7 +3819,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Final salchipapas step, with Height from etiqueta75Percent90.
+   * Final salchipapas step, with Width from etiqueta75Percent90.
    */
   static Object lambda168() throws Throwable {
 
@@ -3840,7 +3839,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Salchipapa image. LayoutWeight comes from imagen10Percent40 and Height from
+   * Salchipapa image. Height comes from imagen10Percent40 and Width from
    * imagen10Percent90. Renaming Salchipapa.jpg means changing it here and in lambda171.
    */
   static Object lambda170() throws Throwable {
@@ -3861,7 +3860,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Spacer whose LayoutWeight comes from label4Percent3.
+   * Spacer whose Height comes from label4Percent3.
    */
   static Object lambda172() throws Throwable {
 
@@ -3877,8 +3876,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Sets up botonAtras3Symbol. Width takes botonAtras1Twenty despite that name. Alignment and
-   * TextAlignment take different constants, botonAtras3NoColor and desayunoHeaderCenter.
+   * Sets up botonAtras3Symbol. FontSize takes botonAtras1Twenty. BackgroundColor and
+   * FontTypeface take different constants, botonAtras3NoColor and desayunoHeaderCenter.
    */
   static Object lambda174() throws Throwable {
 
@@ -3888,7 +3887,7 @@ public class Recetas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, textProperty, "Regresar", textType);
-    // BackgroundColor is set last, so its result is the return value.
+    // TextColor is set last, so its result is the return value.
     return runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, textColorProperty, botonAtras3White, numberType);
   }
 
@@ -3918,7 +3917,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Spacer beside the back button, with LayoutWeight from espacio9Percent8.
+   * Spacer beside the back button, with Height from espacio9Percent8.
    */
   static Object lambda176() throws Throwable {
 
@@ -3934,9 +3933,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Sets up verticalScrollRefrigerioSymbol. Values follow the property, not the field name: Alignment gets
-   * verticalScrollRefrigerioWhite, LayoutWeight gets verticalScrollRefrigerioHeight and Height gets
-   * verticalScrollRefrigerioWidth.
+   * Sets up verticalScrollRefrigerioSymbol. AlignHorizontal gets
+   * recetasAlignCenter, BackgroundColor verticalScrollRefrigerioWhite, Height
+   * verticalScrollRefrigerioHeight and Width verticalScrollRefrigerioWidth.
    */
   static Object lambda178() throws Throwable {
 
@@ -3962,7 +3961,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Sets contBotonAtras4Symbol's size, columns, alignment and font size. Nothing catches an exception from the
+   * Sets contBotonAtras4Symbol's alignment, background colour and size. Nothing catches an exception from the
    * runtime, so if one setter fails, the properties before it stay applied and the rest are
    * skipped. The method returns whatever the last setter returns.
    */
@@ -4042,8 +4041,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * First arepa step. Each text block has its own font-size constant, so the steps can be resized
-   * one at a time.
+   * First arepa step. The text blocks share one font-size constant, etiqueta17Fifteen, so they
+   * resize together.
    */
   static Object setUpText12First() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -4197,8 +4196,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Yogurt picture. It uses the same asset-name rule as imagen11Symbol, with its own alignment and
-   * font-size constants.
+   * Yogurt picture. It uses the same asset-name rule as imagen11Symbol, with its own height and
+   * width constants.
    */
   static Object setUpImageFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagen12Symbol, heightProperty, imagen12Percent40, numberType);
@@ -4286,7 +4285,7 @@ public class Recetas extends Form implements Runnable {
    * settings depending on which method ran.
    */
   static Object configureStep220() throws Throwable{
-    // etiqueta17Fifteen is the width of every recipe step label and of label7Symbol. Changing the
+    // etiqueta17Fifteen is the font size of every recipe step label and of label7Symbol. Changing the
     // constant resizes all of them at once.
     runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, widthProperty, etiqueta92Percent90, numberType);
@@ -4427,7 +4426,7 @@ public class Recetas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, backgroundColorProperty, postreHeaderNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, heightProperty, postreHeaderPercent10, numberType);
-    // desayunoHeaderFillParent is also label7Symbol's height, so both change if the constant does.
+    // desayunoHeaderFillParent is also label7Symbol's width, so both change if the constant does.
     return runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, widthProperty, desayunoHeaderFillParent, numberType);
   }
 
@@ -4462,7 +4461,7 @@ public class Recetas extends Form implements Runnable {
   static Object configureStep242() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    // Height comes from desayunoHeaderFillParent, shared with contBotonAtras5Symbol, not from a constant of its own
+    // Width comes from desayunoHeaderFillParent, shared with contBotonAtras5Symbol, not from a constant of its own
     // like the other labels.
     runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Paletas de fresa:", textType);
@@ -4492,9 +4491,7 @@ public class Recetas extends Form implements Runnable {
   static Object configureStep246() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9Percent90, numberType);
-    // Each step label pairs its own height constant with its text. Lengthening the text without
-    // raising the height may leave it cut off, since the height is fixed here rather than derived
-    // from the text.
+    // Each step label pairs its own width constant with its text; the height follows the text.
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "A continuación, corta las fresas en rodajas y haz un puré con la mitad de las fresas en un procesador de alimentos o licuadora, y reserva. Aparte combina la crema, la leche y el azúcar en una cacerola, y calienta hasta que el azúcar se haya disuelto completamente.", textType);
   }
 
@@ -4557,8 +4554,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * The horizontal box takes a text size as well as a width. Only the Helado and Manzana boxes set
-   * size; espacio15Symbol sets width alone.
+   * The horizontal box takes a text size as well as a height. Only the Helado and Manzana boxes set
+   * size; espacio15Symbol sets height alone.
    */
   static Object setBoxHelado1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(espacio13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -4571,7 +4568,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Visible is set before size, height and text. The label's height is the fixed desayunoHeaderFillParent
+   * FontBold is set before size, width and text. The label's width is the fixed desayunoHeaderFillParent
    * and does not depend on how long the text is.
    */
   static Object setLblTarta1() throws Throwable {
@@ -4589,8 +4586,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Height is a fixed constant for each text block no matter how long the string is. Lengthening
-   * the recipe text does not grow the component on its own.
+   * Width is a fixed constant for each text block no matter how long the string is. Lengthening
+   * the recipe text does not widen the component on its own.
    */
   static Object setTartaIngredientes1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -4725,7 +4722,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * The flan box sets only its width. Unlike the Helado and Manzana boxes, it does not set a text
+   * The flan box sets only its height. Unlike the Helado and Manzana boxes, it does not set a text
    * size.
    */
   static Object setBoxFlan1() throws Throwable {
@@ -4737,14 +4734,13 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Alignment here comes from desayunoHeaderCenter, while setBtnRegresar takes alignment from
-   * recetasAlignCenter. The two "Regresar" buttons therefore line up independently, and editing one
+   * FontTypeface here comes from desayunoHeaderCenter, while setBtnRegresar takes it from
+   * recetasAlignCenter. The two "Regresar" buttons therefore set their typefaces independently, and editing one
    * constant leaves the other button as it was.
    */
   static Object setBtnRegresarRecetas1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, backgroundColorProperty, botonAtras5NoColor, numberType);
-    // Both Visible and the separate Shown property are forced to true. Setting only one of them
-    // would leave the other at whatever value it already had.
+    // Both FontBold and FontItalic are set to true.
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
@@ -4843,8 +4839,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Same property order as setBtnRegresarRecetas, except alignment uses recetasAlignCenter and an
-   * explicit height of desayunoHeaderFillParent is set.
+   * Same property order as setBtnRegresarRecetas, except the typeface uses recetasAlignCenter and an
+   * explicit width of desayunoHeaderFillParent is set.
    */
   static Object setBtnRegresar1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4899,8 +4895,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureComp706() throws Throwable {
-    // Width comes from desayunoHeaderFillParent and height from desayunoHeaderCenter. This is the reverse of etiqueta2Symbol, etiqueta4Symbol
-    // and etiqueta6Symbol, which take desayunoHeaderCenter as width and desayunoHeaderFillParent as height. COMP_734, etiqueta12Symbol and
+    // Height comes from desayunoHeaderFillParent and width from desayunoHeaderCenter. This is the reverse of etiqueta2Symbol, etiqueta4Symbol
+    // and etiqueta6Symbol, which take desayunoHeaderCenter as height and desayunoHeaderFillParent as width. etiqueta11Symbol, etiqueta12Symbol and
     // etiqueta13Symbol follow the same order as this one.
     runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, heightProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, widthProperty, desayunoHeaderCenter, numberType);
@@ -4927,8 +4923,8 @@ public class Recetas extends Form implements Runnable {
 
   static Object configureDesayunoLabel() throws Throwable {
     // Each of the four text components gets the same eight properties in this order. Each section
-    // has its own constants for backgroundColorProperty, heightProperty and textColorProperty. SCROLLABLE, SPACING, HEIGHT
-    // and ALIGN take the same values in every section.
+    // has its own constants for backgroundColorProperty, heightProperty and textColorProperty. FontBold, FontSize, Width
+    // and TextAlignment take the same values in every section.
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, backgroundColorProperty, botonDesayunoNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -4965,7 +4961,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureComp722() throws Throwable {
-    // Row and height use constants that belong to etiqueta1Symbol. The width is the shared label6Center.
+    // Background and width use constants that belong to etiqueta1Symbol. The height is the shared label6Center.
     runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, backgroundColorProperty, etiqueta1Black, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, heightProperty, label6Center, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthProperty, etiqueta1Percent90, numberType);
@@ -5024,8 +5020,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureAlmuerzoLabel() throws Throwable {
-    // Same eight-property sequence as the Desayuno text component. Only the row, width, text and
-    // order values are specific to this section.
+    // Same eight-property sequence as the Desayuno text component. Only the background, height, text and
+    // text colour values are specific to this section.
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, backgroundColorProperty, botonAlmuerzoNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -5056,7 +5052,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureComp749() throws Throwable {
-    // Built like etiqueta1Symbol: its own row and height constants, with the shared label6Center width.
+    // Built like etiqueta1Symbol: its own background and width constants, with the shared label6Center height.
     runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, backgroundColorProperty, etiqueta3Black, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, heightProperty, label6Center, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, widthProperty, etiqueta3Percent90, numberType);
@@ -5146,7 +5142,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureComp776() throws Throwable {
-    // Built like etiqueta1Symbol and etiqueta3Symbol, with label6Center as the width.
+    // Built like etiqueta1Symbol and etiqueta3Symbol, with label6Center as the height.
     runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, backgroundColorProperty, etiqueta5Black, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightProperty, label6Center, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, widthProperty, etiqueta5Percent90, numberType);
@@ -5206,11 +5202,11 @@ public class Recetas extends Form implements Runnable {
 
   static Object configureRefrigerioLabel() throws Throwable {
     // Follows the same sequence as the other three text components and uses botonRefrigerioNoColor, botonRefrigerioPercent12 and
-    // botonRefrigerioWhite for row, width and order.
+    // botonRefrigerioWhite for background, height and text colour.
     runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, backgroundColorProperty, botonRefrigerioNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
-    // The width constant botonRefrigerioPercent12 is used only here. It is kept separate so this section's text
+    // The height constant botonRefrigerioPercent12 is used only here. It is kept separate so this section's text
     // component can be resized without affecting the others.
     runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, heightProperty, botonRefrigerioPercent12, numberType);
     runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, widthProperty, desayunoHeaderFillParent, numberType);
