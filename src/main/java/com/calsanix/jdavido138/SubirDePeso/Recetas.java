@@ -555,7 +555,7 @@ public class Recetas extends Form implements Runnable {
    static final FString label6TypeEnd;
    static final IntNum label6White;
   /**
-   * One width for etiqueta1Symbol, etiqueta3Symbol and etiqueta5Symbol, so those three stay the same width. Give one of
+   * One height for etiqueta1Symbol, etiqueta3Symbol and etiqueta5Symbol, so those three stay the same height. Give one of
    * them its own constant to size it separately.
    */
   
@@ -872,7 +872,7 @@ public class Recetas extends Form implements Runnable {
    static final FString etiqueta52Type;
    static final FString etiqueta51TypeEnd;
 	/**
-	 * Background of the pollo preparation label only.
+	 * Width of the pollo preparation label only.
 	 */
 	
    static final IntNum etiqueta51Percent90;
@@ -882,7 +882,7 @@ public class Recetas extends Form implements Runnable {
    static final FString etiqueta51Type;
    static final FString etiqueta50TypeEnd;
 	/**
-	 * Background of the pollo ingredient list label only.
+	 * Width of the pollo ingredient list label only.
 	 */
 	
    static final IntNum etiqueta50Percent90;
@@ -892,7 +892,7 @@ public class Recetas extends Form implements Runnable {
    static final FString etiqueta50Type;
    static final FString etiqueta49TypeEnd;
 	/**
-	 * Background of the pollo ingredients heading only.
+	 * Width of the pollo ingredients heading only.
 	 */
 	
    static final IntNum etiqueta49Percent90;
@@ -907,7 +907,7 @@ public class Recetas extends Form implements Runnable {
    static final FString etiqueta48Type;
    static final FString espacio4TypeEnd;
 	/**
-	 * Width of espacio4Symbol, applied by both configurarPanelLentejas methods.
+	 * Height of espacio4Symbol, applied by both configurarPanelLentejas methods.
 	 */
 	
    static final IntNum espacio4Percent5;
@@ -917,12 +917,12 @@ public class Recetas extends Form implements Runnable {
    static final FString espacio4Type;
    static final FString imagen5TypeEnd;
 	/**
-	 * Background of the lentejas image, set before the image file name.
+	 * Width of the lentejas image, set before the image file name.
 	 */
 	
    static final IntNum imagen5Percent90;
 	/**
-	 * Width of the lentejas image. It is separate from the panel width in espacio4Percent5.
+	 * Height of the lentejas image. It is separate from the panel height in espacio4Percent5.
 	 */
 	
    static final IntNum imagen5Percent40;
@@ -956,8 +956,8 @@ public class Recetas extends Form implements Runnable {
    static final FString etiqueta44Type;
    static final FString etiqueta43TypeEnd;
 	/**
-	 * Every recipe label has its own background field. Labels can then differ in color while
-	 * sharing etiqueta17Fifteen for height.
+	 * Every recipe label has its own width field. Labels can then differ in width while
+	 * sharing etiqueta17Fifteen for font size.
 	 */
 	
    static final IntNum etiqueta43Percent90;
@@ -972,8 +972,7 @@ public class Recetas extends Form implements Runnable {
    static final FString etiqueta42Type;
    static final FString etiqueta41TypeEnd;
 	/**
-	 * Width of the lunch ideas title, set through textColorProperty like the back button. Panels,
-	 * images and the description use heightProperty instead.
+	 * Text colour of the lunch ideas title, like the back button's.
 	 */
 	
    static final IntNum etiqueta41White;
@@ -984,7 +983,7 @@ public class Recetas extends Form implements Runnable {
    static final FString etiqueta41Type;
    static final FString almuerzoHeaderTypeEnd;
 	/**
-	 * Width of the description label, applied through heightProperty.
+	 * Height of the lunch section's header.
 	 */
 	
    static final IntNum almuerzoHeaderPercent10;
@@ -994,7 +993,7 @@ public class Recetas extends Form implements Runnable {
    static final IntNum verticalScrollAlmuerzoWidth;
    static final IntNum verticalScrollAlmuerzoHeight;
 	/**
-	 * Margin of the main image. The description label has its own margin value.
+	 * Background of the lunch section. Its header has its own background value.
 	 */
 	
    static final IntNum verticalScrollAlmuerzoWhite;
@@ -1004,7 +1003,7 @@ public class Recetas extends Form implements Runnable {
    static final FString verticalScrollAlmuerzoType;
    static final FString espacio3TypeEnd;
 	/**
-	 * Width for espacio3Symbol, applied through heightProperty by both
+	 * Height for espacio3Symbol, applied by both
 	 * configurarPanelIdeas methods.
 	 */
 	
@@ -1017,7 +1016,7 @@ public class Recetas extends Form implements Runnable {
    static final SimpleSymbol botonAtras1Click;
    static final FString botonAtras1TypeEnd;
 	/**
-	 * Width of the back button. It is applied through textColorProperty, not heightProperty.
+	 * Text colour of the back button.
 	 */
 	
    static final IntNum botonAtras1White;
@@ -1029,7 +1028,7 @@ public class Recetas extends Form implements Runnable {
   
    static final SimpleSymbol fontTypefaceProperty;
 	/**
-	 * Height applied to botonAtras1Symbol by both configurarBotonRegresar methods.
+	 * Font size applied to botonAtras1Symbol by both configurarBotonRegresar methods.
 	 */
 	
    static final IntNum botonAtras1Twenty;
@@ -1091,8 +1090,8 @@ public class Recetas extends Form implements Runnable {
    static final FString imagen3Type;
    static final FString etiqueta32TypeEnd;
     /**
-     * Every step label has a separate font-size constant, although each is applied the same way:
-     * width first, then size, then text.
+     * Every step label has a separate width constant, although each is applied the same way:
+     * font size first, then width, then text.
      */
     
    static final IntNum etiqueta32Percent90;
@@ -1173,12 +1172,12 @@ public class Recetas extends Form implements Runnable {
     // Numbers of Recetas
     
 	/**
-	 * Height shared by every recipe label: the two titles and the ingredient, list, preparation,
+	 * Font size shared by every recipe label: the two titles and the ingredient, list, preparation,
 	 * cooking, finishing and sauce labels. One change resizes all of them.
 	 */
 	
   /**
-   * Shared auto-size value for every text block, for espacio11Symbol and espacio10Symbol, and for headings etiqueta89Symbol,
+   * Shared font size for every text block, for espacio11Symbol and espacio10Symbol, and for headings etiqueta89Symbol,
    * etiqueta84Symbol and etiqueta78Symbol. Label9 is the only one that uses etiqueta16Eighteen instead.
    */
   
@@ -1202,7 +1201,7 @@ public class Recetas extends Form implements Runnable {
    static final SimpleSymbol textProperty;
    static final IntNum etiqueta16Percent90;
 	/**
-	 * Height of the lunch ideas title only. The recipe labels take etiqueta17Fifteen instead.
+	 * Font size of the lunch ideas title only. The recipe labels take etiqueta17Fifteen instead.
 	 */
 	
   /**
@@ -1210,7 +1209,7 @@ public class Recetas extends Form implements Runnable {
    */
   
   /**
-   * The spacing shared by all four text components.
+   * The font size shared by all four text components.
    */
   
    static final IntNum etiqueta16Eighteen;
@@ -1239,17 +1238,17 @@ public class Recetas extends Form implements Runnable {
      */
     
 	/**
-	 * Background shared by the description label and the two recipe title labels (lentejas and
-	 * pollo con salsa). The other recipe labels each use their own background value.
+	 * Width shared by the lunch section's header and the two recipe title labels (lentejas and
+	 * pollo con salsa). The other recipe labels each use their own width value.
 	 */
 	
   /**
-   * This one constant sets the font size of contBotonAtras4Symbol and of the three recipe headings etiqueta89Symbol, etiqueta84Symbol
+   * This one constant sets the width of contBotonAtras4Symbol and of the three recipe headings etiqueta89Symbol, etiqueta84Symbol
    * and etiqueta78Symbol. Changing it resizes all four together.
    */
   
   /**
-   * Shared height for label13Symbol, label17Symbol, contRegresarMenuSymbol and etiqueta97Symbol. Editing it moves all four
+   * Shared width for label13Symbol, label17Symbol, contRegresarMenuSymbol and etiqueta97Symbol. Editing it moves all four
    * together.
    */
   
@@ -1267,12 +1266,12 @@ public class Recetas extends Form implements Runnable {
   
    static final IntNum desayunoHeaderNoColor;
 	/**
-	 * Used both as the back button's Alineacion and as the description label's Fuente. Changing it
+	 * Used both as the back buttons' FontTypeface and as the headers' AlignVertical. Changing it
 	 * changes both properties at once.
 	 */
 	
   /**
-   * Used for three different things: contRegresarMenuSymbol vertical alignment, etiqueta96Symbol height and the alignment of
+   * Used for three different things: contRegresarMenuSymbol vertical alignment, etiqueta96Symbol height and the typeface of
    * botonAtras5Symbol. Changing it to adjust one of these also changes the other two.
    */
   
@@ -1407,7 +1406,7 @@ public class Recetas extends Form implements Runnable {
    */
   
 	/**
-	 * Superior value shared by the main image and the description label. Both get it from the same
+	 * AlignHorizontal value shared by the lunch section and its header. Both get it from the same
 	 * field.
 	 */
 	
