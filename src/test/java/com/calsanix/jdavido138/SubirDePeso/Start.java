@@ -13,8 +13,10 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,14 +60,10 @@ public class Start {
    }
 
    private void tap(String name) throws ReflectiveOperationException {
-      AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
-      if (dialog != null && dialog.isShowing()) {
-         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-            Button button = dialog.getButton(which);
-            if (button != null && button.getText().toString().equals(name)) {
-               button.performClick();
-               return;
-            }
+      for (Button button : dialogButtons()) {
+         if (button.getText().toString().equals(name)) {
+            button.performClick();
+            return;
          }
       }
       Activity activity = screens.peek().get();
@@ -102,13 +100,25 @@ public class Start {
       AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
       if (dialog != null && dialog.isShowing()) {
          System.out.println("dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage());
+         for (Button button : dialogButtons()) {
+            System.out.println("  [" + button.getText() + "]");
+         }
+      }
+   }
+
+   /** The buttons shown by the dialog on screen, if one is showing. */
+   private static List<Button> dialogButtons() {
+      List<Button> buttons = new ArrayList<>();
+      AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
+      if (dialog != null && dialog.isShowing()) {
          for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
             Button button = dialog.getButton(which);
             if (button != null && button.getVisibility() == View.VISIBLE) {
-               System.out.println("  [" + button.getText() + "]");
+               buttons.add(button);
             }
          }
       }
+      return buttons;
    }
 
    private static String describe(Intent intent) {
