@@ -1434,11 +1434,11 @@ public class Recetas$frame extends ModuleBody {
       // For selector 13, each argument is checked in order and stored only after it passes. A
       // failure returns the bad-type code for that position: -786431 for argument 1, -786430 for
       // 2, -786429 for 3 and -786428 for 4.
-      if (!(paramObject1 instanceof Recetas)) {
+      if (!(paramObject1 instanceof Component)) {
         break;
       }
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = paramObject2;
@@ -1446,7 +1446,7 @@ public class Recetas$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = paramObject4;

@@ -83,6 +83,13 @@ public class MenuTest {
    }
 
    @Test
+   public void theFrameDispatchesAnEventToItsHandler() throws Throwable {
+      assertEquals(Boolean.TRUE, menu.dispatchEventMethod.apply4(menu.BotonSalir, "BotonSalir", "Click", new Object[0]));
+      AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestDialog();
+      assertEquals("¿Quieres salir de la aplicacion?", shadowOf(dialog).getMessage().toString());
+   }
+
+   @Test
    public void backKeyAsksAndCancelKeepsTheAppOpen() {
       menu.onBackPressed();
       AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestDialog();

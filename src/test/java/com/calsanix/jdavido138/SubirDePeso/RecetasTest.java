@@ -83,6 +83,12 @@ public class RecetasTest {
    }
 
    @Test
+   public void theFrameDispatchesAnEventToItsHandler() throws Throwable {
+      assertEquals(Boolean.TRUE, recetas.dispatchEvent.apply4(recetas.BotónCena, "BotónCena", "Click", new Object[0]));
+      assertTrue(shown(recetas.VerticalScrollCena));
+   }
+
+   @Test
    public void aFailingHandlerReachesTheRuntimeErrorAlert() {
       // The breakfast section's name rebound to the interstitial, which has no Visible property.
       recetas.addToFormEnvironment(SimpleSymbol.valueOf("VerticalScrollDesayuno"), recetas.AdMobInterstitial1);
