@@ -293,13 +293,13 @@ public class Menu$frame extends ModuleBody {
    * Runs the zero-argument procedure chosen by the selector. Each selector here needs a matching
    * case in match0, or the call is rejected before it gets here.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 78:
       return Menu.configureAdMob1Compiled();
     case 77:
@@ -440,53 +440,53 @@ public class Menu$frame extends ModuleBody {
    * Selectors 12, 5 and 3 type-check the argument. A failed check breaks out of the switch to the
    * bad-type return below.
    */
-  public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     default:
-      return super.match1(moduleMethod, paramObject, callContext);
+      return super.match1(moduleMethod, arg, callContext);
     case 12:
-      if (!(paramObject instanceof Menu)) {
+      if (!(arg instanceof Menu)) {
         break;
       }
-      callContext.value1 = paramObject;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 79:
-      callContext.value1 = paramObject;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 11:
-      callContext.value1 = paramObject;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 10:
-      callContext.value1 = paramObject;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 5:
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         break;
       }
-      callContext.value1 = paramObject;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 3:
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         break;
       }
-      callContext.value1 = paramObject;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 1:
-      callContext.value1 = paramObject;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
@@ -500,23 +500,23 @@ public class Menu$frame extends ModuleBody {
    * Runs the one-argument procedure chosen by the selector. Procedures with no useful result
    * return Values.empty.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object arg)
     throws Throwable
   {
     switch (moduleMethod.selector)
     {
     default:
-      return super.apply1(moduleMethod, paramObject);
+      return super.apply1(moduleMethod, arg);
     case 79:
-      return this.$main.Notificador1$AfterChoosing(paramObject);
+      return this.$main.Notificador1$AfterChoosing(arg);
     case 12:
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     case 11:
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     case 10:
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 5:
       {
@@ -526,11 +526,11 @@ public class Menu$frame extends ModuleBody {
           // match1 has already checked Symbol, so this cast only fails if apply1 is called without
           // going through match1. WrongType reports the Scheme-side procedure name and argument
           // position 1.
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Turns the Java boolean into a boxed Boolean, which is what the Scheme caller receives.
         if (this.$main.isBoundInFormEnvironment(symbol))
@@ -544,18 +544,18 @@ public class Menu$frame extends ModuleBody {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       }
     // Selector 1 has no return of its own. It falls out of the switch and shares the Values.empty
     // return below.
     case 1:
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
     }
     return Values.empty;
   }
@@ -564,54 +564,54 @@ public class Menu$frame extends ModuleBody {
    * Checks two-argument calls. Selectors 6, 3 and 2 require a Symbol as the first argument, and
    * the second argument is never checked. pc 2 routes the call to apply2.
    */
-  public int match2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     default:
-      return super.match2(moduleMethod, paramObject1, paramObject2, callContext);
+      return super.match2(moduleMethod, arg1, arg2, callContext);
     case 14:
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 9:
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 7:
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 6:
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         break;
       }
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 3:
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         break;
       }
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 2:
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         break;
       }
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
@@ -626,33 +626,33 @@ public class Menu$frame extends ModuleBody {
    * one-argument dispatch, where it calls a lookupInFormEnvironment overload without the second
    * argument.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, arg1, arg2);
     case 14:
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 9:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 7:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 6:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 3:
@@ -660,13 +660,13 @@ public class Menu$frame extends ModuleBody {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     // Selector 2 has an empty case and falls out of the switch into the add-to-form-environment
     // code that follows. Any new selector added below this point would need its own return to
@@ -676,14 +676,14 @@ public class Menu$frame extends ModuleBody {
     Symbol symbol;
     try
     {
-      symbol = (Symbol)paramObject1;
+      symbol = (Symbol)arg1;
     }
     catch (ClassCastException e)
     {
       // Argument position 1 is reported, matching the Symbol check in match2.
-      throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+      throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    this.$main.addToFormEnvironment(symbol, paramObject2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -691,40 +691,40 @@ public class Menu$frame extends ModuleBody {
    * Checks four-argument calls and stores the arguments in value1 to value4. pc 4 routes the call
    * to apply4. Selector 8 accepts any argument types.
    */
-  public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     default:
-      return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     case 13:
       // For selector 13, each argument is checked in order and stored only after it passes. A
       // failure returns the bad-type code for that position: -786431 for argument 1, -786430 for
       // 2, -786429 for 3 and -786428 for 4.
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         break;
       }
-      callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      callContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      callContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      callContext.value4 = paramObject4;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 8:
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.value3 = paramObject3;
-      callContext.value4 = paramObject4;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
@@ -735,13 +735,13 @@ public class Menu$frame extends ModuleBody {
   /**
    * Runs the four-argument procedure chosen by the selector.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     case 13:
       {
         // Each argument is cast separately so that a ClassCastException names the exact argument
@@ -749,38 +749,38 @@ public class Menu$frame extends ModuleBody {
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try
         {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try
         {
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // dispatchEvent's boolean result is boxed for the Scheme caller.
         if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
@@ -790,7 +790,7 @@ public class Menu$frame extends ModuleBody {
       }
     case 8:
       // The four arguments are passed to addToComponents unchanged, with no casts.
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
   }
