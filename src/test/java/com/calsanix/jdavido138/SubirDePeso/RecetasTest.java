@@ -84,7 +84,7 @@ public class RecetasTest {
 
    @Test
    public void theFrameDispatchesAnEventToItsHandler() throws Throwable {
-      assertEquals(Boolean.TRUE, recetas.dispatchEvent.apply4(recetas.BotónCena, "BotónCena", "Click", new Object[0]));
+      assertEquals(Boolean.TRUE, recetas.dispatchEventMethod.apply4(recetas.BotónCena, "BotónCena", "Click", new Object[0]));
       assertTrue(shown(recetas.VerticalScrollCena));
    }
 
