@@ -424,754 +424,754 @@ public class Recetas$frame extends ModuleBody {
     case 389:
       return this.$main.AdMobInterstitial1$AdLoaded();
     case 388:
-      return Recetas.initInterstitialUnitDup();
+      return Recetas.configureAdMobInterstitial1Compiled();
     case 387:
-      return Recetas.initInterstitialUnit();
+      return Recetas.configureAdMobInterstitial1();
     case 386:
-      return Recetas.initAdBannerUnitDup();
+      return Recetas.configureAdMob1Compiled();
     case 385:
-      return Recetas.initAdBannerUnit();
+      return Recetas.configureAdMob1();
     case 384:
-      return Recetas.initAdBannerSizeDup();
+      return Recetas.configureEtiqueta99Compiled();
     case 383:
-      return Recetas.initAdBannerSize();
+      return Recetas.configureEtiqueta99();
     case 382:
-      return Recetas.initPostreLabelDup();
+      return Recetas.configureEtiqueta9Compiled();
     case 381:
-      return Recetas.initPostreLabel();
+      return Recetas.configureEtiqueta9();
     case 380:
       return this.$main.BotónPostre$Click();
     case 379:
-      return Recetas.initPostreListingDup();
+      return Recetas.configureBotonPostreCompiled();
     case 378:
-      return Recetas.initPostreListing();
+      return Recetas.configureBotonPostre();
     case 377:
-      return Recetas.initPaletteImageDup();
+      return Recetas.configureImagPostreCompiled();
     case 376:
-      return Recetas.initPaletteImage();
+      return Recetas.configureImagPostre();
     case 375:
-      return Recetas.initSpacerTwoDup();
+      return Recetas.configureEtiqueta14Compiled();
     case 374:
-      return Recetas.initSpacerTwo();
+      return Recetas.configureEtiqueta14();
     case 373:
-      return Recetas.initBannerDup();
+      return Recetas.configureRecetaPostreCompiled();
     case 372:
-      return Recetas.initBanner();
+      return Recetas.configureRecetaPostre();
     case 371:
-      return Recetas.initSpacerDup();
+      return Recetas.configureEtiqueta8Compiled();
     case 370:
-      return Recetas.initSpacer();
+      return Recetas.configureEtiqueta8();
     case 369:
-      return Recetas.initRefrigerioLabelDup();
+      return Recetas.configureEtiqueta7Compiled();
     case 368:
-      return Recetas.initRefrigerioLabel();
+      return Recetas.configureEtiqueta7();
     case 367:
       return this.$main.BotónRefrigerio$Click();
     case 366:
-      return Recetas.initRefrigerioListing();
+      return Recetas.configureBotonRefrigerioCompiled();
     case 365:
-      return Recetas.configureRefrigerioLabel();
+      return Recetas.configureBotonRefrigerio();
     case 364:
-      return Recetas.reconfigureRefrigerioImage();
+      return Recetas.configureImagrefrigerioCompiled();
     case 363:
-      return Recetas.configureRefrigerioImage();
+      return Recetas.configureImagrefrigerio();
     case 362:
-      return Recetas.reconfigureComp788();
+      return Recetas.configureEtiqueta13Compiled();
     case 361:
-      return Recetas.configureComp788();
+      return Recetas.configureEtiqueta13();
     case 360:
-      return Recetas.reconfigureComp30();
+      return Recetas.configureContRefrigerioCompiled();
     case 359:
-      return Recetas.configureComp30();
+      return Recetas.configureContRefrigerio();
     case 358:
-      return Recetas.reconfigureComp781();
+      return Recetas.configureEtiqueta6Compiled();
     case 357:
-      return Recetas.configureComp781();
+      return Recetas.configureEtiqueta6();
     case 356:
-      return Recetas.reconfigureComp776();
+      return Recetas.configureEtiqueta5Compiled();
     case 355:
-      return Recetas.configureComp776();
+      return Recetas.configureEtiqueta5();
     case 354:
       return this.$main.BotónCena$Click();
     case 353:
-      return Recetas.reconfigureCenaLabel();
+      return Recetas.configureBotonCenaCompiled();
     case 352:
-      return Recetas.configureCenaLabel();
+      return Recetas.configureBotonCena();
     case 351:
-      return Recetas.reconfigureCenaImage();
+      return Recetas.configureImagCenaCompiled();
     case 350:
-      return Recetas.configureCenaImage();
+      return Recetas.configureImagCena();
     case 349:
-      return Recetas.reconfigureComp761();
+      return Recetas.configureEtiqueta12Compiled();
     case 348:
-      return Recetas.configureComp761();
+      return Recetas.configureEtiqueta12();
     case 347:
-      return Recetas.reconfigureComp24();
+      return Recetas.configureContCenaCompiled();
     case 346:
-      return Recetas.configureComp24();
+      return Recetas.configureContCena();
     case 345:
-      return Recetas.reconfigureComp754();
+      return Recetas.configureEtiqueta4Compiled();
     case 344:
-      return Recetas.configureComp754();
+      return Recetas.configureEtiqueta4();
     case 343:
-      return Recetas.reconfigureComp749();
+      return Recetas.configureEtiqueta3Compiled();
     case 342:
-      return Recetas.configureComp749();
+      return Recetas.configureEtiqueta3();
     case 341:
       return this.$main.BotonAlmuerzo$Click();
     case 340:
-      return Recetas.reconfigureAlmuerzoLabel();
+      return Recetas.configureBotonAlmuerzoCompiled();
     case 339:
-      return Recetas.configureAlmuerzoLabel();
+      return Recetas.configureBotonAlmuerzo();
     case 338:
-      return Recetas.reconfigureAlmuerzoImage();
+      return Recetas.configureImagAlmuerzoCompiled();
     case 337:
-      return Recetas.configureAlmuerzoImage();
+      return Recetas.configureImagAlmuerzo();
     case 336:
-      return Recetas.reconfigureComp734();
+      return Recetas.configureEtiqueta11Compiled();
     case 335:
-      return Recetas.configureComp734();
+      return Recetas.configureEtiqueta11();
     case 334:
-      return Recetas.reconfigureComp18();
+      return Recetas.configureContAlmuerzoCompiled();
     case 333:
-      return Recetas.configureComp18();
+      return Recetas.configureContAlmuerzo();
     case 332:
-      return Recetas.reconfigureComp727();
+      return Recetas.configureEtiqueta2Compiled();
     case 331:
-      return Recetas.configureComp727();
+      return Recetas.configureEtiqueta2();
     case 330:
-      return Recetas.reconfigureComp722();
+      return Recetas.configureEtiqueta1Compiled();
     case 329:
-      return Recetas.configureComp722();
+      return Recetas.configureEtiqueta1();
     case 328:
       return this.$main.BotónDesayuno$Click();
     case 327:
-      return Recetas.reconfigureDesayunoLabel();
+      return Recetas.configureBotonDesayunoCompiled();
     case 326:
-      return Recetas.configureDesayunoLabel();
+      return Recetas.configureBotonDesayuno();
     case 325:
-      return Recetas.reconfigureDesayunoImage();
+      return Recetas.configureImagDesayunoCompiled();
     case 324:
-      return Recetas.configureDesayunoImage();
+      return Recetas.configureImagDesayuno();
     case 323:
-      return Recetas.reconfigureComp706();
+      return Recetas.configureEtiqueta10Compiled();
     case 322:
-      return Recetas.configureComp706();
+      return Recetas.configureEtiqueta10();
     case 321:
-      return Recetas.reconfigureComp27();
+      return Recetas.configureContDesayunoCompiled();
     case 320:
-      return Recetas.configureComp27();
+      return Recetas.configureContDesayuno();
     case 319:
-      return Recetas.reconfigureComp698();
+      return Recetas.configureLabel1Compiled();
     case 318:
-      return Recetas.configureComp698();
+      return Recetas.configureLabel1();
     case 317:
-      return Recetas.setBtnRegresar2();
+      return Recetas.configureEtiqueta97Compiled();
     case 316:
-      return Recetas.setBtnRegresar1();
+      return Recetas.configureEtiqueta97();
     case 315:
       return this.$main.RegresarMenu$Click();
     case 314:
-      return Recetas.setImgFelcha2();
+      return Recetas.configureRegresarMenuCompiled();
     case 313:
-      return Recetas.setImgFelcha1();
+      return Recetas.configureRegresarMenu();
     case 312:
-      return Recetas.setBoxBottom2();
+      return Recetas.configureEtiqueta96Compiled();
     case 311:
-      return Recetas.setBoxBottom1();
+      return Recetas.configureEtiqueta96();
     case 310:
-      return Recetas.setBoxTop2();
+      return Recetas.configureContRegresarMenuCompiled();
     case 309:
-      return Recetas.setBoxTop1();
+      return Recetas.configureContRegresarMenu();
     case 308:
-      return Recetas.setBoxSpacer2();
+      return Recetas.configureLabel22Compiled();
     case 307:
-      return Recetas.setBoxSpacer1();
+      return Recetas.configureLabel22();
     case 306:
       return this.$main.BotonAtras5$Click();
     case 305:
-      return Recetas.setBtnRegresarRecetas2();
+      return Recetas.configureBotonAtras5Compiled();
     case 304:
-      return Recetas.setBtnRegresarRecetas1();
+      return Recetas.configureBotonAtras5();
     case 303:
-      return Recetas.setBoxFlan2();
+      return Recetas.configureEspacio15Compiled();
     case 302:
-      return Recetas.setBoxFlan1();
+      return Recetas.configureEspacio15();
     case 301:
-      return Recetas.setImgFlan2();
+      return Recetas.configureImage3Compiled();
     case 300:
-      return Recetas.setImgFlan1();
+      return Recetas.configureImage3();
     case 299:
-      return Recetas.setFlanProceso3_2();
+      return Recetas.configureLabel21Compiled();
     case 298:
-      return Recetas.setFlanProceso3_1();
+      return Recetas.configureLabel21();
     case 297:
-      return Recetas.setFlanProceso2_2();
+      return Recetas.configureLabel20Compiled();
     case 296:
-      return Recetas.setFlanProceso2_1();
+      return Recetas.configureLabel20();
     case 295:
-      return Recetas.setFlanProceso1_2();
+      return Recetas.configureLabel19Compiled();
     case 294:
-      return Recetas.setFlanProceso1_1();
+      return Recetas.configureLabel19();
     case 293:
-      return Recetas.setFlanIngredientes2();
+      return Recetas.configureLabel18Compiled();
     case 292:
-      return Recetas.setFlanIngredientes1();
+      return Recetas.configureLabel18();
     case 291:
-      return Recetas.setLblFlan2();
+      return Recetas.configureLabel17Compiled();
     case 290:
-      return Recetas.setLblFlan1();
+      return Recetas.configureLabel17();
     case 289:
-      return Recetas.setBoxManzana2();
+      return Recetas.configureEspacio14Compiled();
     case 288:
-      return Recetas.setBoxManzana1();
+      return Recetas.configureEspacio14();
     case 287:
-      return Recetas.setImgManzana2();
+      return Recetas.configureImage2Compiled();
     case 286:
-      return Recetas.setImgManzana1();
+      return Recetas.configureImage2();
     case 285:
-      return Recetas.setTartaProceso2b();
+      return Recetas.configureLabel16Compiled();
     case 284:
-      return Recetas.setTartaProceso2();
+      return Recetas.configureLabel16();
     case 283:
-      return Recetas.setTartaProceso1b();
+      return Recetas.configureLabel15Compiled();
     case 282:
-      return Recetas.setTartaProceso1();
+      return Recetas.configureLabel15();
     case 281:
-      return Recetas.setTartaIngredientes2();
+      return Recetas.configureLabel14Compiled();
     case 280:
-      return Recetas.setTartaIngredientes1();
+      return Recetas.configureLabel14();
     case 279:
-      return Recetas.setLblTarta2();
+      return Recetas.configureLabel13Compiled();
     case 278:
-      return Recetas.setLblTarta1();
+      return Recetas.configureLabel13();
     case 277:
-      return Recetas.setBoxHelado2();
+      return Recetas.configureEspacio13Compiled();
     case 276:
-      return Recetas.setBoxHelado1();
+      return Recetas.configureEspacio13();
     case 275:
-      return Recetas.setHeladoImage2();
+      return Recetas.configureImage1Compiled();
     case 274:
-      return Recetas.setHeladoImage1();
+      return Recetas.configureImage1();
     case 273:
-      return Recetas.configureStep253();
+      return Recetas.configureLabel12Compiled();
     case 272:
-      return Recetas.configureStep252();
+      return Recetas.configureLabel12();
     case 271:
-      return Recetas.configureStep251();
+      return Recetas.configureLabel11Compiled();
     case 270:
-      return Recetas.configureStep250();
+      return Recetas.configureLabel11();
     case 269:
-      return Recetas.configureStep249();
+      return Recetas.configureLabel10Compiled();
     case 268:
-      return Recetas.configureStep248();
+      return Recetas.configureLabel10();
     case 267:
-      return Recetas.configureStep247();
+      return Recetas.configureLabel9Compiled();
     case 266:
-      return Recetas.configureStep246();
+      return Recetas.configureLabel9();
     case 265:
-      return Recetas.configureStep245();
+      return Recetas.configureLabel8Compiled();
     case 264:
-      return Recetas.configureStep244();
+      return Recetas.configureLabel8();
     case 263:
-      return Recetas.configureStep243();
+      return Recetas.configureLabel7Compiled();
     case 262:
-      return Recetas.configureStep242();
+      return Recetas.configureLabel7();
     case 261:
-      return Recetas.configureStep241();
+      return Recetas.configureLabel6Compiled();
     case 260:
-      return Recetas.configureStep240();
+      return Recetas.configureLabel6();
     case 259:
-      return Recetas.configureStep239();
+      return Recetas.configureContBotonAtras5Compiled();
     case 258:
-      return Recetas.configureStep238();
+      return Recetas.configureContBotonAtras5();
     case 257:
-      return Recetas.configureStep237();
+      return Recetas.configureVerticalScrollpostreCompiled();
     case 256:
-      return Recetas.configureStep236();
+      return Recetas.configureVerticalScrollpostre();
     case 255:
-      return Recetas.configureStep235();
+      return Recetas.configureEspacio12Compiled();
     case 254:
-      return Recetas.configureStep234();
+      return Recetas.configureEspacio12();
     case 253:
       return this.$main.BotónAtras4$Click();
     case 252:
-      return Recetas.configureStep233();
+      return Recetas.configureBotonAtras4Compiled();
     case 251:
-      return Recetas.configureStep232();
+      return Recetas.configureBotonAtras4();
     case 250:
-      return Recetas.configureStep231();
+      return Recetas.configureLabel5Compiled();
     case 249:
-      return Recetas.configureStep230();
+      return Recetas.configureLabel5();
     case 248:
-      return Recetas.configureStep229();
+      return Recetas.configureImagen13Compiled();
     case 247:
-      return Recetas.configureStep228();
+      return Recetas.configureImagen13();
     case 246:
-      return Recetas.configureStep227();
+      return Recetas.configureEtiqueta95Compiled();
     case 245:
-      return Recetas.configureStep226();
+      return Recetas.configureEtiqueta95();
     case 244:
-      return Recetas.configureStep225();
+      return Recetas.configureEtiqueta94Compiled();
     case 243:
-      return Recetas.configureStep224();
+      return Recetas.configureEtiqueta94();
     case 242:
-      return Recetas.configureStep223();
+      return Recetas.configureEtiqueta93Compiled();
     case 241:
-      return Recetas.configureStep222();
+      return Recetas.configureEtiqueta93();
     case 240:
-      return Recetas.configureStep221();
+      return Recetas.configureEtiqueta92Compiled();
     case 239:
-      return Recetas.configureStep220();
+      return Recetas.configureEtiqueta92();
     case 238:
-      return Recetas.configureStep219();
+      return Recetas.configureEtiqueta91Compiled();
     case 237:
-      return Recetas.setUpText6First();
+      return Recetas.configureEtiqueta91();
     case 236:
-      return Recetas.setUpText4Second();
+      return Recetas.configureEtiqueta90Compiled();
     case 235:
-      return Recetas.setUpText4First();
+      return Recetas.configureEtiqueta90();
     case 234:
-      return Recetas.setUpLabel6Second();
+      return Recetas.configureEtiqueta89Compiled();
     case 233:
-      return Recetas.setUpLabel6First();
+      return Recetas.configureEtiqueta89();
     case 232:
-      return Recetas.setUpPanel2Second();
+      return Recetas.configureEspacio11Compiled();
     case 231:
-      return Recetas.setUpPanel2First();
+      return Recetas.configureEspacio11();
     case 230:
-      return Recetas.setUpImageSecond();
+      return Recetas.configureImagen12Compiled();
     case 229:
-      return Recetas.setUpImageFirst();
+      return Recetas.configureImagen12();
     case 228:
-      return Recetas.setUpText28Second();
+      return Recetas.configureEtiqueta88Compiled();
     case 227:
-      return Recetas.setUpText28First();
+      return Recetas.configureEtiqueta88();
     case 226:
-      return Recetas.setUpText26Second();
+      return Recetas.configureEtiqueta87Compiled();
     case 225:
-      return Recetas.setUpText26First();
+      return Recetas.configureEtiqueta87();
     case 224:
-      return Recetas.setUpText24Second();
+      return Recetas.configureEtiqueta86Compiled();
     case 223:
-      return Recetas.setUpText24First();
+      return Recetas.configureEtiqueta86();
     case 222:
-      return Recetas.setUpText8Second();
+      return Recetas.configureEtiqueta85Compiled();
     case 221:
-      return Recetas.setUpText8First();
+      return Recetas.configureEtiqueta85();
     case 220:
-      return Recetas.setUpLabel7Second();
+      return Recetas.configureEtiqueta84Compiled();
     case 219:
-      return Recetas.setUpLabel7First();
+      return Recetas.configureEtiqueta84();
     case 218:
-      return Recetas.setUpPanel3Second();
+      return Recetas.configureEspacio10Compiled();
     case 217:
-      return Recetas.setUpPanel3First();
+      return Recetas.configureEspacio10();
     case 216:
-      return Recetas.setUpImage2Second();
+      return Recetas.configureImagen11Compiled();
     case 215:
-      return Recetas.setUpImage2First();
+      return Recetas.configureImagen11();
     case 214:
-      return Recetas.setUpText18Second();
+      return Recetas.configureEtiqueta83Compiled();
     case 213:
-      return Recetas.setUpText18First();
+      return Recetas.configureEtiqueta83();
     case 212:
-      return Recetas.setUpText16Second();
+      return Recetas.configureEtiqueta82Compiled();
     case 211:
-      return Recetas.setUpText16First();
+      return Recetas.configureEtiqueta82();
     case 210:
-      return Recetas.setUpText14Second();
+      return Recetas.configureEtiqueta81Compiled();
     case 209:
-      return Recetas.setUpText14First();
+      return Recetas.configureEtiqueta81();
     case 208:
-      return Recetas.setUpText12Second();
+      return Recetas.configureEtiqueta80Compiled();
     case 207:
-      return Recetas.setUpText12First();
+      return Recetas.configureEtiqueta80();
     case 206:
-      return Recetas.setUpText10Second();
+      return Recetas.configureEtiqueta79Compiled();
     case 205:
-      return Recetas.setUpText10First();
+      return Recetas.configureEtiqueta79();
     case 204:
-      return Recetas.setUpLabel8Second();
+      return Recetas.configureEtiqueta78Compiled();
     case 203:
-      return Recetas.setUpLabel8First();
+      return Recetas.configureEtiqueta78();
     case 202:
-      return Recetas.setUpLabel9Second();
+      return Recetas.configureEtiqueta77Compiled();
     case 201:
-      return Recetas.setUpLabel9First();
+      return Recetas.configureEtiqueta77();
     case 200:
-      return Recetas.setUpPanel1Second();
+      return Recetas.configureContBotonAtras4Compiled();
     case 199:
-      return Recetas.setUpPanel1First();
+      return Recetas.configureContBotonAtras4();
     case 198:
-      return Recetas.lambda179();
+      return Recetas.configureVerticalScrollRefrigerioCompiled();
     case 197:
-      return Recetas.lambda178();
+      return Recetas.configureVerticalScrollRefrigerio();
     case 196:
-      return Recetas.lambda177();
+      return Recetas.configureEspacio9Compiled();
     case 195:
-      return Recetas.lambda176();
+      return Recetas.configureEspacio9();
     case 194:
       return this.$main.BotónAtras3$Click();
     case 193:
-      return Recetas.lambda175();
+      return Recetas.configureBotonAtras3Compiled();
     case 192:
-      return Recetas.lambda174();
+      return Recetas.configureBotonAtras3();
     case 191:
-      return Recetas.lambda173();
+      return Recetas.configureLabel4Compiled();
     case 190:
-      return Recetas.lambda172();
+      return Recetas.configureLabel4();
     case 189:
-      return Recetas.lambda171();
+      return Recetas.configureImagen10Compiled();
     case 188:
-      return Recetas.lambda170();
+      return Recetas.configureImagen10();
     case 187:
-      return Recetas.lambda169();
+      return Recetas.configureEtiqueta75Compiled();
     case 186:
-      return Recetas.lambda168();
+      return Recetas.configureEtiqueta75();
     case 185:
-      return Recetas.lambda167();
+      return Recetas.configureEtiqueta74Compiled();
     case 184:
-      return Recetas.lambda166();
+      return Recetas.configureEtiqueta74();
     case 183:
-      return Recetas.lambda165();
+      return Recetas.configureEtiqueta73Compiled();
     case 182:
-      return Recetas.lambda164();
+      return Recetas.configureEtiqueta73();
     case 181:
-      return Recetas.lambda163();
+      return Recetas.configureEtiqueta72Compiled();
     case 180:
-      return Recetas.lambda162();
+      return Recetas.configureEtiqueta72();
     case 179:
-      return Recetas.lambda161();
+      return Recetas.configureEtiqueta71Compiled();
     case 178:
-      return Recetas.lambda160();
+      return Recetas.configureEtiqueta71();
     case 177:
-      return Recetas.lambda159();
+      return Recetas.configureEspacio8Compiled();
     case 176:
-      return Recetas.lambda158();
+      return Recetas.configureEspacio8();
     case 175:
-      return Recetas.lambda157();
+      return Recetas.configureImagen9Compiled();
     case 174:
-      return Recetas.lambda156();
+      return Recetas.configureImagen9();
     case 173:
-      return Recetas.lambda155();
+      return Recetas.configureEtiqueta70Compiled();
     case 172:
-      return Recetas.lambda154();
+      return Recetas.configureEtiqueta70();
     case 171:
-      return Recetas.lambda153();
+      return Recetas.configureEtiqueta69Compiled();
     case 170:
-      return Recetas.lambda152();
+      return Recetas.configureEtiqueta69();
     case 169:
-      return Recetas.lambda151();
+      return Recetas.configureEtiqueta68Compiled();
     case 168:
-      return Recetas.lambda150();
+      return Recetas.configureEtiqueta68();
     case 167:
-      return Recetas.lambda149();
+      return Recetas.configureEtiqueta67Compiled();
     case 166:
-      return Recetas.lambda148();
+      return Recetas.configureEtiqueta67();
     case 165:
-      return Recetas.lambda147();
+      return Recetas.configureEtiqueta66Compiled();
     case 164:
-      return Recetas.lambda146();
+      return Recetas.configureEtiqueta66();
     case 163:
-      return Recetas.lambda145();
+      return Recetas.configureEtiqueta65Compiled();
     case 162:
-      return Recetas.lambda144();
+      return Recetas.configureEtiqueta65();
     case 161:
-      return Recetas.lambda143();
+      return Recetas.configureEspacio7Compiled();
     case 160:
-      return Recetas.lambda142();
+      return Recetas.configureEspacio7();
     case 159:
-      return Recetas.lambda141();
+      return Recetas.configureImagen8Compiled();
     case 158:
-      return Recetas.lambda140();
+      return Recetas.configureImagen8();
     case 157:
-      return Recetas.lambda139();
+      return Recetas.configureEtiqueta64Compiled();
     case 156:
-      return Recetas.lambda138();
+      return Recetas.configureEtiqueta64();
     case 155:
-      return Recetas.lambda137();
+      return Recetas.configureEtiqueta63Compiled();
     case 154:
-      return Recetas.lambda136();
+      return Recetas.configureEtiqueta63();
     case 153:
-      return Recetas.lambda135();
+      return Recetas.configureEtiqueta62Compiled();
     case 152:
-      return Recetas.lambda134();
+      return Recetas.configureEtiqueta62();
     case 151:
-      return Recetas.lambda133();
+      return Recetas.configureEtiqueta61Compiled();
     case 150:
-      return Recetas.lambda132();
+      return Recetas.configureEtiqueta61();
     case 149:
-      return Recetas.lambda131();
+      return Recetas.configureEtiqueta60Compiled();
     case 148:
-      return Recetas.lambda130();
+      return Recetas.configureEtiqueta60();
     case 147:
-      return Recetas.lambda129();
+      return Recetas.configureEtiqueta59Compiled();
     case 146:
-      return Recetas.lambda128();
+      return Recetas.configureEtiqueta59();
     case 145:
-      return Recetas.lambda127();
+      return Recetas.configureContBotonAtras3Compiled();
     case 144:
-      return Recetas.lambda126();
+      return Recetas.configureContBotonAtras3();
     case 143:
-      return Recetas.lambda125();
+      return Recetas.configureVerticalScrollCenaCompiled();
     case 142:
-      return Recetas.lambda124();
+      return Recetas.configureVerticalScrollCena();
     case 141:
-      return Recetas.lambda123();
+      return Recetas.configureEspacio6Compiled();
     case 140:
-      return Recetas.lambda122();
+      return Recetas.configureEspacio6();
     case 139:
       return this.$main.BotónAtras2$Click();
     case 138:
-      return Recetas.lambda121();
+      return Recetas.configureBotonAtras2Compiled();
     case 137:
-      return Recetas.lambda120();
+      return Recetas.configureBotonAtras2();
     case 136:
-      return Recetas.lambda119();
+      return Recetas.configureLabel3Compiled();
     case 135:
-      return Recetas.lambda118();
+      return Recetas.configureLabel3();
     case 134:
-      return Recetas.lambda117();
+      return Recetas.configureImagen7Compiled();
     case 133:
-      return Recetas.lambda116();
+      return Recetas.configureImagen7();
     case 132:
-      return Recetas.lambda115();
+      return Recetas.configureEtiqueta57Compiled();
     case 131:
-      return Recetas.lambda114();
+      return Recetas.configureEtiqueta57();
     case 130:
-      return Recetas.lambda113();
+      return Recetas.configureEtiqueta56Compiled();
     case 129:
-      return Recetas.lambda112();
+      return Recetas.configureEtiqueta56();
     case 128:
-      return Recetas.lambda111();
+      return Recetas.configureEtiqueta55Compiled();
     case 127:
-      return Recetas.lambda110();
+      return Recetas.configureEtiqueta55();
     case 126:
-      return Recetas.lambda109();
+      return Recetas.configureEtiqueta54Compiled();
     case 125:
-      return Recetas.lambda108();
+      return Recetas.configureEtiqueta54();
     case 124:
-      return Recetas.lambda107();
+      return Recetas.configureEtiqueta53Compiled();
     case 123:
-      return Recetas.lambda106();
+      return Recetas.configureEtiqueta53();
     case 122:
-      return Recetas.lambda105();
+      return Recetas.configureEspacio5Compiled();
     case 121:
-      return Recetas.lambda104();
+      return Recetas.configureEspacio5();
     case 120:
-      return Recetas.lambda103();
+      return Recetas.configureImagen6Compiled();
     case 119:
-      return Recetas.lambda102();
+      return Recetas.configureImagen6();
     case 118:
-      return Recetas.configurarEtiquetaSalsaPollo2();
+      return Recetas.configureEtiqueta52Compiled();
     case 117:
-      return Recetas.configurarEtiquetaSalsaPollo1();
+      return Recetas.configureEtiqueta52();
     case 116:
-      return Recetas.configurarEtiquetaPreparacionPollo2();
+      return Recetas.configureEtiqueta51Compiled();
     case 115:
-      return Recetas.configurarEtiquetaPreparacionPollo1();
+      return Recetas.configureEtiqueta51();
     case 114:
-      return Recetas.configurarEtiquetaIngredientesPolloLista2();
+      return Recetas.configureEtiqueta50Compiled();
     case 113:
-      return Recetas.configurarEtiquetaIngredientesPolloLista1();
+      return Recetas.configureEtiqueta50();
     case 112:
-      return Recetas.configurarEtiquetaIngredientesPollo2();
+      return Recetas.configureEtiqueta49Compiled();
     case 111:
-      return Recetas.configurarEtiquetaIngredientesPollo1();
+      return Recetas.configureEtiqueta49();
     case 110:
-      return Recetas.configurarEtiquetaPolloSalsa2();
+      return Recetas.configureEtiqueta48Compiled();
     case 109:
-      return Recetas.configurarEtiquetaPolloSalsa1();
+      return Recetas.configureEtiqueta48();
     case 108:
-      return Recetas.configurarPanelLentejas2();
+      return Recetas.configureEspacio4Compiled();
     case 107:
-      return Recetas.configurarPanelLentejas1();
+      return Recetas.configureEspacio4();
     case 106:
-      return Recetas.configurarImagenLentejas2();
+      return Recetas.configureImagen5Compiled();
     case 105:
-      return Recetas.configurarImagenLentejas1();
+      return Recetas.configureImagen5();
     case 104:
-      return Recetas.configurarEtiquetaFinalLentejas2();
+      return Recetas.configureEtiqueta47Compiled();
     case 103:
-      return Recetas.configurarEtiquetaFinalLentejas1();
+      return Recetas.configureEtiqueta47();
     case 102:
-      return Recetas.configurarEtiquetaCoccionLentejas2();
+      return Recetas.configureEtiqueta46Compiled();
     case 101:
-      return Recetas.configurarEtiquetaCoccionLentejas1();
+      return Recetas.configureEtiqueta46();
     case 100:
-      return Recetas.configurarEtiquetaPreparacionLentejas2();
+      return Recetas.configureEtiqueta45Compiled();
     case 99:
-      return Recetas.configurarEtiquetaPreparacionLentejas1();
+      return Recetas.configureEtiqueta45();
     case 98:
-      return Recetas.configurarEtiquetaIngredientesLentejasLista2();
+      return Recetas.configureEtiqueta44Compiled();
     case 97:
-      return Recetas.configurarEtiquetaIngredientesLentejasLista1();
+      return Recetas.configureEtiqueta44();
     case 96:
-      return Recetas.configurarEtiquetaIngredientesLentejas2();
+      return Recetas.configureEtiqueta43Compiled();
     case 95:
-      return Recetas.configurarEtiquetaIngredientesLentejas1();
+      return Recetas.configureEtiqueta43();
     case 94:
-      return Recetas.configurarEtiquetaLentejas2();
+      return Recetas.configureEtiqueta42Compiled();
     case 93:
-      return Recetas.configurarEtiquetaLentejas1();
+      return Recetas.configureEtiqueta42();
     case 92:
-      return Recetas.configurarEtiquetaIdeasAlmuerzo2();
+      return Recetas.configureEtiqueta41Compiled();
     case 91:
-      return Recetas.configurarEtiquetaIdeasAlmuerzo1();
+      return Recetas.configureEtiqueta41();
     case 90:
-      return Recetas.configurarEtiquetaDescripcion2();
+      return Recetas.configureContBotonAtras2Compiled();
     case 89:
-      return Recetas.configurarEtiquetaDescripcion1();
+      return Recetas.configureContBotonAtras2();
     case 88:
-      return Recetas.configurarImagenPrincipal2();
+      return Recetas.configureVerticalScrollAlmuerzoCompiled();
     case 87:
-      return Recetas.configurarImagenPrincipal1();
+      return Recetas.configureVerticalScrollAlmuerzo();
     case 86:
-      return Recetas.configurarPanelIdeas2();
+      return Recetas.configureEspacio3Compiled();
     case 85:
-      return Recetas.configurarPanelIdeas1();
+      return Recetas.configureEspacio3();
     case 84:
       return this.$main.BotónAtras1$Click();
     case 83:
-      return Recetas.configurarBotonRegresar2();
+      return Recetas.configureBotonAtras1Compiled();
     case 82:
-      return Recetas.configurarBotonRegresar1();
+      return Recetas.configureBotonAtras1();
     case 81:
-      return Recetas.setSpacerThreeHeightAgain();
+      return Recetas.configureLabel2Compiled();
     case 80:
-      return Recetas.setSpacerThreeHeight();
+      return Recetas.configureLabel2();
     case 79:
-      return Recetas.setBarrasImageAgain();
+      return Recetas.configureImagen4Compiled();
     case 78:
-      return Recetas.setBarrasImage();
+      return Recetas.configureImagen4();
     case 77:
-      return Recetas.setBarrasStepFourLabelAgain();
+      return Recetas.configureEtiqueta39Compiled();
     case 76:
-      return Recetas.setBarrasStepFourLabel();
+      return Recetas.configureEtiqueta39();
     case 75:
-      return Recetas.setBarrasStepThreeLabelAgain();
+      return Recetas.configureEtiqueta38Compiled();
     case 74:
-      return Recetas.setBarrasStepThreeLabel();
+      return Recetas.configureEtiqueta38();
     case 73:
-      return Recetas.setBarrasStepTwoLabelAgain();
+      return Recetas.configureEtiqueta37Compiled();
     case 72:
-      return Recetas.setBarrasStepTwoLabel();
+      return Recetas.configureEtiqueta37();
     case 71:
-      return Recetas.setBarrasStepOneLabelAgain();
+      return Recetas.configureEtiqueta36Compiled();
     case 70:
-      return Recetas.setBarrasStepOneLabel();
+      return Recetas.configureEtiqueta36();
     case 69:
-      return Recetas.setBarrasIngredientsLabelAgain();
+      return Recetas.configureEtiqueta35Compiled();
     case 68:
-      return Recetas.setBarrasIngredientsLabel();
+      return Recetas.configureEtiqueta35();
     case 67:
-      return Recetas.setBarrasIngredientsHeadingLabelAgain();
+      return Recetas.configureEtiqueta34Compiled();
     case 66:
-      return Recetas.setBarrasIngredientsHeadingLabel();
+      return Recetas.configureEtiqueta34();
     case 65:
-      return Recetas.setBarrasTitleLabelAgain();
+      return Recetas.configureEtiqueta33Compiled();
     case 64:
-      return Recetas.setBarrasTitleLabel();
+      return Recetas.configureEtiqueta33();
     case 63:
-      return Recetas.setSpacerTwoHeightAgain();
+      return Recetas.configureEspacio2Compiled();
     case 62:
-      return Recetas.setSpacerTwoHeight();
+      return Recetas.configureEspacio2();
     case 61:
-      return Recetas.setTortillaImageAgain();
+      return Recetas.configureImagen3Compiled();
     case 60:
-      return Recetas.setTortillaImage();
+      return Recetas.configureImagen3();
     case 59:
-      return Recetas.setStepSixLabelAgain();
+      return Recetas.configureEtiqueta32Compiled();
     case 58:
-      return Recetas.setStepSixLabel();
+      return Recetas.configureEtiqueta32();
     case 57:
-      return Recetas.setStepFiveLabelAgain();
+      return Recetas.configureEtiqueta31Compiled();
     case 56:
-      return Recetas.setStepFiveLabel();
+      return Recetas.configureEtiqueta31();
     case 55:
-      return Recetas.setStepFourLabelAgain();
+      return Recetas.configureEtiqueta30Compiled();
     case 54:
-      return Recetas.setStepFourLabel();
+      return Recetas.configureEtiqueta30();
     case 53:
-      return Recetas.setStepThreeLabelAgain();
+      return Recetas.configureEtiqueta29Compiled();
     case 52:
-      return Recetas.setStepThreeLabel();
+      return Recetas.configureEtiqueta29();
     case 51:
-      return Recetas.setStepTwoLabelAgain();
+      return Recetas.configureEtiqueta28Compiled();
     case 50:
-      return Recetas.setStepTwoLabel();
+      return Recetas.configureEtiqueta28();
     case 49:
-      return Recetas.setStepOneLabelAgain();
+      return Recetas.configureEtiqueta27Compiled();
     case 48:
-      return Recetas.setStepOneLabel();
+      return Recetas.configureEtiqueta27();
     case 47:
-      return Recetas.setIngredientsLabelAgain();
+      return Recetas.configureEtiqueta25Compiled();
     case 46:
-      return Recetas.setIngredientsLabel();
+      return Recetas.configureEtiqueta25();
     case 45:
-      return Recetas.setIngredientsHeadingLabelAgain();
+      return Recetas.configureEtiqueta24Compiled();
     case 44:
-      return Recetas.setIngredientsHeadingLabel();
+      return Recetas.configureEtiqueta24();
     case 43:
-      return Recetas.setTortillaTitleLabelAgain();
+      return Recetas.configureEtiqueta23Compiled();
     case 42:
-      return Recetas.setTortillaTitleLabel();
+      return Recetas.configureEtiqueta23();
     case 41:
-      return Recetas.setSpacerOneHeightAgain();
+      return Recetas.configureEspacioCompiled();
     case 40:
-      return Recetas.setSpacerOneHeight();
+      return Recetas.configureEspacio();
     case 39:
-      return Recetas.setDescriptionLabel();
+      return Recetas.configureEtiqueta21Compiled();
     case 38:
-      return Recetas.stepsSecondLabelInit();
+      return Recetas.configureEtiqueta21();
     case 37:
-      return Recetas.stepsFirstLabelDeferredInit();
+      return Recetas.configureEtiqueta20Compiled();
     case 36:
-      return Recetas.stepsFirstLabelInit();
+      return Recetas.configureEtiqueta20();
     case 35:
-      return Recetas.sausageImageDeferredInit();
+      return Recetas.configureImagen2Compiled();
     case 34:
-      return Recetas.sausageImageInit();
+      return Recetas.configureImagen2();
     case 33:
-      return Recetas.breadImageDeferredInit();
+      return Recetas.configureImagen1Compiled();
     case 32:
-      return Recetas.breadImageInit();
+      return Recetas.configureImagen1();
     case 31:
-      return Recetas.ingredientsLabelDeferredInit();
+      return Recetas.configureEtiqueta19Compiled();
     case 30:
-      return Recetas.ingredientsLabelInit();
+      return Recetas.configureEtiqueta19();
     case 29:
-      return Recetas.ingredientsHeaderLabelDeferredInit();
+      return Recetas.configureEtiqueta18Compiled();
     case 28:
-      return Recetas.ingredientsHeaderLabelInit();
+      return Recetas.configureEtiqueta18();
     case 27:
-      return Recetas.recipeTitleLabelDeferredInit();
+      return Recetas.configureEtiqueta17Compiled();
     case 26:
-      return Recetas.recipeTitleLabelInit();
+      return Recetas.configureEtiqueta17();
     case 25:
-      return Recetas.breakfastIdeasLabelDeferredInit();
+      return Recetas.configureEtiqueta16Compiled();
     case 24:
-      return Recetas.breakfastIdeasLabelInit();
+      return Recetas.configureEtiqueta16();
     case 23:
-      return Recetas.secondArrangementDeferredInit();
+      return Recetas.configureContBotonAtras1Compiled();
     case 22:
-      return Recetas.secondArrangementInit();
+      return Recetas.configureContBotonAtras1();
     case 21:
-      return Recetas.firstArrangementDeferredInit();
+      return Recetas.configureVerticalScrollDesayunoCompiled();
     case 20:
-      return Recetas.firstArrangementInit();
+      return Recetas.configureVerticalScrollDesayuno();
     case 19:
       return this.$main.Recetas$BackPressed();
     case 18:
       return this.$main.Recetas$Initialize();
     case 17:
-      return Recetas.formInit();
+      return Recetas.configureForm();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 15:
-      return Recetas.emptyThunk();
+      return Recetas.nullValue();
     }
   }
 

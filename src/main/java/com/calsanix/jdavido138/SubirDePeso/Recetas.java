@@ -1685,371 +1685,371 @@ public class Recetas extends Form implements Runnable {
      * bound to the newer frame.
      */
     
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn100 = null;
-   static ModuleMethod lambda$Fn101 = null;
-   static ModuleMethod lambda$Fn102 = null;
-   static ModuleMethod lambda$Fn103 = null;
-   static ModuleMethod lambda$Fn104 = null;
-   static ModuleMethod lambda$Fn105 = null;
-   static ModuleMethod lambda$Fn106 = null;
-   static ModuleMethod lambda$Fn107 = null;
-   static ModuleMethod lambda$Fn108 = null;
-   static ModuleMethod lambda$Fn109 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn110 = null;
-   static ModuleMethod lambda$Fn111 = null;
-   static ModuleMethod lambda$Fn112 = null;
-   static ModuleMethod lambda$Fn113 = null;
-   static ModuleMethod lambda$Fn114 = null;
-   static ModuleMethod lambda$Fn115 = null;
-   static ModuleMethod lambda$Fn116 = null;
-   static ModuleMethod lambda$Fn117 = null;
-   static ModuleMethod lambda$Fn118 = null;
-   static ModuleMethod lambda$Fn119 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn120 = null;
-   static ModuleMethod lambda$Fn121 = null;
-   static ModuleMethod lambda$Fn122 = null;
-   static ModuleMethod lambda$Fn123 = null;
-   static ModuleMethod lambda$Fn124 = null;
-   static ModuleMethod lambda$Fn125 = null;
-   static ModuleMethod lambda$Fn126 = null;
-   static ModuleMethod lambda$Fn127 = null;
-   static ModuleMethod lambda$Fn128 = null;
-   static ModuleMethod lambda$Fn129 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn130 = null;
-   static ModuleMethod lambda$Fn131 = null;
-   static ModuleMethod lambda$Fn132 = null;
-   static ModuleMethod lambda$Fn133 = null;
-   static ModuleMethod lambda$Fn134 = null;
-   static ModuleMethod lambda$Fn135 = null;
-   static ModuleMethod lambda$Fn136 = null;
-   static ModuleMethod lambda$Fn137 = null;
-   static ModuleMethod lambda$Fn138 = null;
-   static ModuleMethod lambda$Fn139 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn140 = null;
-   static ModuleMethod lambda$Fn141 = null;
-   static ModuleMethod lambda$Fn142 = null;
-   static ModuleMethod lambda$Fn143 = null;
-   static ModuleMethod lambda$Fn144 = null;
-   static ModuleMethod lambda$Fn145 = null;
-   static ModuleMethod lambda$Fn146 = null;
-   static ModuleMethod lambda$Fn147 = null;
-   static ModuleMethod lambda$Fn148 = null;
-   static ModuleMethod lambda$Fn149 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn150 = null;
-   static ModuleMethod lambda$Fn151 = null;
-   static ModuleMethod lambda$Fn152 = null;
-   static ModuleMethod lambda$Fn153 = null;
-   static ModuleMethod lambda$Fn154 = null;
-   static ModuleMethod lambda$Fn155 = null;
-   static ModuleMethod lambda$Fn156 = null;
-   static ModuleMethod lambda$Fn157 = null;
-   static ModuleMethod lambda$Fn158 = null;
-   static ModuleMethod lambda$Fn159 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn160 = null;
-   static ModuleMethod lambda$Fn161 = null;
-   static ModuleMethod lambda$Fn162 = null;
-   static ModuleMethod lambda$Fn163 = null;
-   static ModuleMethod lambda$Fn164 = null;
-   static ModuleMethod lambda$Fn165 = null;
-   static ModuleMethod lambda$Fn166 = null;
-   static ModuleMethod lambda$Fn167 = null;
-   static ModuleMethod lambda$Fn168 = null;
-   static ModuleMethod lambda$Fn169 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn170 = null;
-   static ModuleMethod lambda$Fn171 = null;
-   static ModuleMethod lambda$Fn172 = null;
-   static ModuleMethod lambda$Fn173 = null;
-   static ModuleMethod lambda$Fn174 = null;
-   static ModuleMethod lambda$Fn175 = null;
-   static ModuleMethod lambda$Fn176 = null;
-   static ModuleMethod lambda$Fn177 = null;
-   static ModuleMethod lambda$Fn178 = null;
-   static ModuleMethod lambda$Fn179 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn180 = null;
-   static ModuleMethod lambda$Fn181 = null;
-   static ModuleMethod lambda$Fn182 = null;
-   static ModuleMethod lambda$Fn183 = null;
-   static ModuleMethod lambda$Fn184 = null;
-   static ModuleMethod lambda$Fn185 = null;
-   static ModuleMethod lambda$Fn186 = null;
-   static ModuleMethod lambda$Fn187 = null;
-   static ModuleMethod lambda$Fn188 = null;
-   static ModuleMethod lambda$Fn189 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn190 = null;
-   static ModuleMethod lambda$Fn191 = null;
-   static ModuleMethod lambda$Fn192 = null;
-   static ModuleMethod lambda$Fn193 = null;
-   static ModuleMethod lambda$Fn194 = null;
-   static ModuleMethod lambda$Fn195 = null;
-   static ModuleMethod lambda$Fn196 = null;
-   static ModuleMethod lambda$Fn197 = null;
-   static ModuleMethod lambda$Fn198 = null;
-   static ModuleMethod lambda$Fn199 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn200 = null;
-   static ModuleMethod lambda$Fn201 = null;
-   static ModuleMethod lambda$Fn202 = null;
-   static ModuleMethod lambda$Fn203 = null;
-   static ModuleMethod lambda$Fn204 = null;
-   static ModuleMethod lambda$Fn205 = null;
-   static ModuleMethod lambda$Fn206 = null;
-   static ModuleMethod lambda$Fn207 = null;
-   static ModuleMethod lambda$Fn208 = null;
-   static ModuleMethod lambda$Fn209 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn210 = null;
-   static ModuleMethod lambda$Fn211 = null;
-   static ModuleMethod lambda$Fn212 = null;
-   static ModuleMethod lambda$Fn213 = null;
-   static ModuleMethod lambda$Fn214 = null;
-   static ModuleMethod lambda$Fn215 = null;
-   static ModuleMethod lambda$Fn216 = null;
-   static ModuleMethod lambda$Fn217 = null;
-   static ModuleMethod lambda$Fn218 = null;
-   static ModuleMethod lambda$Fn219 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn220 = null;
-   static ModuleMethod lambda$Fn221 = null;
-   static ModuleMethod lambda$Fn222 = null;
-   static ModuleMethod lambda$Fn223 = null;
-   static ModuleMethod lambda$Fn224 = null;
-   static ModuleMethod lambda$Fn225 = null;
-   static ModuleMethod lambda$Fn226 = null;
-   static ModuleMethod lambda$Fn227 = null;
-   static ModuleMethod lambda$Fn228 = null;
-   static ModuleMethod lambda$Fn229 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn230 = null;
-   static ModuleMethod lambda$Fn231 = null;
-   static ModuleMethod lambda$Fn232 = null;
-   static ModuleMethod lambda$Fn233 = null;
-   static ModuleMethod lambda$Fn234 = null;
-   static ModuleMethod lambda$Fn235 = null;
-   static ModuleMethod lambda$Fn236 = null;
-   static ModuleMethod lambda$Fn237 = null;
-   static ModuleMethod lambda$Fn238 = null;
-   static ModuleMethod lambda$Fn239 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn240 = null;
-   static ModuleMethod lambda$Fn241 = null;
-   static ModuleMethod lambda$Fn242 = null;
-   static ModuleMethod lambda$Fn243 = null;
-   static ModuleMethod lambda$Fn244 = null;
-   static ModuleMethod lambda$Fn245 = null;
-   static ModuleMethod lambda$Fn246 = null;
-   static ModuleMethod lambda$Fn247 = null;
-   static ModuleMethod lambda$Fn248 = null;
-   static ModuleMethod lambda$Fn249 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn250 = null;
-   static ModuleMethod lambda$Fn251 = null;
-   static ModuleMethod lambda$Fn252 = null;
-   static ModuleMethod lambda$Fn253 = null;
-   static ModuleMethod lambda$Fn254 = null;
-   static ModuleMethod lambda$Fn255 = null;
-   static ModuleMethod lambda$Fn256 = null;
-   static ModuleMethod lambda$Fn257 = null;
-   static ModuleMethod lambda$Fn258 = null;
-   static ModuleMethod lambda$Fn259 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn260 = null;
-   static ModuleMethod lambda$Fn261 = null;
-   static ModuleMethod lambda$Fn262 = null;
-   static ModuleMethod lambda$Fn263 = null;
-   static ModuleMethod lambda$Fn264 = null;
-   static ModuleMethod lambda$Fn265 = null;
-   static ModuleMethod lambda$Fn266 = null;
-   static ModuleMethod lambda$Fn267 = null;
-   static ModuleMethod lambda$Fn268 = null;
-   static ModuleMethod lambda$Fn269 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn270 = null;
-   static ModuleMethod lambda$Fn271 = null;
-   static ModuleMethod lambda$Fn272 = null;
-   static ModuleMethod lambda$Fn273 = null;
-   static ModuleMethod lambda$Fn274 = null;
-   static ModuleMethod lambda$Fn275 = null;
-   static ModuleMethod lambda$Fn276 = null;
-   static ModuleMethod lambda$Fn277 = null;
-   static ModuleMethod lambda$Fn278 = null;
-   static ModuleMethod lambda$Fn279 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn280 = null;
-   static ModuleMethod lambda$Fn281 = null;
-   static ModuleMethod lambda$Fn282 = null;
-   static ModuleMethod lambda$Fn283 = null;
-   static ModuleMethod lambda$Fn284 = null;
-   static ModuleMethod lambda$Fn285 = null;
-   static ModuleMethod lambda$Fn286 = null;
-   static ModuleMethod lambda$Fn287 = null;
-   static ModuleMethod lambda$Fn288 = null;
-   static ModuleMethod lambda$Fn289 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn290 = null;
-   static ModuleMethod lambda$Fn291 = null;
-   static ModuleMethod lambda$Fn292 = null;
-   static ModuleMethod lambda$Fn293 = null;
-   static ModuleMethod lambda$Fn294 = null;
-   static ModuleMethod lambda$Fn295 = null;
-   static ModuleMethod lambda$Fn296 = null;
-   static ModuleMethod lambda$Fn297 = null;
-   static ModuleMethod lambda$Fn298 = null;
-   static ModuleMethod lambda$Fn299 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn300 = null;
-   static ModuleMethod lambda$Fn301 = null;
-   static ModuleMethod lambda$Fn302 = null;
-   static ModuleMethod lambda$Fn303 = null;
-   static ModuleMethod lambda$Fn304 = null;
-   static ModuleMethod lambda$Fn305 = null;
-   static ModuleMethod lambda$Fn306 = null;
-   static ModuleMethod lambda$Fn307 = null;
-   static ModuleMethod lambda$Fn308 = null;
-   static ModuleMethod lambda$Fn309 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn310 = null;
-   static ModuleMethod lambda$Fn311 = null;
-   static ModuleMethod lambda$Fn312 = null;
-   static ModuleMethod lambda$Fn313 = null;
-   static ModuleMethod lambda$Fn314 = null;
-   static ModuleMethod lambda$Fn315 = null;
-   static ModuleMethod lambda$Fn316 = null;
-   static ModuleMethod lambda$Fn317 = null;
-   static ModuleMethod lambda$Fn318 = null;
-   static ModuleMethod lambda$Fn319 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn320 = null;
-   static ModuleMethod lambda$Fn321 = null;
-   static ModuleMethod lambda$Fn322 = null;
-   static ModuleMethod lambda$Fn323 = null;
-   static ModuleMethod lambda$Fn324 = null;
-   static ModuleMethod lambda$Fn325 = null;
-   static ModuleMethod lambda$Fn326 = null;
-   static ModuleMethod lambda$Fn327 = null;
-   static ModuleMethod lambda$Fn328 = null;
-   static ModuleMethod lambda$Fn329 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn330 = null;
-   static ModuleMethod lambda$Fn331 = null;
-   static ModuleMethod lambda$Fn332 = null;
-   static ModuleMethod lambda$Fn333 = null;
-   static ModuleMethod lambda$Fn334 = null;
-   static ModuleMethod lambda$Fn335 = null;
-   static ModuleMethod lambda$Fn336 = null;
-   static ModuleMethod lambda$Fn337 = null;
-   static ModuleMethod lambda$Fn338 = null;
-   static ModuleMethod lambda$Fn339 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn340 = null;
-   static ModuleMethod lambda$Fn341 = null;
-   static ModuleMethod lambda$Fn342 = null;
-   static ModuleMethod lambda$Fn343 = null;
-   static ModuleMethod lambda$Fn344 = null;
-   static ModuleMethod lambda$Fn345 = null;
-   static ModuleMethod lambda$Fn346 = null;
-   static ModuleMethod lambda$Fn347 = null;
-   static ModuleMethod lambda$Fn348 = null;
-   static ModuleMethod lambda$Fn349 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn350 = null;
-   static ModuleMethod lambda$Fn351 = null;
-   static ModuleMethod lambda$Fn352 = null;
-   static ModuleMethod lambda$Fn353 = null;
-   static ModuleMethod lambda$Fn354 = null;
-   static ModuleMethod lambda$Fn355 = null;
-   static ModuleMethod lambda$Fn356 = null;
-   static ModuleMethod lambda$Fn357 = null;
-   static ModuleMethod lambda$Fn358 = null;
-   static ModuleMethod lambda$Fn359 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn360 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn71 = null;
-   static ModuleMethod lambda$Fn72 = null;
-   static ModuleMethod lambda$Fn73 = null;
-   static ModuleMethod lambda$Fn74 = null;
-   static ModuleMethod lambda$Fn75 = null;
-   static ModuleMethod lambda$Fn76 = null;
-   static ModuleMethod lambda$Fn77 = null;
-   static ModuleMethod lambda$Fn78 = null;
-   static ModuleMethod lambda$Fn79 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn80 = null;
-   static ModuleMethod lambda$Fn81 = null;
-   static ModuleMethod lambda$Fn82 = null;
-   static ModuleMethod lambda$Fn83 = null;
-   static ModuleMethod lambda$Fn84 = null;
-   static ModuleMethod lambda$Fn85 = null;
-   static ModuleMethod lambda$Fn86 = null;
-   static ModuleMethod lambda$Fn87 = null;
-   static ModuleMethod lambda$Fn88 = null;
-   static ModuleMethod lambda$Fn89 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn90 = null;
-   static ModuleMethod lambda$Fn91 = null;
-   static ModuleMethod lambda$Fn92 = null;
-   static ModuleMethod lambda$Fn93 = null;
-   static ModuleMethod lambda$Fn94 = null;
-   static ModuleMethod lambda$Fn95 = null;
-   static ModuleMethod lambda$Fn96 = null;
-   static ModuleMethod lambda$Fn97 = null;
-   static ModuleMethod lambda$Fn98 = null;
-   static ModuleMethod lambda$Fn99 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod etiqueta17ThunkCompiled = null;
+   static ModuleMethod etiqueta52ThunkCompiled = null;
+   static ModuleMethod imagen6Thunk = null;
+   static ModuleMethod imagen6ThunkCompiled = null;
+   static ModuleMethod espacio5Thunk = null;
+   static ModuleMethod espacio5ThunkCompiled = null;
+   static ModuleMethod etiqueta53Thunk = null;
+   static ModuleMethod etiqueta53ThunkCompiled = null;
+   static ModuleMethod etiqueta54Thunk = null;
+   static ModuleMethod etiqueta54ThunkCompiled = null;
+   static ModuleMethod etiqueta55Thunk = null;
+   static ModuleMethod etiqueta18Thunk = null;
+   static ModuleMethod etiqueta55ThunkCompiled = null;
+   static ModuleMethod etiqueta56Thunk = null;
+   static ModuleMethod etiqueta56ThunkCompiled = null;
+   static ModuleMethod etiqueta57Thunk = null;
+   static ModuleMethod etiqueta57ThunkCompiled = null;
+   static ModuleMethod imagen7Thunk = null;
+   static ModuleMethod imagen7ThunkCompiled = null;
+   static ModuleMethod label3Thunk = null;
+   static ModuleMethod label3ThunkCompiled = null;
+   static ModuleMethod botonAtras2Thunk = null;
+   static ModuleMethod etiqueta18ThunkCompiled = null;
+   static ModuleMethod botonAtras2ThunkCompiled = null;
+   static ModuleMethod espacio6Thunk = null;
+   static ModuleMethod espacio6ThunkCompiled = null;
+   static ModuleMethod verticalScrollCenaThunk = null;
+   static ModuleMethod verticalScrollCenaThunkCompiled = null;
+   static ModuleMethod contBotonAtras3Thunk = null;
+   static ModuleMethod contBotonAtras3ThunkCompiled = null;
+   static ModuleMethod etiqueta59Thunk = null;
+   static ModuleMethod etiqueta59ThunkCompiled = null;
+   static ModuleMethod etiqueta60Thunk = null;
+   static ModuleMethod etiqueta19Thunk = null;
+   static ModuleMethod etiqueta60ThunkCompiled = null;
+   static ModuleMethod etiqueta61Thunk = null;
+   static ModuleMethod etiqueta61ThunkCompiled = null;
+   static ModuleMethod etiqueta62Thunk = null;
+   static ModuleMethod etiqueta62ThunkCompiled = null;
+   static ModuleMethod etiqueta63Thunk = null;
+   static ModuleMethod etiqueta63ThunkCompiled = null;
+   static ModuleMethod etiqueta64Thunk = null;
+   static ModuleMethod etiqueta64ThunkCompiled = null;
+   static ModuleMethod imagen8Thunk = null;
+   static ModuleMethod etiqueta19ThunkCompiled = null;
+   static ModuleMethod imagen8ThunkCompiled = null;
+   static ModuleMethod espacio7Thunk = null;
+   static ModuleMethod espacio7ThunkCompiled = null;
+   static ModuleMethod etiqueta65Thunk = null;
+   static ModuleMethod etiqueta65ThunkCompiled = null;
+   static ModuleMethod etiqueta66Thunk = null;
+   static ModuleMethod etiqueta66ThunkCompiled = null;
+   static ModuleMethod etiqueta67Thunk = null;
+   static ModuleMethod etiqueta67ThunkCompiled = null;
+   static ModuleMethod etiqueta68Thunk = null;
+   static ModuleMethod imagen1Thunk = null;
+   static ModuleMethod etiqueta68ThunkCompiled = null;
+   static ModuleMethod etiqueta69Thunk = null;
+   static ModuleMethod etiqueta69ThunkCompiled = null;
+   static ModuleMethod etiqueta70Thunk = null;
+   static ModuleMethod etiqueta70ThunkCompiled = null;
+   static ModuleMethod imagen9Thunk = null;
+   static ModuleMethod imagen9ThunkCompiled = null;
+   static ModuleMethod espacio8Thunk = null;
+   static ModuleMethod espacio8ThunkCompiled = null;
+   static ModuleMethod etiqueta71Thunk = null;
+   static ModuleMethod imagen1ThunkCompiled = null;
+   static ModuleMethod etiqueta71ThunkCompiled = null;
+   static ModuleMethod etiqueta72Thunk = null;
+   static ModuleMethod etiqueta72ThunkCompiled = null;
+   static ModuleMethod etiqueta73Thunk = null;
+   static ModuleMethod etiqueta73ThunkCompiled = null;
+   static ModuleMethod etiqueta74Thunk = null;
+   static ModuleMethod etiqueta74ThunkCompiled = null;
+   static ModuleMethod etiqueta75Thunk = null;
+   static ModuleMethod etiqueta75ThunkCompiled = null;
+   static ModuleMethod imagen10Thunk = null;
+   static ModuleMethod imagen2Thunk = null;
+   static ModuleMethod imagen10ThunkCompiled = null;
+   static ModuleMethod label4Thunk = null;
+   static ModuleMethod label4ThunkCompiled = null;
+   static ModuleMethod botonAtras3Thunk = null;
+   static ModuleMethod botonAtras3ThunkCompiled = null;
+   static ModuleMethod espacio9Thunk = null;
+   static ModuleMethod espacio9ThunkCompiled = null;
+   static ModuleMethod verticalScrollRefrigerioThunk = null;
+   static ModuleMethod verticalScrollRefrigerioThunkCompiled = null;
+   static ModuleMethod contBotonAtras4Thunk = null;
+   static ModuleMethod imagen2ThunkCompiled = null;
+   static ModuleMethod contBotonAtras4ThunkCompiled = null;
+   static ModuleMethod etiqueta77Thunk = null;
+   static ModuleMethod etiqueta77ThunkCompiled = null;
+   static ModuleMethod etiqueta78Thunk = null;
+   static ModuleMethod etiqueta78ThunkCompiled = null;
+   static ModuleMethod etiqueta79Thunk = null;
+   static ModuleMethod etiqueta79ThunkCompiled = null;
+   static ModuleMethod etiqueta80Thunk = null;
+   static ModuleMethod etiqueta80ThunkCompiled = null;
+   static ModuleMethod etiqueta81Thunk = null;
+   static ModuleMethod etiqueta20Thunk = null;
+   static ModuleMethod etiqueta81ThunkCompiled = null;
+   static ModuleMethod etiqueta82Thunk = null;
+   static ModuleMethod etiqueta82ThunkCompiled = null;
+   static ModuleMethod etiqueta83Thunk = null;
+   static ModuleMethod etiqueta83ThunkCompiled = null;
+   static ModuleMethod imagen11Thunk = null;
+   static ModuleMethod imagen11ThunkCompiled = null;
+   static ModuleMethod espacio10Thunk = null;
+   static ModuleMethod espacio10ThunkCompiled = null;
+   static ModuleMethod etiqueta84Thunk = null;
+   static ModuleMethod formSettingsThunk = null;
+   static ModuleMethod etiqueta20ThunkCompiled = null;
+   static ModuleMethod etiqueta84ThunkCompiled = null;
+   static ModuleMethod etiqueta85Thunk = null;
+   static ModuleMethod etiqueta85ThunkCompiled = null;
+   static ModuleMethod etiqueta86Thunk = null;
+   static ModuleMethod etiqueta86ThunkCompiled = null;
+   static ModuleMethod etiqueta87Thunk = null;
+   static ModuleMethod etiqueta87ThunkCompiled = null;
+   static ModuleMethod etiqueta88Thunk = null;
+   static ModuleMethod etiqueta88ThunkCompiled = null;
+   static ModuleMethod imagen12Thunk = null;
+   static ModuleMethod etiqueta21Thunk = null;
+   static ModuleMethod imagen12ThunkCompiled = null;
+   static ModuleMethod espacio11Thunk = null;
+   static ModuleMethod espacio11ThunkCompiled = null;
+   static ModuleMethod etiqueta89Thunk = null;
+   static ModuleMethod etiqueta89ThunkCompiled = null;
+   static ModuleMethod etiqueta90Thunk = null;
+   static ModuleMethod etiqueta90ThunkCompiled = null;
+   static ModuleMethod etiqueta91Thunk = null;
+   static ModuleMethod etiqueta91ThunkCompiled = null;
+   static ModuleMethod etiqueta92Thunk = null;
+   static ModuleMethod etiqueta21ThunkCompiled = null;
+   static ModuleMethod etiqueta92ThunkCompiled = null;
+   static ModuleMethod etiqueta93Thunk = null;
+   static ModuleMethod etiqueta93ThunkCompiled = null;
+   static ModuleMethod etiqueta94Thunk = null;
+   static ModuleMethod etiqueta94ThunkCompiled = null;
+   static ModuleMethod etiqueta95Thunk = null;
+   static ModuleMethod etiqueta95ThunkCompiled = null;
+   static ModuleMethod imagen13Thunk = null;
+   static ModuleMethod imagen13ThunkCompiled = null;
+   static ModuleMethod label5Thunk = null;
+   static ModuleMethod espacioThunk = null;
+   static ModuleMethod label5ThunkCompiled = null;
+   static ModuleMethod botonAtras4Thunk = null;
+   static ModuleMethod botonAtras4ThunkCompiled = null;
+   static ModuleMethod espacio12Thunk = null;
+   static ModuleMethod espacio12ThunkCompiled = null;
+   static ModuleMethod verticalScrollpostreThunk = null;
+   static ModuleMethod verticalScrollpostreThunkCompiled = null;
+   static ModuleMethod contBotonAtras5Thunk = null;
+   static ModuleMethod contBotonAtras5ThunkCompiled = null;
+   static ModuleMethod label6Thunk = null;
+   static ModuleMethod espacioThunkCompiled = null;
+   static ModuleMethod label6ThunkCompiled = null;
+   static ModuleMethod label7Thunk = null;
+   static ModuleMethod label7ThunkCompiled = null;
+   static ModuleMethod label8Thunk = null;
+   static ModuleMethod label8ThunkCompiled = null;
+   static ModuleMethod label9Thunk = null;
+   static ModuleMethod label9ThunkCompiled = null;
+   static ModuleMethod label10Thunk = null;
+   static ModuleMethod label10ThunkCompiled = null;
+   static ModuleMethod label11Thunk = null;
+   static ModuleMethod etiqueta23Thunk = null;
+   static ModuleMethod label11ThunkCompiled = null;
+   static ModuleMethod label12Thunk = null;
+   static ModuleMethod label12ThunkCompiled = null;
+   static ModuleMethod image1Thunk = null;
+   static ModuleMethod image1ThunkCompiled = null;
+   static ModuleMethod espacio13Thunk = null;
+   static ModuleMethod espacio13ThunkCompiled = null;
+   static ModuleMethod label13Thunk = null;
+   static ModuleMethod label13ThunkCompiled = null;
+   static ModuleMethod label14Thunk = null;
+   static ModuleMethod etiqueta23ThunkCompiled = null;
+   static ModuleMethod label14ThunkCompiled = null;
+   static ModuleMethod label15Thunk = null;
+   static ModuleMethod label15ThunkCompiled = null;
+   static ModuleMethod label16Thunk = null;
+   static ModuleMethod label16ThunkCompiled = null;
+   static ModuleMethod image2Thunk = null;
+   static ModuleMethod image2ThunkCompiled = null;
+   static ModuleMethod espacio14Thunk = null;
+   static ModuleMethod espacio14ThunkCompiled = null;
+   static ModuleMethod label17Thunk = null;
+   static ModuleMethod etiqueta24Thunk = null;
+   static ModuleMethod label17ThunkCompiled = null;
+   static ModuleMethod label18Thunk = null;
+   static ModuleMethod label18ThunkCompiled = null;
+   static ModuleMethod label19Thunk = null;
+   static ModuleMethod label19ThunkCompiled = null;
+   static ModuleMethod label20Thunk = null;
+   static ModuleMethod label20ThunkCompiled = null;
+   static ModuleMethod label21Thunk = null;
+   static ModuleMethod label21ThunkCompiled = null;
+   static ModuleMethod image3Thunk = null;
+   static ModuleMethod etiqueta24ThunkCompiled = null;
+   static ModuleMethod image3ThunkCompiled = null;
+   static ModuleMethod espacio15Thunk = null;
+   static ModuleMethod espacio15ThunkCompiled = null;
+   static ModuleMethod botonAtras5Thunk = null;
+   static ModuleMethod botonAtras5ThunkCompiled = null;
+   static ModuleMethod label22Thunk = null;
+   static ModuleMethod label22ThunkCompiled = null;
+   static ModuleMethod contRegresarMenuThunk = null;
+   static ModuleMethod contRegresarMenuThunkCompiled = null;
+   static ModuleMethod etiqueta96Thunk = null;
+   static ModuleMethod etiqueta25Thunk = null;
+   static ModuleMethod etiqueta96ThunkCompiled = null;
+   static ModuleMethod regresarMenuThunk = null;
+   static ModuleMethod regresarMenuThunkCompiled = null;
+   static ModuleMethod etiqueta97Thunk = null;
+   static ModuleMethod etiqueta97ThunkCompiled = null;
+   static ModuleMethod label1Thunk = null;
+   static ModuleMethod label1ThunkCompiled = null;
+   static ModuleMethod contDesayunoThunk = null;
+   static ModuleMethod contDesayunoThunkCompiled = null;
+   static ModuleMethod etiqueta10Thunk = null;
+   static ModuleMethod verticalScrollDesayunoThunk = null;
+   static ModuleMethod etiqueta25ThunkCompiled = null;
+   static ModuleMethod etiqueta10ThunkCompiled = null;
+   static ModuleMethod imagDesayunoThunk = null;
+   static ModuleMethod imagDesayunoThunkCompiled = null;
+   static ModuleMethod botonDesayunoThunk = null;
+   static ModuleMethod botonDesayunoThunkCompiled = null;
+   static ModuleMethod etiqueta1Thunk = null;
+   static ModuleMethod etiqueta1ThunkCompiled = null;
+   static ModuleMethod etiqueta2Thunk = null;
+   static ModuleMethod etiqueta2ThunkCompiled = null;
+   static ModuleMethod contAlmuerzoThunk = null;
+   static ModuleMethod etiqueta27Thunk = null;
+   static ModuleMethod contAlmuerzoThunkCompiled = null;
+   static ModuleMethod etiqueta11Thunk = null;
+   static ModuleMethod etiqueta11ThunkCompiled = null;
+   static ModuleMethod imagAlmuerzoThunk = null;
+   static ModuleMethod imagAlmuerzoThunkCompiled = null;
+   static ModuleMethod botonAlmuerzoThunk = null;
+   static ModuleMethod botonAlmuerzoThunkCompiled = null;
+   static ModuleMethod etiqueta3Thunk = null;
+   static ModuleMethod etiqueta3ThunkCompiled = null;
+   static ModuleMethod etiqueta4Thunk = null;
+   static ModuleMethod etiqueta27ThunkCompiled = null;
+   static ModuleMethod etiqueta4ThunkCompiled = null;
+   static ModuleMethod contCenaThunk = null;
+   static ModuleMethod contCenaThunkCompiled = null;
+   static ModuleMethod etiqueta12Thunk = null;
+   static ModuleMethod etiqueta12ThunkCompiled = null;
+   static ModuleMethod imagCenaThunk = null;
+   static ModuleMethod imagCenaThunkCompiled = null;
+   static ModuleMethod botonCenaThunk = null;
+   static ModuleMethod botonCenaThunkCompiled = null;
+   static ModuleMethod etiqueta5Thunk = null;
+   static ModuleMethod etiqueta28Thunk = null;
+   static ModuleMethod etiqueta5ThunkCompiled = null;
+   static ModuleMethod etiqueta6Thunk = null;
+   static ModuleMethod etiqueta6ThunkCompiled = null;
+   static ModuleMethod contRefrigerioThunk = null;
+   static ModuleMethod contRefrigerioThunkCompiled = null;
+   static ModuleMethod etiqueta13Thunk = null;
+   static ModuleMethod etiqueta13ThunkCompiled = null;
+   static ModuleMethod imagrefrigerioThunk = null;
+   static ModuleMethod imagrefrigerioThunkCompiled = null;
+   static ModuleMethod botonRefrigerioThunk = null;
+   static ModuleMethod etiqueta28ThunkCompiled = null;
+   static ModuleMethod botonRefrigerioThunkCompiled = null;
+   static ModuleMethod etiqueta7Thunk = null;
+   static ModuleMethod etiqueta7ThunkCompiled = null;
+   static ModuleMethod etiqueta8Thunk = null;
+   static ModuleMethod etiqueta8ThunkCompiled = null;
+   static ModuleMethod recetaPostreThunk = null;
+   static ModuleMethod recetaPostreThunkCompiled = null;
+   static ModuleMethod etiqueta14Thunk = null;
+   static ModuleMethod etiqueta14ThunkCompiled = null;
+   static ModuleMethod imagPostreThunk = null;
+   static ModuleMethod etiqueta29Thunk = null;
+   static ModuleMethod imagPostreThunkCompiled = null;
+   static ModuleMethod botonPostreThunk = null;
+   static ModuleMethod botonPostreThunkCompiled = null;
+   static ModuleMethod etiqueta9Thunk = null;
+   static ModuleMethod etiqueta9ThunkCompiled = null;
+   static ModuleMethod etiqueta99Thunk = null;
+   static ModuleMethod etiqueta99ThunkCompiled = null;
+   static ModuleMethod adMob1Thunk = null;
+   static ModuleMethod adMob1ThunkCompiled = null;
+   static ModuleMethod adMobInterstitial1Thunk = null;
+   static ModuleMethod etiqueta29ThunkCompiled = null;
+   static ModuleMethod adMobInterstitial1ThunkCompiled = null;
+   static ModuleMethod etiqueta30Thunk = null;
+   static ModuleMethod etiqueta30ThunkCompiled = null;
+   static ModuleMethod etiqueta31Thunk = null;
+   static ModuleMethod verticalScrollDesayunoThunkCompiled = null;
+   static ModuleMethod etiqueta31ThunkCompiled = null;
+   static ModuleMethod etiqueta32Thunk = null;
+   static ModuleMethod etiqueta32ThunkCompiled = null;
+   static ModuleMethod imagen3Thunk = null;
+   static ModuleMethod imagen3ThunkCompiled = null;
+   static ModuleMethod espacio2Thunk = null;
+   static ModuleMethod espacio2ThunkCompiled = null;
+   static ModuleMethod etiqueta33Thunk = null;
+   static ModuleMethod etiqueta33ThunkCompiled = null;
+   static ModuleMethod etiqueta34Thunk = null;
+   static ModuleMethod contBotonAtras1Thunk = null;
+   static ModuleMethod etiqueta34ThunkCompiled = null;
+   static ModuleMethod etiqueta35Thunk = null;
+   static ModuleMethod etiqueta35ThunkCompiled = null;
+   static ModuleMethod etiqueta36Thunk = null;
+   static ModuleMethod etiqueta36ThunkCompiled = null;
+   static ModuleMethod etiqueta37Thunk = null;
+   static ModuleMethod etiqueta37ThunkCompiled = null;
+   static ModuleMethod etiqueta38Thunk = null;
+   static ModuleMethod etiqueta38ThunkCompiled = null;
+   static ModuleMethod etiqueta39Thunk = null;
+   static ModuleMethod contBotonAtras1ThunkCompiled = null;
+   static ModuleMethod etiqueta39ThunkCompiled = null;
+   static ModuleMethod imagen4Thunk = null;
+   static ModuleMethod imagen4ThunkCompiled = null;
+   static ModuleMethod label2Thunk = null;
+   static ModuleMethod label2ThunkCompiled = null;
+   static ModuleMethod botonAtras1Thunk = null;
+   static ModuleMethod botonAtras1ThunkCompiled = null;
+   static ModuleMethod espacio3Thunk = null;
+   static ModuleMethod espacio3ThunkCompiled = null;
+   static ModuleMethod verticalScrollAlmuerzoThunk = null;
+   static ModuleMethod etiqueta16Thunk = null;
+   static ModuleMethod verticalScrollAlmuerzoThunkCompiled = null;
+   static ModuleMethod contBotonAtras2Thunk = null;
+   static ModuleMethod contBotonAtras2ThunkCompiled = null;
+   static ModuleMethod etiqueta41Thunk = null;
+   static ModuleMethod etiqueta41ThunkCompiled = null;
+   static ModuleMethod etiqueta42Thunk = null;
+   static ModuleMethod etiqueta42ThunkCompiled = null;
+   static ModuleMethod etiqueta43Thunk = null;
+   static ModuleMethod etiqueta43ThunkCompiled = null;
+   static ModuleMethod etiqueta44Thunk = null;
+   static ModuleMethod etiqueta16ThunkCompiled = null;
+   static ModuleMethod etiqueta44ThunkCompiled = null;
+   static ModuleMethod etiqueta45Thunk = null;
+   static ModuleMethod etiqueta45ThunkCompiled = null;
+   static ModuleMethod etiqueta46Thunk = null;
+   static ModuleMethod etiqueta46ThunkCompiled = null;
+   static ModuleMethod etiqueta47Thunk = null;
+   static ModuleMethod etiqueta47ThunkCompiled = null;
+   static ModuleMethod imagen5Thunk = null;
+   static ModuleMethod imagen5ThunkCompiled = null;
+   static ModuleMethod espacio4Thunk = null;
+   static ModuleMethod etiqueta17Thunk = null;
+   static ModuleMethod espacio4ThunkCompiled = null;
+   static ModuleMethod etiqueta48Thunk = null;
+   static ModuleMethod etiqueta48ThunkCompiled = null;
+   static ModuleMethod etiqueta49Thunk = null;
+   static ModuleMethod etiqueta49ThunkCompiled = null;
+   static ModuleMethod etiqueta50Thunk = null;
+   static ModuleMethod etiqueta50ThunkCompiled = null;
+   static ModuleMethod etiqueta51Thunk = null;
+   static ModuleMethod etiqueta51ThunkCompiled = null;
+   static ModuleMethod etiqueta52Thunk = null;
 
   /**
    * Applies the screen's own designer properties before any component is set up.
    */
-  static Object formInit() throws Throwable
+  static Object configureForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(recetasSymbol, aboutScreenProperty, "Pant. Recetas", textType);
     runtime.setAndCoerceProperty$Ex(recetasSymbol, actionBarColorProperty, recetasNoColor, numberType);
@@ -2094,7 +2094,7 @@ public class Recetas extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorPart34, colorPart140, colorPart140),
         recetaPostreAnyTypes, "make a list")), recetaPostreListTypes, "make-color"), numberType);
-    // The arrangement's background set in secondArrangementInit is replaced by this color whenever
+    // The arrangement's background set in configureContBotonAtras1 is replaced by this color whenever
     // this method runs after it.
     runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
@@ -2155,9 +2155,9 @@ public class Recetas extends Form implements Runnable {
 
   /**
    * Holds the first arrangement's designer settings. It must stay identical to
-   * firstArrangementDeferredInit so both paths give the same layout.
+   * configureVerticalScrollDesayunoCompiled so both paths give the same layout.
    */
-  static Object firstArrangementInit() throws Throwable
+  static Object configureVerticalScrollDesayuno() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, backgroundColorProperty, verticalScrollDesayunoWhite, numberType);
@@ -2168,10 +2168,10 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must match firstArrangementInit line for line, or the screen would look different depending on
+   * Must match configureVerticalScrollDesayuno line for line, or the screen would look different depending on
    * which of the two runs.
    */
-  static Object firstArrangementDeferredInit() throws Throwable
+  static Object configureVerticalScrollDesayunoCompiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, backgroundColorProperty, verticalScrollDesayunoWhite, numberType);
@@ -2183,7 +2183,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Also sets a background, which Initialize later replaces.
    */
-  static Object secondArrangementInit() throws Throwable
+  static Object configureContBotonAtras1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
@@ -2193,9 +2193,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to secondArrangementInit.
+   * Must stay identical to configureContBotonAtras1.
    */
-  static Object secondArrangementDeferredInit() throws Throwable
+  static Object configureContBotonAtras1Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
@@ -2207,7 +2207,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Heading label with its own font size and width, apart from the shared recipe font size.
    */
-  static Object breakfastIdeasLabelInit() throws Throwable
+  static Object configureEtiqueta16() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -2218,9 +2218,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to breakfastIdeasLabelInit.
+   * Must stay identical to configureEtiqueta16.
    */
-  static Object breakfastIdeasLabelDeferredInit() throws Throwable
+  static Object configureEtiqueta16Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -2232,7 +2232,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Uses the shared content width, so it lines up with the second arrangement.
    */
-  static Object recipeTitleLabelInit() throws Throwable
+  static Object configureEtiqueta17() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -2241,9 +2241,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to recipeTitleLabelInit.
+   * Must stay identical to configureEtiqueta17.
    */
-  static Object recipeTitleLabelDeferredInit() throws Throwable
+  static Object configureEtiqueta17Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -2254,7 +2254,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Shares the recipe font size but has its own width.
    */
-  static Object ingredientsHeaderLabelInit() throws Throwable
+  static Object configureEtiqueta18() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, widthProperty, etiqueta18Percent90, numberType);
@@ -2264,9 +2264,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to ingredientsHeaderLabelInit.
+   * Must stay identical to configureEtiqueta18.
    */
-  static Object ingredientsHeaderLabelDeferredInit() throws Throwable
+  static Object configureEtiqueta18Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, widthProperty, etiqueta18Percent90, numberType);
@@ -2276,7 +2276,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Shares the recipe font size, with a width of its own.
    */
-  static Object ingredientsLabelInit() throws Throwable
+  static Object configureEtiqueta19() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, widthProperty, etiqueta19Percent90, numberType);
@@ -2288,9 +2288,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to ingredientsLabelInit, including the full ingredient text.
+   * Must stay identical to configureEtiqueta19, including the full ingredient text.
    */
-  static Object ingredientsLabelDeferredInit() throws Throwable
+  static Object configureEtiqueta19Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, widthProperty, etiqueta19Percent90, numberType);
@@ -2302,7 +2302,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Height is set before width, and the picture is set last.
    */
-  static Object breadImageInit() throws Throwable
+  static Object configureImagen1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(imagen1Symbol, heightProperty, imagen1Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen1Symbol, widthProperty, imagen1Percent90, numberType);
@@ -2311,9 +2311,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to breadImageInit.
+   * Must stay identical to configureImagen1.
    */
-  static Object breadImageDeferredInit() throws Throwable
+  static Object configureImagen1Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(imagen1Symbol, heightProperty, imagen1Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen1Symbol, widthProperty, imagen1Percent90, numberType);
@@ -2321,9 +2321,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Same layout as breadImageInit, with its own size values and file.
+   * Same layout as configureImagen1, with its own size values and file.
    */
-  static Object sausageImageInit() throws Throwable
+  static Object configureImagen2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(imagen2Symbol, heightProperty, imagen2Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen2Symbol, widthProperty, imagen2Percent90, numberType);
@@ -2332,9 +2332,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to sausageImageInit.
+   * Must stay identical to configureImagen2.
    */
-  static Object sausageImageDeferredInit() throws Throwable
+  static Object configureImagen2Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(imagen2Symbol, heightProperty, imagen2Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen2Symbol, widthProperty, imagen2Percent90, numberType);
@@ -2344,7 +2344,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * First half of the preparation steps. The text continues in the second step label.
    */
-  static Object stepsFirstLabelInit() throws Throwable
+  static Object configureEtiqueta20() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, widthProperty, etiqueta20Percent90, numberType);
@@ -2356,9 +2356,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to stepsFirstLabelInit, including the full step text.
+   * Must stay identical to configureEtiqueta20, including the full step text.
    */
-  static Object stepsFirstLabelDeferredInit() throws Throwable
+  static Object configureEtiqueta20Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, widthProperty, etiqueta20Percent90, numberType);
@@ -2370,7 +2370,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Second half of the preparation steps, following on from the first step label.
    */
-  static Object stepsSecondLabelInit() throws Throwable
+  static Object configureEtiqueta21() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, widthProperty, etiqueta21Percent90, numberType);
@@ -2381,7 +2381,7 @@ public class Recetas extends Form implements Runnable {
         textType);
   }
 
-  static Object setDescriptionLabel() throws Throwable {
+  static Object configureEtiqueta21Compiled() throws Throwable {
 	  // etiqueta17Fifteen is one shared number passed as the font size of almost every label and of
 	  // espacio2Symbol, so altering it changes all of their font sizes at once.
 	  runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -2394,15 +2394,15 @@ public class Recetas extends Form implements Runnable {
   /**
    * Only the height is set here; the width of this spacer is left as it is.
    */
-  static Object setSpacerOneHeight() throws Throwable {
+  static Object configureEspacio() throws Throwable {
 	  return runtime.setAndCoerceProperty$Ex(espacioSymbol, heightProperty, espacioPercent5, numberType);
   }
 
   /**
-   * Same height value as setSpacerOneHeight; running both leaves the spacer unchanged after the
+   * Same height value as configureEspacio; running both leaves the spacer unchanged after the
    * first.
    */
-  static Object setSpacerOneHeightAgain() throws Throwable {
+  static Object configureEspacioCompiled() throws Throwable {
 	  return runtime.setAndCoerceProperty$Ex(espacioSymbol, heightProperty, espacioPercent5, numberType);
   }
 
@@ -2411,7 +2411,7 @@ public class Recetas extends Form implements Runnable {
    * title may be left bold and wide but without its size or text. Text is set last, so the
    * method's return value is whatever that final call returns.
    */
-  static Object setTortillaTitleLabel() throws Throwable {
+  static Object configureEtiqueta23() throws Throwable {
 	  // Only the two title labels are set bold; every other label keeps its default weight.
 	  runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -2420,18 +2420,18 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Assigns exactly the same four values as setTortillaTitleLabel, so calling either one or both
+   * Assigns exactly the same four values as configureEtiqueta23, so calling either one or both
    * gives the same end state. Any change to one of the pair has to be copied into the other, or
    * the result will depend on which one ran last.
    */
-  static Object setTortillaTitleLabelAgain() throws Throwable {
+  static Object configureEtiqueta23Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, widthProperty, desayunoHeaderFillParent, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, textProperty, "Tortilla de huevo", textType);
   }
 
-  static Object setIngredientsHeadingLabel() throws Throwable {
+  static Object configureEtiqueta24() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, widthProperty, etiqueta24Percent90, numberType);
             // The "2 porciones" here refers to the quantities in the ingredients text, so change
@@ -2439,13 +2439,13 @@ public class Recetas extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, textProperty, "Ingredientes para 2 porciones", textType);
   }
 
-  static Object setIngredientsHeadingLabelAgain() throws Throwable {
+  static Object configureEtiqueta24Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, widthProperty, etiqueta24Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, textProperty, "Ingredientes para 2 porciones", textType);
   }
 
-  static Object setIngredientsLabel() throws Throwable {
+  static Object configureEtiqueta25() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, widthProperty, etiqueta25Percent90, numberType);
             // The amounts here are repeated in the step texts. For example, "4 cucharadas de
@@ -2454,13 +2454,13 @@ public class Recetas extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, textProperty, "2 dientes de ajo, 2 tomates para ensalada medianos, 4 huevos, 4 cucharadas de aceite, 6-8 hojas de albahaca picadas, pimienta negra, sal.", textType);
   }
 
-  static Object setIngredientsLabelAgain() throws Throwable {
+  static Object configureEtiqueta25Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, widthProperty, etiqueta25Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, textProperty, "2 dientes de ajo, 2 tomates para ensalada medianos, 4 huevos, 4 cucharadas de aceite, 6-8 hojas de albahaca picadas, pimienta negra, sal.", textType);
   }
 
-  static Object setStepOneLabel() throws Throwable {
+  static Object configureEtiqueta27() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, widthProperty, etiqueta27Percent90, numberType);
             // The step text is one string, including the "30 segundos" timing; the label is always
@@ -2468,71 +2468,71 @@ public class Recetas extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, textProperty, "Pelamos los dientes de ajo y los picamos finamente. Los tomates los introducimos en agua hirviendo 30 segundos, los sacamos, sumergimos en agua fría con hielo, los pelamos y los cortamos en trozos pequeños después de haber eliminado las pepitas y el rabillo.", textType);
   }
 
-  static Object setStepOneLabelAgain() throws Throwable {
+  static Object configureEtiqueta27Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, widthProperty, etiqueta27Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, textProperty, "Pelamos los dientes de ajo y los picamos finamente. Los tomates los introducimos en agua hirviendo 30 segundos, los sacamos, sumergimos en agua fría con hielo, los pelamos y los cortamos en trozos pequeños después de haber eliminado las pepitas y el rabillo.", textType);
   }
 
-  static Object setStepTwoLabel() throws Throwable {
+  static Object configureEtiqueta28() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, widthProperty, etiqueta28Percent90, numberType);
             // This label follows the same width, size, text order as the other step labels.
             return runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, textProperty, "Removemos a fondo los huevos, salpimentamos, removemos con un tenedor. Batimos los huevos con un tenedor, la mezcla no debe ser espumosa, pues de otro modo la tortilla no adquiriría la consistencia cremosa.", textType);
   }
 
-  static Object setStepTwoLabelAgain() throws Throwable {
+  static Object configureEtiqueta28Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, widthProperty, etiqueta28Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, textProperty, "Removemos a fondo los huevos, salpimentamos, removemos con un tenedor. Batimos los huevos con un tenedor, la mezcla no debe ser espumosa, pues de otro modo la tortilla no adquiriría la consistencia cremosa.", textType);
   }
 
-  static Object setStepThreeLabel() throws Throwable {
+  static Object configureEtiqueta29() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, widthProperty, etiqueta29Percent90, numberType);
             // The oil amount must match the ingredient list ("4 cucharadas de aceite").
             return runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, textProperty, "Calentamos cuatro cucharadas de aceite en una sartén de fondo. ponemos los ajos y los tomates.", textType);
   }
 
-  static Object setStepThreeLabelAgain() throws Throwable {
+  static Object configureEtiqueta29Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, widthProperty, etiqueta29Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, textProperty, "Calentamos cuatro cucharadas de aceite en una sartén de fondo. ponemos los ajos y los tomates.", textType);
   }
 
-  static Object setStepFourLabel() throws Throwable {
+  static Object configureEtiqueta30() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, widthProperty, etiqueta30Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, textProperty, "Añadimos la albahaca picada. Ponemos 2 minutos más y agregamos al recipiente de los huevos. Mezclamos bien en el recipiente.", textType);
   }
 
-  static Object setStepFourLabelAgain() throws Throwable {
+  static Object configureEtiqueta30Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, widthProperty, etiqueta30Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, textProperty, "Añadimos la albahaca picada. Ponemos 2 minutos más y agregamos al recipiente de los huevos. Mezclamos bien en el recipiente.", textType);
   }
 
-  static Object setStepFiveLabel() throws Throwable {
+  static Object configureEtiqueta31() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, widthProperty, etiqueta31Percent90, numberType);
             // Its text is set after its width and size, like the other step labels.
             return runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, textProperty, "Limpiamos la sartén con un papel de cocina. Ponemos de nuevo la sartén al fuego, ponemos un chorrito de aceite y colocamos la masa de huevos en la sartén. Dejamos cuajar las tortillas a fuego lento.", textType);
   }
 
-  static Object setStepFiveLabelAgain() throws Throwable {
+  static Object configureEtiqueta31Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, widthProperty, etiqueta31Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, textProperty, "Limpiamos la sartén con un papel de cocina. Ponemos de nuevo la sartén al fuego, ponemos un chorrito de aceite y colocamos la masa de huevos en la sartén. Dejamos cuajar las tortillas a fuego lento.", textType);
   }
 
-  static Object setStepSixLabel() throws Throwable {
+  static Object configureEtiqueta32() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, widthProperty, etiqueta32Percent90, numberType);
-            // This is the last tortilla step; setTortillaImage follows it.
+            // This is the last tortilla step; configureImagen3 follows it.
             return runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, textProperty, "Cerramos la tortilla y la ponemos en platos calientes. Les sugiero acompañar la tortilla con pan.", textType);
   }
 
-  static Object setStepSixLabelAgain() throws Throwable {
+  static Object configureEtiqueta32Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, widthProperty, etiqueta32Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, textProperty, "Cerramos la tortilla y la ponemos en platos calientes. Les sugiero acompañar la tortilla con pan.", textType);
@@ -2542,7 +2542,7 @@ public class Recetas extends Form implements Runnable {
    * The image components receive a width as well as a height. Both come from constants of
    * their own, so either can change without touching the other.
    */
-  static Object setTortillaImage() throws Throwable {
+  static Object configureImagen3() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(imagen3Symbol, heightProperty, imagen3Percent40, numberType);
             runtime.setAndCoerceProperty$Ex(imagen3Symbol, widthProperty, imagen3Percent90, numberType);
             // The picture is given as a file name string. It must match the image file shipped
@@ -2550,7 +2550,7 @@ public class Recetas extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(imagen3Symbol, pictureProperty, "Tortilla.jpg", textType);
   }
 
-  static Object setTortillaImageAgain() throws Throwable {
+  static Object configureImagen3Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(imagen3Symbol, heightProperty, imagen3Percent40, numberType);
             runtime.setAndCoerceProperty$Ex(imagen3Symbol, widthProperty, imagen3Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(imagen3Symbol, pictureProperty, "Tortilla.jpg", textType);
@@ -2560,12 +2560,12 @@ public class Recetas extends Form implements Runnable {
    * Unlike espacioSymbol and label2Symbol, this spacer also gets the shared etiqueta17Fifteen font size before its
    * height.
    */
-  static Object setSpacerTwoHeight() throws Throwable {
+  static Object configureEspacio2() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(espacio2Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             return runtime.setAndCoerceProperty$Ex(espacio2Symbol, heightProperty, espacio2Percent5, numberType);
   }
 
-  static Object setSpacerTwoHeightAgain() throws Throwable {
+  static Object configureEspacio2Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(espacio2Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             return runtime.setAndCoerceProperty$Ex(espacio2Symbol, heightProperty, espacio2Percent5, numberType);
   }
@@ -2573,7 +2573,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Same four properties in the same order as the tortilla title; both share desayunoHeaderFillParent.
    */
-  static Object setBarrasTitleLabel() throws Throwable {
+  static Object configureEtiqueta33() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, widthProperty, desayunoHeaderFillParent, numberType);
@@ -2581,29 +2581,29 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of setBarrasTitleLabel with identical values; keep the pair in step.
+   * Duplicate of configureEtiqueta33 with identical values; keep the pair in step.
    */
-  static Object setBarrasTitleLabelAgain() throws Throwable {
+  static Object configureEtiqueta33Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, widthProperty, desayunoHeaderFillParent, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, textProperty, "Barras de frutos secos:", textType);
   }
 
-  static Object setBarrasIngredientsHeadingLabel() throws Throwable {
+  static Object configureEtiqueta34() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, widthProperty, etiqueta34Percent90, numberType);
             // The "6 porciones" here refers to the barras quantities in the next label's text.
             return runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, textProperty, "Ingredientes para 6 porciones", textType);
   }
 
-  static Object setBarrasIngredientsHeadingLabelAgain() throws Throwable {
+  static Object configureEtiqueta34Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, widthProperty, etiqueta34Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, textProperty, "Ingredientes para 6 porciones", textType);
   }
 
-  static Object setBarrasIngredientsLabel() throws Throwable {
+  static Object configureEtiqueta35() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, widthProperty, etiqueta35Percent90, numberType);
             // Every barras step refers to ingredients named in this list: miel, the "azúcar negra"
@@ -2612,51 +2612,51 @@ public class Recetas extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, textProperty, "100 cc de miel, 3 cucharadas de coco rallado, 50g de avena arrollada, 50g de almendras, 50g de nueces, 50g de maní sin sal, picado, 50g de semillas, 50g de azúcar negra, 3 cucharadas de azúcar.", textType);
   }
 
-  static Object setBarrasIngredientsLabelAgain() throws Throwable {
+  static Object configureEtiqueta35Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, widthProperty, etiqueta35Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, textProperty, "100 cc de miel, 3 cucharadas de coco rallado, 50g de avena arrollada, 50g de almendras, 50g de nueces, 50g de maní sin sal, picado, 50g de semillas, 50g de azúcar negra, 3 cucharadas de azúcar.", textType);
   }
 
-  static Object setBarrasStepOneLabel() throws Throwable {
+  static Object configureEtiqueta36() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, widthProperty, etiqueta36Percent90, numberType);
             // "azúcar morena" here is the "azúcar negra" from the ingredient list.
             return runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, textProperty, "Poner en una sartén sobre el fuego mínimo, el azúcar morena junto con la miel y el azúcar común.", textType);
   }
 
-  static Object setBarrasStepOneLabelAgain() throws Throwable {
+  static Object configureEtiqueta36Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, widthProperty, etiqueta36Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, textProperty, "Poner en una sartén sobre el fuego mínimo, el azúcar morena junto con la miel y el azúcar común.", textType);
   }
 
-  static Object setBarrasStepTwoLabel() throws Throwable {
+  static Object configureEtiqueta37() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, widthProperty, etiqueta37Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, textProperty, "Hacer un caramelo claro y agregar las nueces, las almendras y el maní revolviendo permanentemente.", textType);
   }
 
-  static Object setBarrasStepTwoLabelAgain() throws Throwable {
+  static Object configureEtiqueta37Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, widthProperty, etiqueta37Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, textProperty, "Hacer un caramelo claro y agregar las nueces, las almendras y el maní revolviendo permanentemente.", textType);
   }
 
-  static Object setBarrasStepThreeLabel() throws Throwable {
+  static Object configureEtiqueta38() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, widthProperty, etiqueta38Percent90, numberType);
             // The "3 a 5 minutos" range is plain text; nothing in this class reads it.
             return runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, textProperty, "Dejar sobre el fuego de 3 a 5 minutos, retirar del fuego y agregar el coco rallado. Incorporar las semillas, la avena y mezclar formando una pasta.", textType);
   }
 
-  static Object setBarrasStepThreeLabelAgain() throws Throwable {
+  static Object configureEtiqueta38Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, widthProperty, etiqueta38Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, textProperty, "Dejar sobre el fuego de 3 a 5 minutos, retirar del fuego y agregar el coco rallado. Incorporar las semillas, la avena y mezclar formando una pasta.", textType);
   }
 
-  static Object setBarrasStepFourLabel() throws Throwable {
+  static Object configureEtiqueta39() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, widthProperty, etiqueta39Percent90, numberType);
             // The timings in this text are display text only and are not used anywhere else in
@@ -2664,7 +2664,7 @@ public class Recetas extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, textProperty, "Poner sobre una placa sobada en mantequilla y aplastar para compactar. Cortar barritas rectangulares. Dejar enfriar sobre el mesón 30 minutos y luego llevar a el congelador 1 hora.", textType);
   }
 
-  static Object setBarrasStepFourLabelAgain() throws Throwable {
+  static Object configureEtiqueta39Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, widthProperty, etiqueta39Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, textProperty, "Poner sobre una placa sobada en mantequilla y aplastar para compactar. Cortar barritas rectangulares. Dejar enfriar sobre el mesón 30 minutos y luego llevar a el congelador 1 hora.", textType);
@@ -2674,14 +2674,14 @@ public class Recetas extends Form implements Runnable {
    * The barras image follows the same order as the tortilla image: height, width, then
    * picture.
    */
-  static Object setBarrasImage() throws Throwable {
+  static Object configureImagen4() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(imagen4Symbol, heightProperty, imagen4Percent40, numberType);
             runtime.setAndCoerceProperty$Ex(imagen4Symbol, widthProperty, imagen4Percent90, numberType);
             // File name string; it must match the shipped image, including ".jpg".
             return runtime.setAndCoerceProperty$Ex(imagen4Symbol, pictureProperty, "Barras.jpg", textType);
   }
 
-  static Object setBarrasImageAgain() throws Throwable {
+  static Object configureImagen4Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(imagen4Symbol, heightProperty, imagen4Percent40, numberType);
             runtime.setAndCoerceProperty$Ex(imagen4Symbol, widthProperty, imagen4Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(imagen4Symbol, pictureProperty, "Barras.jpg", textType);
@@ -2690,19 +2690,19 @@ public class Recetas extends Form implements Runnable {
   /**
    * Height only, like espacioSymbol; the width is not set.
    */
-  static Object setSpacerThreeHeight() throws Throwable {
+  static Object configureLabel2() throws Throwable {
 	  return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Percent3, numberType);
   }
 
   /**
-   * Same value as setSpacerThreeHeight; calling both is equivalent to calling one.
+   * Same value as configureLabel2; calling both is equivalent to calling one.
    */
-  static Object setSpacerThreeHeightAgain() throws Throwable {
+  static Object configureLabel2Compiled() throws Throwable {
 	  return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Percent3, numberType);
   }
 
 		/** Visual properties for first back button */
-		static Object configurarBotonRegresar1 () throws Throwable {
+		static Object configureBotonAtras1 () throws Throwable {
 				// Each setter takes a component symbol, a property symbol, a value and a type
 				// symbol. The value is coerced to the named type before it is applied, so a value
 				// that cannot be coerced to it fails at run time.
@@ -2711,7 +2711,7 @@ public class Recetas extends Form implements Runnable {
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
 						fontItalicProperty, Boolean.TRUE, booleanType);
-				// The font size is shared with configurarBotonRegresar2 through
+				// The font size is shared with configureBotonAtras1Compiled through
 				// botonAtras1Twenty.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
 						fontSizeProperty, botonAtras1Twenty, numberType);
@@ -2729,9 +2729,9 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for second back button */
-		static Object configurarBotonRegresar2 () throws Throwable {
+		static Object configureBotonAtras1Compiled () throws Throwable {
 				// Sets the same six properties, with the same values and order, as
-				// configurarBotonRegresar1. Keep the two in step when editing so either one leaves
+				// configureBotonAtras1. Keep the two in step when editing so either one leaves
 				// the button in the same state.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol,
 						fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2768,7 +2768,7 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for panel ideas */
-		static Object configurarPanelIdeas1 () throws Throwable {
+		static Object configureEspacio3 () throws Throwable {
 				// This panel receives only a height here. The return value is that single setter's
 				// result.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(espacio3Symbol, 
@@ -2776,14 +2776,14 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for panel ideas */
-		static Object configurarPanelIdeas2 () throws Throwable {
-				// Identical to configurarPanelIdeas1. Keep both in step.
+		static Object configureEspacio3Compiled () throws Throwable {
+				// Identical to configureEspacio3. Keep both in step.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(espacio3Symbol, 
 						heightProperty, espacio3Percent8, numberType);
 		}
 
 		/** Visual properties for the lunch section */
-		static Object configurarImagenPrincipal1 () 
+		static Object configureVerticalScrollAlmuerzo () 
 				throws Throwable {
 				// Layout values come first: AlignHorizontal, background, height and width.
 				// AlignHorizontal uses the shared recetasAlignCenter, so changing it also moves the header.
@@ -2806,9 +2806,9 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for the lunch section */
-		static Object configurarImagenPrincipal2 () 
+		static Object configureVerticalScrollAlmuerzoCompiled () 
 				throws Throwable {
-				// Same five settings in the same order as configurarImagenPrincipal1. Edit both
+				// Same five settings in the same order as configureVerticalScrollAlmuerzo. Edit both
 				// together.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, alignHorizontalProperty, 
 						recetasAlignCenter, numberType);
@@ -2827,7 +2827,7 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for the lunch section's header */
-		static Object configurarEtiquetaDescripcion1 () throws Throwable {
+		static Object configureContBotonAtras2 () throws Throwable {
 				// The header shares AlignHorizontal with the section. Its AlignVertical, background,
 				// height and width are set next.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
@@ -2848,8 +2848,8 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for the lunch section's header */
-		static Object configurarEtiquetaDescripcion2 () throws Throwable {
-				// Same five settings as configurarEtiquetaDescripcion1. Keep both versions equal.
+		static Object configureContBotonAtras2Compiled () throws Throwable {
+				// Same five settings as configureContBotonAtras2. Keep both versions equal.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
 						alignHorizontalProperty, recetasAlignCenter, numberType);
 
@@ -2867,7 +2867,7 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for lunch ideas labels */
-		static Object configurarEtiquetaIdeasAlmuerzo1 () throws Throwable {
+		static Object configureEtiqueta41 () throws Throwable {
 				// The ideas title is made bold first, then sized and given its text and colours.
 				// That last setter's result is returned.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol,
@@ -2888,8 +2888,8 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for lunch ideas labels */
-		static Object configurarEtiquetaIdeasAlmuerzo2 () throws Throwable {
-				// Mirrors configurarEtiquetaIdeasAlmuerzo1 value for value.
+		static Object configureEtiqueta41Compiled () throws Throwable {
+				// Mirrors configureEtiqueta41 value for value.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol,
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
@@ -2907,7 +2907,7 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for lentejas labels */
-		static Object configurarEtiquetaLentejas1 () throws Throwable {
+		static Object configureEtiqueta42 () throws Throwable {
 				// FontBold is set only for the ideas title and the two recipe titles. The other
 				// recipe labels leave FontBold as it already is.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
@@ -2924,8 +2924,8 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for lentejas labels */
-		static Object configurarEtiquetaLentejas2 () throws Throwable {
-				// Same values as configurarEtiquetaLentejas1. Keep both equal.
+		static Object configureEtiqueta42Compiled () throws Throwable {
+				// Same values as configureEtiqueta42. Keep both equal.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
@@ -2940,7 +2940,7 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for ingredients labels of lentejas */
-		static Object configurarEtiquetaIngredientesLentejas1 () throws Throwable {
+		static Object configureEtiqueta43 () throws Throwable {
 				// Ingredient, list, preparation, cooking and finishing labels set only font size,
 				// width and text.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
@@ -2954,7 +2954,7 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for ingredients labels of lentejas */
-		static Object configurarEtiquetaIngredientesLentejas2 () throws Throwable {
+		static Object configureEtiqueta43Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -2966,7 +2966,7 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for list ingredients labels of lentejas */
-		static Object configurarEtiquetaIngredientesLentejasLista1 () throws Throwable {
+		static Object configureEtiqueta44 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -2978,21 +2978,21 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for list ingredients labels of lentejas */
-		static Object configurarEtiquetaIngredientesLentejasLista2 () throws Throwable {
+		static Object configureEtiqueta44Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
 						widthProperty, etiqueta44Percent90, numberType);
 
-				// The text must match the copy in configurarEtiquetaIngredientesLentejasLista1
+				// The text must match the copy in configureEtiqueta44
 				// character for character to keep both versions equal.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
 						textProperty, "225 gr. de lentejas, 130 gr. de chorizo, 1 zanahoria, 1 cebolla, 5 dientes de ajo, Sal, 1 cucharada de piment\u00f3n dulce, 1 hoja de laurel.", textType);
 		}
 
 		/** Visual properties for preparation labels of lentejas */
-		static Object configurarEtiquetaPreparacionLentejas1 () throws Throwable {
+		static Object configureEtiqueta45 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -3006,20 +3006,20 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for preparation labels of lentejas */
-		static Object configurarEtiquetaPreparacionLentejas2 () throws Throwable {
+		static Object configureEtiqueta45Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
 						widthProperty, etiqueta45Percent90, numberType);
 
-				// Same literal as in configurarEtiquetaPreparacionLentejas1. Edit both together.
+				// Same literal as in configureEtiqueta45. Edit both together.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
 						textProperty, "Pela la cebolla y l\u00e1vala bien en agua fr\u00eda. C\u00f3rtala en trocitos tan peque\u00f1os como puedas (o bien p\u00e1sala por la licuadora). M\u00e9telo en la olla. Pela la zanahoria, para luego lavarla y cortarla en trocitos peque\u00f1os. A la olla tambi\u00e9n. Los dientes de ajo p\u00e9lalos y troc\u00e9alos tambi\u00e9n para que acompa\u00f1en al resto de verduras. Corta el chorizo en rodajas antes de echarlo. Luego la hoja de laurel. Echa tambi\u00e9n las lentejas.", textType);
 		}
 
 		/** Visual properties for cooking labels of lentejas */
-		static Object configurarEtiquetaCoccionLentejas1 () throws Throwable {
+		static Object configureEtiqueta46 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -3033,20 +3033,20 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for cooking labels of lentejas */
-		static Object configurarEtiquetaCoccionLentejas2 () throws Throwable {
+		static Object configureEtiqueta46Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
 						widthProperty, etiqueta46Percent90, numberType);
 
-				// Same literal as in configurarEtiquetaCoccionLentejas1.
+				// Same literal as in configureEtiqueta46.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
 						textProperty, "A continuaci\u00f3n, llena la olla con cuatro vasos de agua, para que cubra todos los ingredientes. Enciende el fuego, y cuando el agua empiece a hervir tapa la olla. Cuando la olla indique que la presi\u00f3n esta correcta d\u00e9jala unos 10 minutos.", textType);
 		}
 
 		/** Visual properties for finishing labels of lentejas */
-		static Object configurarEtiquetaFinalLentejas1 () throws Throwable {
+		static Object configureEtiqueta47 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -3059,20 +3059,20 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for finishing labels of lentejas */
-		static Object configurarEtiquetaFinalLentejas2 () throws Throwable {
+		static Object configureEtiqueta47Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
 						widthProperty, etiqueta47Percent90, numberType);
 
-				// Same literal as in configurarEtiquetaFinalLentejas1.
+				// Same literal as in configureEtiqueta47.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
 						textProperty, "Transcurrido el tiempo especificado, quita la presi\u00f3n a la olla. Cuando suelte todo el vapor concentrado \u00e1brela y retira la hoja de laurel. Prueba como est\u00e1 y corrige con un poquito de sal y piment\u00f3n.", textType);
 		}
 
 		/** Visual properties for image of lentejas */
-		static Object configurarImagenLentejas1 () throws Throwable {
+		static Object configureImagen5 () throws Throwable {
 				// The image's height is set first, then its width and picture.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imagen5Symbol, 
 						heightProperty, imagen5Percent40, numberType);
@@ -3087,33 +3087,33 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for image of lentejas */
-		static Object configurarImagenLentejas2 () throws Throwable {
+		static Object configureImagen5Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imagen5Symbol, 
 						heightProperty, imagen5Percent40, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imagen5Symbol, 
 						widthProperty, imagen5Percent90, numberType);
 
-				// Same file name as configurarImagenLentejas1. Rename both if the image changes.
+				// Same file name as configureImagen5. Rename both if the image changes.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(imagen5Symbol, 
 						pictureProperty, "Lentejas.jpg", textType);
 		}
 
 		/** Visual properties for panel lentejas */
-		static Object configurarPanelLentejas1 () throws Throwable {
+		static Object configureEspacio4 () throws Throwable {
 				// Only the height is set on this panel.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(espacio4Symbol,
 						heightProperty, espacio4Percent5, numberType);
 		}
 
 		/** Visual properties for panel lentejas */
-		static Object configurarPanelLentejas2 () throws Throwable {
+		static Object configureEspacio4Compiled () throws Throwable {
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(espacio4Symbol,
 						heightProperty, espacio4Percent5, numberType);
 		}
 
 		/** Visual properties for title labels of pollo con salsa */
-		static Object configurarEtiquetaPolloSalsa1 () throws Throwable {
+		static Object configureEtiqueta48 () throws Throwable {
 				// The pollo title is configured like the lentejas title: bold, font size, width,
 				// then text.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
@@ -3130,8 +3130,8 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for title labels of pollo con salsa */
-		static Object configurarEtiquetaPolloSalsa2 () throws Throwable {
-				// Same values as configurarEtiquetaPolloSalsa1.
+		static Object configureEtiqueta48Compiled () throws Throwable {
+				// Same values as configureEtiqueta48.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
@@ -3146,7 +3146,7 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for ingredients labels of pollo salsa */
-		static Object configurarEtiquetaIngredientesPollo1 () throws Throwable {
+		static Object configureEtiqueta49 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -3154,13 +3154,13 @@ public class Recetas extends Form implements Runnable {
 						widthProperty, etiqueta49Percent90, numberType);
 
 				// The serving count lives only in this text and in its copy in
-				// configurarEtiquetaIngredientesPollo2.
+				// configureEtiqueta49Compiled.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol,
 						textProperty, "Ingredientes para 6 porciones", textType);
 		}
 
 		/** Visual properties for ingredients labels of pollo salsa */
-		static Object configurarEtiquetaIngredientesPollo2 () throws Throwable {
+		static Object configureEtiqueta49Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -3172,7 +3172,7 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for list ingredients of pollo salsa */
-		static Object configurarEtiquetaIngredientesPolloLista1 () throws Throwable {
+		static Object configureEtiqueta50 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -3186,21 +3186,21 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for list ingredients of pollo salsa */
-		static Object configurarEtiquetaIngredientesPolloLista2 () throws Throwable {
+		static Object configureEtiqueta50Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, 
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, 
 						widthProperty, etiqueta50Percent90, numberType);
 
-				// Same literal as in configurarEtiquetaIngredientesPolloLista1. Edit both
+				// Same literal as in configureEtiqueta50. Edit both
 				// together.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol,
 						textProperty, "4 mitades de pechuga de pollo, 1 cabeza de ajos, 1 cucharadita de pimienta, 1 hoja de laurel, 1 naranja en jugo, 2 cucharadas de aceite, 2 cucharadas de mantequilla, 1 litro de leche, 4 yemas de huevo, 4 cucharadas de harina, 1 lata de arvejas o guisantes, 2 cucharadas de mantequilla, 1 pizca de az\u00facar, Sal y pimienta. ", textType);
 		}
 
 		/** Visual properties for preparing text of pollo */
-		static Object configurarEtiquetaPreparacionPollo1 () throws Throwable {
+		static Object configureEtiqueta51 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol,
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -3213,7 +3213,7 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for preparing text of pollo */
-		static Object configurarEtiquetaPreparacionPollo2 () throws Throwable {
+		static Object configureEtiqueta51Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol,
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -3225,7 +3225,7 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for sauce labels of pollo salsa */
-		static Object configurarEtiquetaSalsaPollo1 () throws Throwable {
+		static Object configureEtiqueta52 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol,
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
@@ -3238,24 +3238,24 @@ public class Recetas extends Form implements Runnable {
 		}
 
 		/** Visual properties for sauce labels of pollo salsa */
-		static Object configurarEtiquetaSalsaPollo2 () throws Throwable {
+		static Object configureEtiqueta52Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol,
 						fontSizeProperty, etiqueta17Fifteen, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, 
 						widthProperty, etiqueta52Percent90, numberType);
 
-				// Same literal as in configurarEtiquetaSalsaPollo1.
+				// Same literal as in configureEtiqueta52.
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol,
 						textProperty, "Para la salsa. Mezcla yemas de huevo, leche y harina y se pone a cocer sin dejar de mover hasta que hierva. A\u00f1ade la arveja cocida, el az\u00facar, sal y pimienta, Retira del fuego y vierte sobre el pollo.", textType);
 		}
 
     /**
-     * Methods come in identical consecutive pairs, such as lambda102 and lambda103. Edit both
+     * Methods come in identical consecutive pairs, such as configureImagen6 and configureImagen6Compiled. Edit both
      * halves of a pair together, or the two copies will set different values on the same
      * component.
      */
-    static Object lambda102() throws Throwable {
+    static Object configureImagen6() throws Throwable {
         // In every call the fourth argument matches the kind of the third: IntNum values go with
         // numberType, Boolean values with booleanType and strings with textType. If a value's kind changes, its
         // type argument must change with it, or the runtime is given a mismatched coercion.
@@ -3264,7 +3264,7 @@ public class Recetas extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(imagen6Symbol, pictureProperty, "Pechuga.jpg", textType);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object configureImagen6Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagen6Symbol, heightProperty, imagen6Percent40, numberType);
         runtime.setAndCoerceProperty$Ex(imagen6Symbol, widthProperty, imagen6Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(imagen6Symbol, pictureProperty, "Pechuga.jpg", textType);
@@ -3273,11 +3273,11 @@ public class Recetas extends Form implements Runnable {
     /**
      * Sets a single property, so the return value is that one call's result.
      */
-    static Object lambda104() throws Throwable {
+    static Object configureEspacio5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(espacio5Symbol, heightProperty, espacio5Percent5, numberType);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object configureEspacio5Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(espacio5Symbol, heightProperty, espacio5Percent5, numberType);
     }
 
@@ -3286,14 +3286,14 @@ public class Recetas extends Form implements Runnable {
      * etiqueta53Symbol and etiqueta60Symbol also take the same fontSizeProperty and widthProperty values, so they stay alike only while
      * these settings are edited together.
      */
-    static Object lambda106() throws Throwable {
+    static Object configureEtiqueta53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, widthProperty, desayunoHeaderFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, textProperty, "Hamburguesa con aguacate:", textType);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object configureEtiqueta53Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, widthProperty, desayunoHeaderFillParent, numberType);
@@ -3304,71 +3304,71 @@ public class Recetas extends Form implements Runnable {
      * etiqueta54Symbol through etiqueta57Symbol and etiqueta61Symbol through etiqueta64Symbol all set fontSizeProperty to etiqueta17Fifteen. They differ only in
      * their widthProperty value and their text.
      */
-    static Object lambda108() throws Throwable {
+    static Object configureEtiqueta54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, widthProperty, etiqueta54Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, textProperty, "Carne para hamburguesa, pan para hamburguesa, Aguacate, 1 Queso para fundir, Sal, Pimienta, Aceite.", textType);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object configureEtiqueta54Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, widthProperty, etiqueta54Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, textProperty, "Carne para hamburguesa, pan para hamburguesa, Aguacate, 1 Queso para fundir, Sal, Pimienta, Aceite.", textType);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object configureEtiqueta55() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, widthProperty, etiqueta55Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, textProperty, "Preparamos el aguacate y tostamos el pan, asamos la carne de hamburguesa a la plancha junto con solo un poco de aceite.", textType);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object configureEtiqueta55Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, widthProperty, etiqueta55Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, textProperty, "Preparamos el aguacate y tostamos el pan, asamos la carne de hamburguesa a la plancha junto con solo un poco de aceite.", textType);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object configureEtiqueta56() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, widthProperty, etiqueta56Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, textProperty, "Para preparar el aguacate simplemente tenemos que pelarlo, echarlo en un recipiente con sal y pimienta y aplastamos hasta obtener una pasta consistente. Es una especie de guacamole sencillo. Si te gusta el picante puedes añadirle un poco de tabasco.", textType);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object configureEtiqueta56Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, widthProperty, etiqueta56Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, textProperty, "Para preparar el aguacate simplemente tenemos que pelarlo, echarlo en un recipiente con sal y pimienta y aplastamos hasta obtener una pasta consistente. Es una especie de guacamole sencillo. Si te gusta el picante puedes añadirle un poco de tabasco.", textType);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object configureEtiqueta57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, widthProperty, etiqueta57Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, textProperty, "Para terminar, ponemos pan, la hamburguesa con queso y aguacate encima y disfrutamos de esta delicia. Adicional puedes añadir rodajas de cebolla, pero este depende de tu gusto.", textType);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object configureEtiqueta57Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, widthProperty, etiqueta57Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, textProperty, "Para terminar, ponemos pan, la hamburguesa con queso y aguacate encima y disfrutamos de esta delicia. Adicional puedes añadir rodajas de cebolla, pero este depende de tu gusto.", textType);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object configureImagen7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagen7Symbol, heightProperty, imagen7Percent40, numberType);
         runtime.setAndCoerceProperty$Ex(imagen7Symbol, widthProperty, imagen7Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(imagen7Symbol, pictureProperty, "Aguacate.jpg", textType);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object configureImagen7Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagen7Symbol, heightProperty, imagen7Percent40, numberType);
         runtime.setAndCoerceProperty$Ex(imagen7Symbol, widthProperty, imagen7Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(imagen7Symbol, pictureProperty, "Aguacate.jpg", textType);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object configureLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Percent3, numberType);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object configureLabel3Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Percent3, numberType);
     }
 
@@ -3376,7 +3376,7 @@ public class Recetas extends Form implements Runnable {
      * botonAtras2Symbol takes six settings, the most of any component here. Only botonAtras2Symbol and etiqueta59Symbol set textColorProperty.
      * desayunoHeaderCenter is also used by contBotonAtras3Symbol under alignVerticalProperty, so it is another shared constant.
      */
-    static Object lambda120() throws Throwable {
+    static Object configureBotonAtras2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
@@ -3385,7 +3385,7 @@ public class Recetas extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, textColorProperty, botonAtras2White, numberType);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object configureBotonAtras2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
@@ -3400,15 +3400,15 @@ public class Recetas extends Form implements Runnable {
         // verticalScrollAlmuerzoSymbol is looked up on this screen.
         runtime.setThisForm();
         // Writes FALSE to visibleProperty of verticalScrollAlmuerzoSymbol; BotonAlmuerzo$Click sets it back to TRUE.
-        // verticalScrollCenaSymbol also starts with visibleProperty set to FALSE, in lambda124.
+        // verticalScrollCenaSymbol also starts with visibleProperty set to FALSE, in configureVerticalScrollCena.
         return runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object configureEspacio6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(espacio6Symbol, heightProperty, espacio6Percent8, numberType);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object configureEspacio6Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(espacio6Symbol, heightProperty, espacio6Percent8, numberType);
     }
 
@@ -3416,7 +3416,7 @@ public class Recetas extends Form implements Runnable {
      * verticalScrollCenaSymbol and contBotonAtras3Symbol both take recetasAlignCenter for alignHorizontalProperty. They differ in their backgroundColorProperty, heightProperty and widthProperty
      * values.
      */
-    static Object lambda124() throws Throwable {
+    static Object configureVerticalScrollCena() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, backgroundColorProperty, verticalScrollCenaWhite, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, heightProperty, verticalScrollCenaHeight, numberType);
@@ -3425,7 +3425,7 @@ public class Recetas extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object configureVerticalScrollCenaCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, backgroundColorProperty, verticalScrollCenaWhite, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, heightProperty, verticalScrollCenaHeight, numberType);
@@ -3437,7 +3437,7 @@ public class Recetas extends Form implements Runnable {
      * Unlike verticalScrollCenaSymbol, contBotonAtras3Symbol also sets alignVerticalProperty and never sets visibleProperty, so the two components do not
      * share every setting.
      */
-    static Object lambda126() throws Throwable {
+    static Object configureContBotonAtras3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
         runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, backgroundColorProperty, cenaHeaderNoColor, numberType);
@@ -3445,7 +3445,7 @@ public class Recetas extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, widthProperty, desayunoHeaderFillParent, numberType);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object configureContBotonAtras3Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
         runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, backgroundColorProperty, cenaHeaderNoColor, numberType);
@@ -3457,7 +3457,7 @@ public class Recetas extends Form implements Runnable {
      * etiqueta16Eighteen for fontSizeProperty appears only here. The other text components use etiqueta17Fifteen or botonAtras1Twenty, so this
      * value can change without affecting them.
      */
-    static Object lambda128() throws Throwable {
+    static Object configureEtiqueta59() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, widthProperty, etiqueta59Percent90, numberType);
@@ -3465,7 +3465,7 @@ public class Recetas extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textColorProperty, etiqueta59White, numberType);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object configureEtiqueta59Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, widthProperty, etiqueta59Percent90, numberType);
@@ -3473,79 +3473,79 @@ public class Recetas extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textColorProperty, etiqueta59White, numberType);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object configureEtiqueta60() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, widthProperty, desayunoHeaderFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, textProperty, "Macarrones con chorizo:", textType);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object configureEtiqueta60Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, widthProperty, desayunoHeaderFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, textProperty, "Macarrones con chorizo:", textType);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object configureEtiqueta61() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, widthProperty, etiqueta61Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, textProperty, "1/2 kilo de macarrones, 2 chorizos, 1 ajo, 1 cebolla, 150 gramos de queso parmesano (rallado), Orégano al gusto.", textType);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object configureEtiqueta61Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, widthProperty, etiqueta61Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, textProperty, "1/2 kilo de macarrones, 2 chorizos, 1 ajo, 1 cebolla, 150 gramos de queso parmesano (rallado), Orégano al gusto.", textType);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object configureEtiqueta62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, widthProperty, etiqueta62Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, textProperty, "Pon una olla con suficiente agua para hervir. Al hervir agrega 1 cucharadita de sal y los macarrones, cocínalos hasta que estén al dente. En una sartén a fuego bajo, cocina los chorizos picados hasta que comiencen a soltar la grasa contenida en ellos. Mientras, corta la cebolla y el ajo.", textType);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object configureEtiqueta62Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, widthProperty, etiqueta62Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, textProperty, "Pon una olla con suficiente agua para hervir. Al hervir agrega 1 cucharadita de sal y los macarrones, cocínalos hasta que estén al dente. En una sartén a fuego bajo, cocina los chorizos picados hasta que comiencen a soltar la grasa contenida en ellos. Mientras, corta la cebolla y el ajo.", textType);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object configureEtiqueta63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, widthProperty, etiqueta63Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, textProperty, "Cuando sea el momento, lleva también la cebolla y el ajo cortados a la sartén y cocina en la misma grasa que ha soltado el chorizo. Dale sabor con el orégano a gusto.", textType);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object configureEtiqueta63Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, widthProperty, etiqueta63Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, textProperty, "Cuando sea el momento, lleva también la cebolla y el ajo cortados a la sartén y cocina en la misma grasa que ha soltado el chorizo. Dale sabor con el orégano a gusto.", textType);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object configureEtiqueta64() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, widthProperty, etiqueta64Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, textProperty, "Una vez listo todo, agrega los macarrones en la sartén. Mezcla bien y pon la mitad del queso. Mezcla por un par de minutos con una cuchara. Sirve caliente con el resto del queso por arriba.", textType);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object configureEtiqueta64Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, widthProperty, etiqueta64Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, textProperty, "Una vez listo todo, agrega los macarrones en la sartén. Mezcla bien y pon la mitad del queso. Mezcla por un par de minutos con una cuchara. Sirve caliente con el resto del queso por arriba.", textType);
     }
 
     /**
-     * As in lambda102 and lambda116, heightProperty and widthProperty are set before the pictureProperty string, and the
+     * As in configureImagen6 and configureImagen7, heightProperty and widthProperty are set before the pictureProperty string, and the
      * string write is the one whose result is returned.
      */
-    static Object lambda140() throws Throwable {
+    static Object configureImagen8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagen8Symbol, heightProperty, imagen8Percent40, numberType);
         runtime.setAndCoerceProperty$Ex(imagen8Symbol, widthProperty, imagen8Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(imagen8Symbol, pictureProperty, "Espagueti.jpg", textType);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object configureImagen8Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagen8Symbol, heightProperty, imagen8Percent40, numberType);
         runtime.setAndCoerceProperty$Ex(imagen8Symbol, widthProperty, imagen8Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(imagen8Symbol, pictureProperty, "Espagueti.jpg", textType);
@@ -3556,7 +3556,7 @@ public class Recetas extends Form implements Runnable {
    * espacio7Percent5, after the shared font size. Only the last call's result is
    * returned.
    */
-  static Object lambda142() throws Throwable {
+  static Object configureEspacio7() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(espacio7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(espacio7Symbol, heightProperty, espacio7Percent5, numberType);
@@ -3564,9 +3564,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Same three settings as lambda142; edit both together.
+   * Same three settings as configureEspacio7; edit both together.
    */
-  static Object lambda143() throws Throwable {
+  static Object configureEspacio7Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(espacio7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(espacio7Symbol, heightProperty, espacio7Percent5, numberType);
@@ -3577,7 +3577,7 @@ public class Recetas extends Form implements Runnable {
    * Title label for the rice block, bold, with full width from
    * desayunoHeaderFillParent.
    */
-  static Object lambda144() throws Throwable {
+  static Object configureEtiqueta65() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -3586,9 +3586,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda144.
+   * Mirror of configureEtiqueta65.
    */
-  static Object lambda145() throws Throwable {
+  static Object configureEtiqueta65Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -3600,7 +3600,7 @@ public class Recetas extends Form implements Runnable {
    * Ingredient label. Its Width comes from etiqueta66Percent90, not desayunoHeaderFillParent as for
    * the title, so the long text is shown at that width.
    */
-  static Object lambda146() throws Throwable {
+  static Object configureEtiqueta66() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, widthProperty, etiqueta66Percent90, numberType);
@@ -3608,9 +3608,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda146; the text must match character for character.
+   * Mirror of configureEtiqueta66; the text must match character for character.
    */
-  static Object lambda147() throws Throwable {
+  static Object configureEtiqueta66Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, widthProperty, etiqueta66Percent90, numberType);
@@ -3620,7 +3620,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Rice-cooking step. Width comes from etiqueta67Percent90.
    */
-  static Object lambda148() throws Throwable {
+  static Object configureEtiqueta67() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, widthProperty, etiqueta67Percent90, numberType);
@@ -3628,9 +3628,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda148.
+   * Mirror of configureEtiqueta67.
    */
-  static Object lambda149() throws Throwable {
+  static Object configureEtiqueta67Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, widthProperty, etiqueta67Percent90, numberType);
@@ -3640,7 +3640,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Egg step, with Width from etiqueta68Percent90.
    */
-  static Object lambda150() throws Throwable {
+  static Object configureEtiqueta68() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, widthProperty, etiqueta68Percent90, numberType);
@@ -3648,9 +3648,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda150.
+   * Mirror of configureEtiqueta68.
    */
-  static Object lambda151() throws Throwable {
+  static Object configureEtiqueta68Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, widthProperty, etiqueta68Percent90, numberType);
@@ -3660,7 +3660,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Vegetable step, with Width from etiqueta69Percent90.
    */
-  static Object lambda152() throws Throwable {
+  static Object configureEtiqueta69() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, widthProperty, etiqueta69Percent90, numberType);
@@ -3668,9 +3668,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda152.
+   * Mirror of configureEtiqueta69.
    */
-  static Object lambda153() throws Throwable {
+  static Object configureEtiqueta69Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, widthProperty, etiqueta69Percent90, numberType);
@@ -3680,7 +3680,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Final rice step, with Width from etiqueta70Percent90.
    */
-  static Object lambda154() throws Throwable {
+  static Object configureEtiqueta70() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, widthProperty, etiqueta70Percent90, numberType);
@@ -3688,9 +3688,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda154.
+   * Mirror of configureEtiqueta70.
    */
-  static Object lambda155() throws Throwable {
+  static Object configureEtiqueta70Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, widthProperty, etiqueta70Percent90, numberType);
@@ -3700,9 +3700,9 @@ public class Recetas extends Form implements Runnable {
   /**
    * Rice image. Height comes from imagen9Percent40 and Width from
    * imagen9Percent90. Picture is a file name, so renaming ArrozHuevo.jpg means changing
-   * it here and in lambda157.
+   * it here and in configureImagen9Compiled.
    */
-  static Object lambda156() throws Throwable {
+  static Object configureImagen9() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(imagen9Symbol, heightProperty, imagen9Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen9Symbol, widthProperty, imagen9Percent90, numberType);
@@ -3710,9 +3710,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda156.
+   * Mirror of configureImagen9.
    */
-  static Object lambda157() throws Throwable {
+  static Object configureImagen9Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(imagen9Symbol, heightProperty, imagen9Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen9Symbol, widthProperty, imagen9Percent90, numberType);
@@ -3722,23 +3722,23 @@ public class Recetas extends Form implements Runnable {
   /**
    * Spacer with only a Height, taken from espacio8Percent5.
    */
-  static Object lambda158() throws Throwable {
+  static Object configureEspacio8() throws Throwable {
 
     return runtime.setAndCoerceProperty$Ex(espacio8Symbol, heightProperty, espacio8Percent5, numberType);
   }
 
   /**
-   * Mirror of lambda158.
+   * Mirror of configureEspacio8.
    */
-  static Object lambda159() throws Throwable {
+  static Object configureEspacio8Compiled() throws Throwable {
 
     return runtime.setAndCoerceProperty$Ex(espacio8Symbol, heightProperty, espacio8Percent5, numberType);
   }
 
   /**
-   * Salchipapas title, same pattern as the rice title in lambda144.
+   * Salchipapas title, same pattern as the rice title in configureEtiqueta65.
    */
-  static Object lambda160() throws Throwable {
+  static Object configureEtiqueta71() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -3747,9 +3747,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda160.
+   * Mirror of configureEtiqueta71.
    */
-  static Object lambda161() throws Throwable {
+  static Object configureEtiqueta71Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -3760,7 +3760,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Salchipapas ingredients, with Width from etiqueta72Percent90.
    */
-  static Object lambda162() throws Throwable {
+  static Object configureEtiqueta72() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, widthProperty, etiqueta72Percent90, numberType);
@@ -3768,9 +3768,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda162.
+   * Mirror of configureEtiqueta72.
    */
-  static Object lambda163() throws Throwable {
+  static Object configureEtiqueta72Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, widthProperty, etiqueta72Percent90, numberType);
@@ -3780,7 +3780,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Potato step, with Width from etiqueta73Percent90.
    */
-  static Object lambda164() throws Throwable {
+  static Object configureEtiqueta73() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, widthProperty, etiqueta73Percent90, numberType);
@@ -3788,9 +3788,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda164.
+   * Mirror of configureEtiqueta73.
    */
-  static Object lambda165() throws Throwable {
+  static Object configureEtiqueta73Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, widthProperty, etiqueta73Percent90, numberType);
@@ -3800,7 +3800,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Sausage step. The text ends with a space that is part of the label, so keep it in both copies.
    */
-  static Object lambda166() throws Throwable {
+  static Object configureEtiqueta74() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, widthProperty, etiqueta74Percent90, numberType);
@@ -3808,9 +3808,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda166, including the trailing space.
+   * Mirror of configureEtiqueta74, including the trailing space.
    */
-  static Object lambda167() throws Throwable {
+  static Object configureEtiqueta74Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, widthProperty, etiqueta74Percent90, numberType);
@@ -3820,7 +3820,7 @@ public class Recetas extends Form implements Runnable {
   /**
    * Final salchipapas step, with Width from etiqueta75Percent90.
    */
-  static Object lambda168() throws Throwable {
+  static Object configureEtiqueta75() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, widthProperty, etiqueta75Percent90, numberType);
@@ -3828,9 +3828,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda168.
+   * Mirror of configureEtiqueta75.
    */
-  static Object lambda169() throws Throwable {
+  static Object configureEtiqueta75Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, widthProperty, etiqueta75Percent90, numberType);
@@ -3839,9 +3839,9 @@ public class Recetas extends Form implements Runnable {
 
   /**
    * Salchipapa image. Height comes from imagen10Percent40 and Width from
-   * imagen10Percent90. Renaming Salchipapa.jpg means changing it here and in lambda171.
+   * imagen10Percent90. Renaming Salchipapa.jpg means changing it here and in configureImagen10Compiled.
    */
-  static Object lambda170() throws Throwable {
+  static Object configureImagen10() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(imagen10Symbol, heightProperty, imagen10Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen10Symbol, widthProperty, imagen10Percent90, numberType);
@@ -3849,9 +3849,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda170.
+   * Mirror of configureImagen10.
    */
-  static Object lambda171() throws Throwable {
+  static Object configureImagen10Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(imagen10Symbol, heightProperty, imagen10Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen10Symbol, widthProperty, imagen10Percent90, numberType);
@@ -3861,15 +3861,15 @@ public class Recetas extends Form implements Runnable {
   /**
    * Spacer whose Height comes from label4Percent3.
    */
-  static Object lambda172() throws Throwable {
+  static Object configureLabel4() throws Throwable {
 
     return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Percent3, numberType);
   }
 
   /**
-   * Mirror of lambda172.
+   * Mirror of configureLabel4.
    */
-  static Object lambda173() throws Throwable {
+  static Object configureLabel4Compiled() throws Throwable {
 
     return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Percent3, numberType);
   }
@@ -3878,7 +3878,7 @@ public class Recetas extends Form implements Runnable {
    * Sets up botonAtras3Symbol. FontSize takes botonAtras1Twenty. BackgroundColor and
    * FontTypeface take different constants, botonAtras3NoColor and desayunoHeaderCenter.
    */
-  static Object lambda174() throws Throwable {
+  static Object configureBotonAtras3() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, backgroundColorProperty, botonAtras3NoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3891,9 +3891,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to lambda174.
+   * Must stay identical to configureBotonAtras3.
    */
-  static Object lambda175() throws Throwable {
+  static Object configureBotonAtras3Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, backgroundColorProperty, botonAtras3NoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3918,15 +3918,15 @@ public class Recetas extends Form implements Runnable {
   /**
    * Spacer beside the back button, with Height from espacio9Percent8.
    */
-  static Object lambda176() throws Throwable {
+  static Object configureEspacio9() throws Throwable {
 
     return runtime.setAndCoerceProperty$Ex(espacio9Symbol, heightProperty, espacio9Percent8, numberType);
   }
 
   /**
-   * Mirror of lambda176.
+   * Mirror of configureEspacio9.
    */
-  static Object lambda177() throws Throwable {
+  static Object configureEspacio9Compiled() throws Throwable {
 
     return runtime.setAndCoerceProperty$Ex(espacio9Symbol, heightProperty, espacio9Percent8, numberType);
   }
@@ -3936,7 +3936,7 @@ public class Recetas extends Form implements Runnable {
    * recetasAlignCenter, BackgroundColor verticalScrollRefrigerioWhite, Height
    * verticalScrollRefrigerioHeight and Width verticalScrollRefrigerioWidth.
    */
-  static Object lambda178() throws Throwable {
+  static Object configureVerticalScrollRefrigerio() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, backgroundColorProperty, verticalScrollRefrigerioWhite, numberType);
@@ -3948,9 +3948,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to lambda178; change both or neither.
+   * Must stay identical to configureVerticalScrollRefrigerio; change both or neither.
    */
-  static Object lambda179() throws Throwable {
+  static Object configureVerticalScrollRefrigerioCompiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, backgroundColorProperty, verticalScrollRefrigerioWhite, numberType);
@@ -3964,7 +3964,7 @@ public class Recetas extends Form implements Runnable {
    * runtime, so if one setter fails, the properties before it stay applied and the rest are
    * skipped. The method returns whatever the last setter returns.
    */
-  static Object setUpPanel1First() throws Throwable {
+  static Object configureContBotonAtras4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, backgroundColorProperty, refrigerioHeaderNoColor, numberType);
@@ -3973,10 +3973,10 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Same body as setUpPanel1First. An edit to one of the pair has to be copied to the other, or
+   * Same body as configureContBotonAtras4. An edit to one of the pair has to be copied to the other, or
    * the two setups will apply different values.
    */
-  static Object setUpPanel1Second() throws Throwable {
+  static Object configureContBotonAtras4Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, backgroundColorProperty, refrigerioHeaderNoColor, numberType);
@@ -3988,17 +3988,17 @@ public class Recetas extends Form implements Runnable {
    * etiqueta77Symbol is the only component given both widthProperty and textColorProperty, and each gets its
    * own constant. Changing one of them leaves the other unchanged.
    */
-  static Object setUpLabel9First() throws Throwable {
+  static Object configureEtiqueta77() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, widthProperty, etiqueta77Percent90, numberType);
     // Screen heading text for the snack ideas section. The literal is repeated in
-    // setUpLabel9Second and must be kept identical there.
+    // configureEtiqueta77Compiled and must be kept identical there.
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textProperty, "Ideas de refrigerio", textType);
     return runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textColorProperty, etiqueta77White, numberType);
   }
 
-  static Object setUpLabel9Second() throws Throwable {
+  static Object configureEtiqueta77Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, widthProperty, etiqueta77Percent90, numberType);
@@ -4010,14 +4010,14 @@ public class Recetas extends Form implements Runnable {
    * Heading for the arepa recipe. Its font size comes from the panel constant, not from one of the
    * arepa constants.
    */
-  static Object setUpLabel8First() throws Throwable {
+  static Object configureEtiqueta78() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, widthProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, textProperty, "Arepa con queso:", textType);
   }
 
-  static Object setUpLabel8Second() throws Throwable {
+  static Object configureEtiqueta78Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, widthProperty, desayunoHeaderFillParent, numberType);
@@ -4025,15 +4025,15 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Ingredient list for the arepa. The string is repeated word for word in setUpText10Second.
+   * Ingredient list for the arepa. The string is repeated word for word in configureEtiqueta79Compiled.
    */
-  static Object setUpText10First() throws Throwable {
+  static Object configureEtiqueta79() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, widthProperty, etiqueta79Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, textProperty, "2 tazas de harina de maíz precocida, 2 tazas de agua tibia o 1 taza de agua + 1 de leche, 2 tazas de queso rallado (Mozzarella, queso fresco), Sal al gusto, 2 cucharaditas de mantequilla, Queso en rodajas o lonchitas.", textType);
   }
 
-  static Object setUpText10Second() throws Throwable {
+  static Object configureEtiqueta79Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, widthProperty, etiqueta79Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, textProperty, "2 tazas de harina de maíz precocida, 2 tazas de agua tibia o 1 taza de agua + 1 de leche, 2 tazas de queso rallado (Mozzarella, queso fresco), Sal al gusto, 2 cucharaditas de mantequilla, Queso en rodajas o lonchitas.", textType);
@@ -4043,49 +4043,49 @@ public class Recetas extends Form implements Runnable {
    * First arepa step. The text blocks share one font-size constant, etiqueta17Fifteen, so they
    * resize together.
    */
-  static Object setUpText12First() throws Throwable {
+  static Object configureEtiqueta80() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, widthProperty, etiqueta80Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, textProperty, "En un tazón grande mezcla la harina de maíz, el agua tibia (o el agua y la leche), el queso rallado, la sal al gusto y la mantequilla.", textType);
   }
 
-  static Object setUpText12Second() throws Throwable {
+  static Object configureEtiqueta80Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, widthProperty, etiqueta80Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, textProperty, "En un tazón grande mezcla la harina de maíz, el agua tibia (o el agua y la leche), el queso rallado, la sal al gusto y la mantequilla.", textType);
   }
 
-  static Object setUpText14First() throws Throwable {
+  static Object configureEtiqueta81() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, widthProperty, etiqueta81Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, textProperty, "Usa tus manos para que la masa se compacte completamente. Forma unas bolas del tamaño de un puño y luego aplástalas con tus manos, o con la ayuda de un plato.", textType);
   }
 
-  static Object setUpText14Second() throws Throwable {
+  static Object configureEtiqueta81Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, widthProperty, etiqueta81Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, textProperty, "Usa tus manos para que la masa se compacte completamente. Forma unas bolas del tamaño de un puño y luego aplástalas con tus manos, o con la ayuda de un plato.", textType);
   }
 
-  static Object setUpText16First() throws Throwable {
+  static Object configureEtiqueta82() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, widthProperty, etiqueta82Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, textProperty, "Calienta una sartén o una parrilla, y engrásala con un poco de aceite o mantequilla. Acomoda las arepas en la parrilla y déjalas a fuego moderado, hasta que doren.", textType);
   }
 
-  static Object setUpText16Second() throws Throwable {
+  static Object configureEtiqueta82Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, widthProperty, etiqueta82Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, textProperty, "Calienta una sartén o una parrilla, y engrásala con un poco de aceite o mantequilla. Acomoda las arepas en la parrilla y déjalas a fuego moderado, hasta que doren.", textType);
   }
 
-  static Object setUpText18First() throws Throwable {
+  static Object configureEtiqueta83() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, widthProperty, etiqueta83Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, textProperty, "Minutos antes de servirlas, cúbrelas con rodajas de queso por encima o abre la arepa con un cuchillo y le pones el queso adentro, hasta que éste se derrita. Sirve inmediatamente.", textType);
   }
 
-  static Object setUpText18Second() throws Throwable {
+  static Object configureEtiqueta83Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, widthProperty, etiqueta83Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, textProperty, "Minutos antes de servirlas, cúbrelas con rodajas de queso por encima o abre la arepa con un cuchillo y le pones el queso adentro, hasta que éste se derrita. Sirve inmediatamente.", textType);
@@ -4095,13 +4095,13 @@ public class Recetas extends Form implements Runnable {
    * Arepa picture. The string must match the name of an image asset packaged with the app, or no
    * picture is shown.
    */
-  static Object setUpImage2First() throws Throwable {
+  static Object configureImagen11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagen11Symbol, heightProperty, imagen11Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen11Symbol, widthProperty, imagen11Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(imagen11Symbol, pictureProperty, "Arepa.jpg", textType);
   }
 
-  static Object setUpImage2Second() throws Throwable {
+  static Object configureImagen11Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagen11Symbol, heightProperty, imagen11Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen11Symbol, widthProperty, imagen11Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(imagen11Symbol, pictureProperty, "Arepa.jpg", textType);
@@ -4111,12 +4111,12 @@ public class Recetas extends Form implements Runnable {
    * espacio10Symbol gets only auto-size and alignment. Its alignment constant is separate from contBotonAtras4Symbol's and
    * espacio11Symbol's.
    */
-  static Object setUpPanel3First() throws Throwable {
+  static Object configureEspacio10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(espacio10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio10Symbol, heightProperty, espacio10Percent5, numberType);
   }
 
-  static Object setUpPanel3Second() throws Throwable {
+  static Object configureEspacio10Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(espacio10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio10Symbol, heightProperty, espacio10Percent5, numberType);
   }
@@ -4125,14 +4125,14 @@ public class Recetas extends Form implements Runnable {
    * Heading for the yogurt recipe. The trailing space inside the literal is part of the displayed
    * text.
    */
-  static Object setUpLabel7First() throws Throwable {
+  static Object configureEtiqueta84() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, widthProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, textProperty, "Yogur natural casero: ", textType);
   }
 
-  static Object setUpLabel7Second() throws Throwable {
+  static Object configureEtiqueta84Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, widthProperty, desayunoHeaderFillParent, numberType);
@@ -4140,15 +4140,15 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Yogurt ingredient list, repeated word for word in setUpText8Second.
+   * Yogurt ingredient list, repeated word for word in configureEtiqueta85Compiled.
    */
-  static Object setUpText8First() throws Throwable {
+  static Object configureEtiqueta85() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, etiqueta85Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textProperty, "1 yogur natural orgánico, 1 litro de leche entera, 15 gr. de azúcar.", textType);
   }
 
-  static Object setUpText8Second() throws Throwable {
+  static Object configureEtiqueta85Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, etiqueta85Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textProperty, "1 yogur natural orgánico, 1 litro de leche entera, 15 gr. de azúcar.", textType);
@@ -4158,37 +4158,37 @@ public class Recetas extends Form implements Runnable {
    * Yogurt steps are split across etiqueta86Symbol, etiqueta87Symbol and etiqueta88Symbol. Each block has its own font-size
    * constant.
    */
-  static Object setUpText24First() throws Throwable {
+  static Object configureEtiqueta86() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, etiqueta86Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textProperty, "Pon el litro de leche entera en una cazuela y calienta hasta que empiece a hervir. Cuando rompa a hervir la leche apaga el fuego y retira. Deja que se enfríe.", textType);
   }
 
-  static Object setUpText24Second() throws Throwable {
+  static Object configureEtiqueta86Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, etiqueta86Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textProperty, "Pon el litro de leche entera en una cazuela y calienta hasta que empiece a hervir. Cuando rompa a hervir la leche apaga el fuego y retira. Deja que se enfríe.", textType);
   }
 
-  static Object setUpText26First() throws Throwable {
+  static Object configureEtiqueta87() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, widthProperty, etiqueta87Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, textProperty, "Una vez fría pon la leche en el recipiente, agrega el yogur y el azúcar. Mézclalo bien y tápalo.", textType);
   }
 
-  static Object setUpText26Second() throws Throwable {
+  static Object configureEtiqueta87Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, widthProperty, etiqueta87Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, textProperty, "Una vez fría pon la leche en el recipiente, agrega el yogur y el azúcar. Mézclalo bien y tápalo.", textType);
   }
 
-  static Object setUpText28First() throws Throwable {
+  static Object configureEtiqueta88() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, etiqueta88Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textProperty, "Deja reposar durante 12 horas en un lugar donde hayan 25ºC de temperatura, revolviendo de vez en cuando. Déjalo en reposo las 12 horas indicadas. Pasado este tiempo, la leche habrá fermentado. Sirve y agrega fruta de tu gusto.", textType);
   }
 
-  static Object setUpText28Second() throws Throwable {
+  static Object configureEtiqueta88Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, etiqueta88Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textProperty, "Deja reposar durante 12 horas en un lugar donde hayan 25ºC de temperatura, revolviendo de vez en cuando. Déjalo en reposo las 12 horas indicadas. Pasado este tiempo, la leche habrá fermentado. Sirve y agrega fruta de tu gusto.", textType);
@@ -4198,13 +4198,13 @@ public class Recetas extends Form implements Runnable {
    * Yogurt picture. It uses the same asset-name rule as imagen11Symbol, with its own height and
    * width constants.
    */
-  static Object setUpImageFirst() throws Throwable {
+  static Object configureImagen12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagen12Symbol, heightProperty, imagen12Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen12Symbol, widthProperty, imagen12Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(imagen12Symbol, pictureProperty, "Yogurt.jpg", textType);
   }
 
-  static Object setUpImageSecond() throws Throwable {
+  static Object configureImagen12Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagen12Symbol, heightProperty, imagen12Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen12Symbol, widthProperty, imagen12Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(imagen12Symbol, pictureProperty, "Yogurt.jpg", textType);
@@ -4214,12 +4214,12 @@ public class Recetas extends Form implements Runnable {
    * espacio11Symbol mirrors espacio10Symbol's setup but reads espacio11Percent5, so the two panels can be
    * aligned differently.
    */
-  static Object setUpPanel2First() throws Throwable {
+  static Object configureEspacio11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(espacio11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio11Symbol, heightProperty, espacio11Percent5, numberType);
   }
 
-  static Object setUpPanel2Second() throws Throwable {
+  static Object configureEspacio11Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(espacio11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio11Symbol, heightProperty, espacio11Percent5, numberType);
   }
@@ -4228,14 +4228,14 @@ public class Recetas extends Form implements Runnable {
    * Heading for the sandwich recipe. Like etiqueta84Symbol and etiqueta78Symbol, it takes its font size from the panel
    * constant.
    */
-  static Object setUpLabel6First() throws Throwable {
+  static Object configureEtiqueta89() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, widthProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, textProperty, "Sándwich de jamón y queso:", textType);
   }
 
-  static Object setUpLabel6Second() throws Throwable {
+  static Object configureEtiqueta89Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, widthProperty, desayunoHeaderFillParent, numberType);
@@ -4243,15 +4243,15 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Sandwich ingredient list, repeated word for word in setUpText4Second.
+   * Sandwich ingredient list, repeated word for word in configureEtiqueta90Compiled.
    */
-  static Object setUpText4First() throws Throwable {
+  static Object configureEtiqueta90() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, etiqueta90Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textProperty, "2 rebanadas de pan, 2 rebanadas de jamón, 2 tajadas de queso, 2 cucharaditas de mantequilla ablandada a temperatura ambiente.", textType);
   }
 
-  static Object setUpText4Second() throws Throwable {
+  static Object configureEtiqueta90Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, etiqueta90Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textProperty, "2 rebanadas de pan, 2 rebanadas de jamón, 2 tajadas de queso, 2 cucharaditas de mantequilla ablandada a temperatura ambiente.", textType);
@@ -4261,14 +4261,14 @@ public class Recetas extends Form implements Runnable {
    * Sandwich step text. Text6 has only this one routine, so there is no second copy to keep in
    * step when editing it.
    */
-  static Object setUpText6First() throws Throwable {
+  static Object configureEtiqueta91() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, widthProperty, etiqueta91Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, textProperty, "Unta un poco de mantequilla en un lado de cada rebanada de pan. El pan para sándwich blanco, pero también puedes usar otros tipos, como el pan de trigo.", textType);
   }
 
   // Each component's property setup appears twice, once per initialization path.
-  static Object configureStep219() throws Throwable{
+  static Object configureEtiqueta91Compiled() throws Throwable{
     // etiqueta91Symbol is set up only in this method. No second method with the same body follows,
     // unlike the components below.
     runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -4279,11 +4279,11 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * This body and configureStep221 are identical, and so is every later even/odd pair down to
+   * This body and configureEtiqueta92Compiled are identical, and so is every later even/odd pair down to
    * 252/253. An edit to one that is not copied to its twin leaves the component with different
    * settings depending on which method ran.
    */
-  static Object configureStep220() throws Throwable{
+  static Object configureEtiqueta92() throws Throwable{
     // etiqueta17Fifteen is the font size of every recipe step label and of label7Symbol. Changing the
     // constant resizes all of them at once.
     runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
@@ -4291,49 +4291,49 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, textProperty, "Arma el sándwich, con los lados enmantequillados hacia afuera. Pon una de las rebanadas de pan, con el lado enmantequillado hacia abajo, sobre la tabla de cortar. Coloca el jamón y queso por encima, luego presiona la otra rebanada de pan por encima. Asegúrate de que el lado enmantequillado esté mirando hacia arriba. A la hora de asar el sándwich a la parrilla, la mantequilla permitirá que el pan salga crujiente.", textType);
   }
 
-  static Object configureStep221() throws Throwable{
+  static Object configureEtiqueta92Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, widthProperty, etiqueta92Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, textProperty, "Arma el sándwich, con los lados enmantequillados hacia afuera. Pon una de las rebanadas de pan, con el lado enmantequillado hacia abajo, sobre la tabla de cortar. Coloca el jamón y queso por encima, luego presiona la otra rebanada de pan por encima. Asegúrate de que el lado enmantequillado esté mirando hacia arriba. A la hora de asar el sándwich a la parrilla, la mantequilla permitirá que el pan salga crujiente.", textType);
   }
 
-  static Object configureStep222() throws Throwable{
+  static Object configureEtiqueta93() throws Throwable{
     runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, widthProperty, etiqueta93Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, textProperty, "No es necesario que la cantidad de rebanadas de jamón y queso sea exacta. Puedes usar más o menos según tu preferencia personal.", textType);
   }
 
-  static Object configureStep223() throws Throwable{
+  static Object configureEtiqueta93Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, widthProperty, etiqueta93Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, textProperty, "No es necesario que la cantidad de rebanadas de jamón y queso sea exacta. Puedes usar más o menos según tu preferencia personal.", textType);
   }
 
-  static Object configureStep224() throws Throwable{
+  static Object configureEtiqueta94() throws Throwable{
     runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, widthProperty, etiqueta94Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, textProperty, "Cocina el sándwich en una sartén a fuego medio por 2 o 3 minutos. Coloca una sartén en la estufa y déjala calentarse. No es necesario agregarle mantequilla. Una vez que la sartén esté lo suficientemente caliente, coloca el sándwich y deja que se cocine por 2 o 3 minutos.", textType);
   }
 
-  static Object configureStep225() throws Throwable{
+  static Object configureEtiqueta94Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, widthProperty, etiqueta94Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, textProperty, "Cocina el sándwich en una sartén a fuego medio por 2 o 3 minutos. Coloca una sartén en la estufa y déjala calentarse. No es necesario agregarle mantequilla. Una vez que la sartén esté lo suficientemente caliente, coloca el sándwich y deja que se cocine por 2 o 3 minutos.", textType);
   }
 
-  static Object configureStep226() throws Throwable{
+  static Object configureEtiqueta95() throws Throwable{
     runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, widthProperty, etiqueta95Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, textProperty, "Dale vuelta con una espátula y luego cocínalo unos minutos más. El sándwich estará listo cuando el queso se derrita y el pan se dore bien.", textType);
   }
 
-  static Object configureStep227() throws Throwable{
+  static Object configureEtiqueta95Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, widthProperty, etiqueta95Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, textProperty, "Dale vuelta con una espátula y luego cocínalo unos minutos más. El sándwich estará listo cuando el queso se derrita y el pan se dore bien.", textType);
   }
 
-  static Object configureStep228() throws Throwable{
+  static Object configureImagen13() throws Throwable{
     // The height uses its own constant, imagen13Percent90, not the heightValue5xx series the step
     // labels use.
     runtime.setAndCoerceProperty$Ex(imagen13Symbol, heightProperty, imagen13Percent40, numberType);
@@ -4343,22 +4343,22 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imagen13Symbol, pictureProperty, "Sandwich.jpg", textType);
   }
 
-  static Object configureStep229() throws Throwable{
+  static Object configureImagen13Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(imagen13Symbol, heightProperty, imagen13Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen13Symbol, widthProperty, imagen13Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(imagen13Symbol, pictureProperty, "Sandwich.jpg", textType);
   }
 
-  static Object configureStep230() throws Throwable{
+  static Object configureLabel5() throws Throwable{
     // label5Symbol only gets a size; no picture is assigned to it here.
     return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Percent3, numberType);
   }
 
-  static Object configureStep231() throws Throwable{
+  static Object configureLabel5Compiled() throws Throwable{
     return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Percent3, numberType);
   }
 
-  static Object configureStep232() throws Throwable{
+  static Object configureBotonAtras4() throws Throwable{
     // The back button is configured bold, italic and sized, with the fixed label "Regresar".
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, backgroundColorProperty, botonAtras4NoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4372,7 +4372,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, textColorProperty, botonAtras4White, numberType);
   }
 
-  static Object configureStep233() throws Throwable{
+  static Object configureBotonAtras4Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, backgroundColorProperty, botonAtras4NoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -4392,15 +4392,15 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object configureStep234() throws Throwable{
+  static Object configureEspacio12() throws Throwable{
     return runtime.setAndCoerceProperty$Ex(espacio12Symbol, heightProperty, espacio12Percent8, numberType);
   }
 
-  static Object configureStep235() throws Throwable{
+  static Object configureEspacio12Compiled() throws Throwable{
     return runtime.setAndCoerceProperty$Ex(espacio12Symbol, heightProperty, espacio12Percent8, numberType);
   }
 
-  static Object configureStep236() throws Throwable{
+  static Object configureVerticalScrollpostre() throws Throwable{
     // recetasAlignCenter is shared with contBotonAtras5Symbol; changing it affects both arrangements.
     runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, backgroundColorProperty, verticalScrollPostreWhite, numberType);
@@ -4411,7 +4411,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object configureStep237() throws Throwable{
+  static Object configureVerticalScrollpostreCompiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, backgroundColorProperty, verticalScrollPostreWhite, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, heightProperty, verticalScrollPostreHeight, numberType);
@@ -4419,7 +4419,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object configureStep238() throws Throwable{
+  static Object configureContBotonAtras5() throws Throwable{
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     // The vertical alignment comes from desayunoHeaderCenter, the same constant used for botonAtras4Symbol's typeface.
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
@@ -4429,7 +4429,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, widthProperty, desayunoHeaderFillParent, numberType);
   }
 
-  static Object configureStep239() throws Throwable{
+  static Object configureContBotonAtras5Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, backgroundColorProperty, postreHeaderNoColor, numberType);
@@ -4437,7 +4437,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, widthProperty, desayunoHeaderFillParent, numberType);
   }
 
-  static Object configureStep240() throws Throwable{
+  static Object configureLabel6() throws Throwable{
     // label6Symbol uses etiqueta16Eighteen, not the etiqueta17Fifteen shared by the step labels. It is the
     // only component here given a spacing value.
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4448,7 +4448,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, label6White, numberType);
   }
 
-  static Object configureStep241() throws Throwable{
+  static Object configureLabel6Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, label6Percent90, numberType);
@@ -4457,7 +4457,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, label6White, numberType);
   }
 
-  static Object configureStep242() throws Throwable{
+  static Object configureLabel7() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     // Width comes from desayunoHeaderFillParent, shared with contBotonAtras5Symbol, not from a constant of its own
@@ -4466,14 +4466,14 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Paletas de fresa:", textType);
   }
 
-  static Object configureStep243() throws Throwable{
+  static Object configureLabel7Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Paletas de fresa:", textType);
   }
 
-  static Object configureStep244() throws Throwable{
+  static Object configureLabel8() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8Percent90, numberType);
     // The quantities are display text only. Nothing here reads them as numbers, so they can be
@@ -4481,56 +4481,56 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "2 tazas de crema de leche, 1 taza de leche entera, 2/3 tazas de azúcar, 500 g de fresas.", textType);
   }
 
-  static Object configureStep245() throws Throwable{
+  static Object configureLabel8Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "2 tazas de crema de leche, 1 taza de leche entera, 2/3 tazas de azúcar, 500 g de fresas.", textType);
   }
 
-  static Object configureStep246() throws Throwable{
+  static Object configureLabel9() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9Percent90, numberType);
     // Each step label pairs its own width constant with its text; the height follows the text.
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "A continuación, corta las fresas en rodajas y haz un puré con la mitad de las fresas en un procesador de alimentos o licuadora, y reserva. Aparte combina la crema, la leche y el azúcar en una cacerola, y calienta hasta que el azúcar se haya disuelto completamente.", textType);
   }
 
-  static Object configureStep247() throws Throwable{
+  static Object configureLabel9Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "A continuación, corta las fresas en rodajas y haz un puré con la mitad de las fresas en un procesador de alimentos o licuadora, y reserva. Aparte combina la crema, la leche y el azúcar en una cacerola, y calienta hasta que el azúcar se haya disuelto completamente.", textType);
   }
 
-  static Object configureStep248() throws Throwable{
+  static Object configureLabel10() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "Retira del fuego y vierte en un tazón grande. Añade el puré de fresas y mezcla bien. Cubre con film plástico y enfría en el refrigerador hasta que esté completamente frío. Retira del congelador y bate con batidora eléctrica hasta obtener una consistencia cremosa.", textType);
   }
 
-  static Object configureStep249() throws Throwable{
+  static Object configureLabel10Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "Retira del fuego y vierte en un tazón grande. Añade el puré de fresas y mezcla bien. Cubre con film plástico y enfría en el refrigerador hasta que esté completamente frío. Retira del congelador y bate con batidora eléctrica hasta obtener una consistencia cremosa.", textType);
   }
 
-  static Object configureStep250() throws Throwable{
+  static Object configureLabel11() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, widthProperty, label11Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textProperty, "Agrega las restantes fresas rebanadas en trozos más pequeños al helado.", textType);
   }
 
-  static Object configureStep251() throws Throwable{
+  static Object configureLabel11Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, widthProperty, label11Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textProperty, "Agrega las restantes fresas rebanadas en trozos más pequeños al helado.", textType);
   }
 
-  static Object configureStep252() throws Throwable{
+  static Object configureLabel12() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, label12Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textProperty, "Coloca en el molde para paletas y guárdalo en el congelador hasta que las paletas heladas de fresa estén firmes.", textType);
   }
 
-  static Object configureStep253() throws Throwable{
+  static Object configureLabel12Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, label12Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textProperty, "Coloca en el molde para paletas y guárdalo en el congelador hasta que las paletas heladas de fresa estén firmes.", textType);
@@ -4540,13 +4540,13 @@ public class Recetas extends Form implements Runnable {
    * Width and height come from their own constants before the picture file name is set. The
    * picture name must match an asset bundled with the app.
    */
-  static Object setHeladoImage1() throws Throwable {
+  static Object configureImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "Helado.jpg", textType);
   }
 
-  static Object setHeladoImage2() throws Throwable {
+  static Object configureImage1Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "Helado.jpg", textType);
@@ -4556,12 +4556,12 @@ public class Recetas extends Form implements Runnable {
    * The horizontal box takes a text size as well as a height. Only the Helado and Manzana boxes set
    * size; espacio15Symbol sets height alone.
    */
-  static Object setBoxHelado1() throws Throwable {
+  static Object configureEspacio13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(espacio13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio13Symbol, heightProperty, espacio13Percent5, numberType);
   }
 
-  static Object setBoxHelado2() throws Throwable {
+  static Object configureEspacio13Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(espacio13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio13Symbol, heightProperty, espacio13Percent5, numberType);
   }
@@ -4570,14 +4570,14 @@ public class Recetas extends Form implements Runnable {
    * FontBold is set before size, width and text. The label's width is the fixed desayunoHeaderFillParent
    * and does not depend on how long the text is.
    */
-  static Object setLblTarta1() throws Throwable {
+  static Object configureLabel13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Tarta de manzana fácil:", textType);
   }
 
-  static Object setLblTarta2() throws Throwable {
+  static Object configureLabel13Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, desayunoHeaderFillParent, numberType);
@@ -4588,133 +4588,133 @@ public class Recetas extends Form implements Runnable {
    * Width is a fixed constant for each text block no matter how long the string is. Lengthening
    * the recipe text does not widen the component on its own.
    */
-  static Object setTartaIngredientes1() throws Throwable {
+  static Object configureLabel14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label14Symbol, widthProperty, label14Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label14Symbol, textProperty, "1 masa de hojaldre con mantequilla, mermelada de manzana, 2 manzanas rojas, 1 poquito azúcar.", textType);
   }
 
-  static Object setTartaIngredientes2() throws Throwable {
+  static Object configureLabel14Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label14Symbol, widthProperty, label14Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label14Symbol, textProperty, "1 masa de hojaldre con mantequilla, mermelada de manzana, 2 manzanas rojas, 1 poquito azúcar.", textType);
   }
 
-  static Object setTartaProceso1() throws Throwable {
+  static Object configureLabel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label15Symbol, widthProperty, label15Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textProperty, "Colocamos la masa de hojaldre en una bandeja para horno con el papel que lleva. Ponemos el horno a calentar a 220 grados. Ponemos una buena cantidad de mermelada en la masa.", textType);
   }
 
-  static Object setTartaProceso1b() throws Throwable {
+  static Object configureLabel15Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label15Symbol, widthProperty, label15Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textProperty, "Colocamos la masa de hojaldre en una bandeja para horno con el papel que lleva. Ponemos el horno a calentar a 220 grados. Ponemos una buena cantidad de mermelada en la masa.", textType);
   }
 
-  static Object setTartaProceso2() throws Throwable {
+  static Object configureLabel16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, label16Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textProperty, "Pelamos y partimos las manzanas en gajos de media luna vamos colocando encima de la mermelada espolvoreamos con azúcar y al horno. La dejamos enfriar y lista para comer.", textType);
   }
 
-  static Object setTartaProceso2b() throws Throwable {
+  static Object configureLabel16Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, label16Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textProperty, "Pelamos y partimos las manzanas en gajos de media luna vamos colocando encima de la mermelada espolvoreamos con azúcar y al horno. La dejamos enfriar y lista para comer.", textType);
   }
 
-  static Object setImgManzana1() throws Throwable {
+  static Object configureImage2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, image2Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, image2Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "Manzana.jpg", textType);
   }
 
-  static Object setImgManzana2() throws Throwable {
+  static Object configureImage2Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, image2Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, image2Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "Manzana.jpg", textType);
   }
 
-  static Object setBoxManzana1() throws Throwable {
+  static Object configureEspacio14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(espacio14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio14Symbol, heightProperty, espacio14Percent5, numberType);
   }
 
-  static Object setBoxManzana2() throws Throwable {
+  static Object configureEspacio14Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(espacio14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio14Symbol, heightProperty, espacio14Percent5, numberType);
   }
 
-  static Object setLblFlan1() throws Throwable {
+  static Object configureLabel17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label17Symbol, widthProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "Flan de banano:", textType);
   }
 
-  static Object setLblFlan2() throws Throwable {
+  static Object configureLabel17Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label17Symbol, widthProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "Flan de banano:", textType);
   }
 
-  static Object setFlanIngredientes1() throws Throwable {
+  static Object configureLabel18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label18Symbol, widthProperty, label18Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "4 bananos, 1 litro leche, 280 gr leche condensada o (200gr de azúcar), 5 huevos, 80 gr azúcar blanca para el melado.", textType);
   }
 
-  static Object setFlanIngredientes2() throws Throwable {
+  static Object configureLabel18Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label18Symbol, widthProperty, label18Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "4 bananos, 1 litro leche, 280 gr leche condensada o (200gr de azúcar), 5 huevos, 80 gr azúcar blanca para el melado.", textType);
   }
 
-  static Object setFlanProceso1_1() throws Throwable {
+  static Object configureLabel19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, label19Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Empezaremos con el melado, en el recipiente donde vayas hacer el flan poner los 80gr de azúcar a fuego bajo hasta que se derrite. Mover regularmente. Para saber qué está listo debe estar de un color cafesito sin grumos, totalmente derretida. Y reservamos.", textType);
   }
 
-  static Object setFlanProceso1_2() throws Throwable {
+  static Object configureLabel19Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, label19Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Empezaremos con el melado, en el recipiente donde vayas hacer el flan poner los 80gr de azúcar a fuego bajo hasta que se derrite. Mover regularmente. Para saber qué está listo debe estar de un color cafesito sin grumos, totalmente derretida. Y reservamos.", textType);
   }
 
-  static Object setFlanProceso2_1() throws Throwable {
+  static Object configureLabel20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label20Symbol, widthProperty, label20Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Seguimos con el flan. En una licuadora poner los huevos, la leche, la leche condensada o el azúcar y los bananos, licuar y Verter despacio en el recipiente del melado, poner a baño de María.", textType);
   }
 
-  static Object setFlanProceso2_2() throws Throwable {
+  static Object configureLabel20Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label20Symbol, widthProperty, label20Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Seguimos con el flan. En una licuadora poner los huevos, la leche, la leche condensada o el azúcar y los bananos, licuar y Verter despacio en el recipiente del melado, poner a baño de María.", textType);
   }
 
-  static Object setFlanProceso3_1() throws Throwable {
+  static Object configureLabel21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label21Symbol, widthProperty, label21Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label21Symbol, textProperty, "Para saber que ya está listo el flan, meter un cuchillo dentro del flan y debe salir limpio. dejar enfriar y voltear en un plato o bandeja y está listo para comer.", textType);
   }
 
-  static Object setFlanProceso3_2() throws Throwable {
+  static Object configureLabel21Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
     runtime.setAndCoerceProperty$Ex(label21Symbol, widthProperty, label21Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label21Symbol, textProperty, "Para saber que ya está listo el flan, meter un cuchillo dentro del flan y debe salir limpio. dejar enfriar y voltear en un plato o bandeja y está listo para comer.", textType);
   }
 
-  static Object setImgFlan1() throws Throwable {
+  static Object configureImage3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, image3Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, widthProperty, image3Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureProperty, "Flan.jpg", textType);
   }
 
-  static Object setImgFlan2() throws Throwable {
+  static Object configureImage3Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, image3Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, widthProperty, image3Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureProperty, "Flan.jpg", textType);
@@ -4724,11 +4724,11 @@ public class Recetas extends Form implements Runnable {
    * The flan box sets only its height. Unlike the Helado and Manzana boxes, it does not set a text
    * size.
    */
-  static Object setBoxFlan1() throws Throwable {
+  static Object configureEspacio15() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(espacio15Symbol, heightProperty, espacio15Percent3, numberType);
   }
 
-  static Object setBoxFlan2() throws Throwable {
+  static Object configureEspacio15Compiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(espacio15Symbol, heightProperty, espacio15Percent3, numberType);
   }
 
@@ -4737,7 +4737,7 @@ public class Recetas extends Form implements Runnable {
    * recetasAlignCenter. The two "Regresar" buttons therefore set their typefaces independently, and editing one
    * constant leaves the other button as it was.
    */
-  static Object setBtnRegresarRecetas1() throws Throwable {
+  static Object configureBotonAtras5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, backgroundColorProperty, botonAtras5NoColor, numberType);
     // Both FontBold and FontItalic are set to true.
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4748,7 +4748,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, textColorProperty, botonAtras5White, numberType);
   }
 
-  static Object setBtnRegresarRecetas2() throws Throwable {
+  static Object configureBotonAtras5Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, backgroundColorProperty, botonAtras5NoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -4772,11 +4772,11 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object setBoxSpacer1() throws Throwable {
+  static Object configureLabel22() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, label22Percent8, numberType);
   }
 
-  static Object setBoxSpacer2() throws Throwable {
+  static Object configureLabel22Compiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, label22Percent8, numberType);
   }
 
@@ -4784,13 +4784,13 @@ public class Recetas extends Form implements Runnable {
    * Vertical alignment for the top box comes from desayunoHeaderCenter, the same constant that sets etiqueta96Symbol's
    * height at 306.
    */
-  static Object setBoxTop1() throws Throwable {
+  static Object configureContRegresarMenu() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, heightProperty, menuRowPercent10, numberType);
     return runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, widthProperty, desayunoHeaderFillParent, numberType);
   }
 
-  static Object setBoxTop2() throws Throwable {
+  static Object configureContRegresarMenuCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, heightProperty, menuRowPercent10, numberType);
     return runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, widthProperty, desayunoHeaderFillParent, numberType);
@@ -4799,11 +4799,11 @@ public class Recetas extends Form implements Runnable {
   /**
    * etiqueta96Symbol gets only a height, and that height is desayunoHeaderCenter, not desayunoHeaderFillParent.
    */
-  static Object setBoxBottom1() throws Throwable {
+  static Object configureEtiqueta96() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(etiqueta96Symbol, widthProperty, desayunoHeaderCenter, numberType);
   }
 
-  static Object setBoxBottom2() throws Throwable {
+  static Object configureEtiqueta96Compiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(etiqueta96Symbol, widthProperty, desayunoHeaderCenter, numberType);
   }
 
@@ -4811,7 +4811,7 @@ public class Recetas extends Form implements Runnable {
    * regresarMenuSymbol's picture is set through imageProperty, not pictureProperty as the other images use, so a
    * new image component here needs the matching property symbol.
    */
-  static Object setImgFelcha1() throws Throwable {
+  static Object configureRegresarMenu() throws Throwable {
     // Fill, width and height are set before the image file. All three numbers are separate
     // constants, so they can be changed one at a time.
     runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, backgroundColorProperty, regresarMenuNoColor, numberType);
@@ -4820,7 +4820,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, imageProperty, "Felcha.png", textType);
   }
 
-  static Object setImgFelcha2() throws Throwable {
+  static Object configureRegresarMenuCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, backgroundColorProperty, regresarMenuNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, heightProperty, regresarMenuPercent8, numberType);
     runtime.setAndCoerceProperty$Ex(regresarMenuSymbol, widthProperty, regresarMenuPercent13, numberType);
@@ -4841,7 +4841,7 @@ public class Recetas extends Form implements Runnable {
    * Same property order as setBtnRegresarRecetas, except the typeface uses recetasAlignCenter and an
    * explicit width of desayunoHeaderFillParent is set.
    */
-  static Object setBtnRegresar1() throws Throwable {
+  static Object configureEtiqueta97() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -4851,7 +4851,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, textColorProperty, etiqueta97White, numberType);
   }
 
-  static Object setBtnRegresar2() throws Throwable {
+  static Object configureEtiqueta97Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -4862,7 +4862,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   // Each configure/reconfigure pair applies the same designer properties to one component.
-  static Object configureComp698() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     // The calls run in order and the method returns the last one's result. Nothing here catches a
     // Throwable, so if one call throws, the properties after it stay unset. This holds for every
     // configure and reconfigure method in this class.
@@ -4871,15 +4871,15 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Must match configureComp698 line for line. If only one of the two is edited, the component
+   * Must match configureLabel1 line for line. If only one of the two is edited, the component
    * ends up looking different depending on which of them ran last.
    */
-  static Object reconfigureComp698() throws Throwable {
+  static Object configureLabel1Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Percent3, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, desayunoHeaderFillParent, numberType);
   }
 
-  static Object configureComp27() throws Throwable {
+  static Object configureContDesayuno() throws Throwable {
     // The vertical alignment set here uses the same constant as in the other three sections. Width and height
     // use constants that belong to contDesayunoSymbol alone.
     runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
@@ -4887,13 +4887,13 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, widthProperty, desayunoRowPercent90, numberType);
   }
 
-  static Object reconfigureComp27() throws Throwable {
+  static Object configureContDesayunoCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, heightProperty, desayunoRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, widthProperty, desayunoRowPercent90, numberType);
   }
 
-  static Object configureComp706() throws Throwable {
+  static Object configureEtiqueta10() throws Throwable {
     // Height comes from desayunoHeaderFillParent and width from desayunoHeaderCenter. This is the reverse of etiqueta2Symbol, etiqueta4Symbol
     // and etiqueta6Symbol, which take desayunoHeaderCenter as height and desayunoHeaderFillParent as width. etiqueta11Symbol, etiqueta12Symbol and
     // etiqueta13Symbol follow the same order as this one.
@@ -4901,26 +4901,26 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, widthProperty, desayunoHeaderCenter, numberType);
   }
 
-  static Object reconfigureComp706() throws Throwable {
+  static Object configureEtiqueta10Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, heightProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, widthProperty, desayunoHeaderCenter, numberType);
   }
 
-  static Object configureDesayunoImage() throws Throwable {
+  static Object configureImagDesayuno() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, heightProperty, imagDesayunoPercent11, numberType);
     runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, widthProperty, imagDesayunoPercent10, numberType);
     // The picture is named by file name only. Renaming the image file means changing this string
-    // here and in reconfigureDesayunoImage.
+    // here and in configureImagDesayunoCompiled.
     return runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, pictureProperty, "Huevo.png", textType);
   }
 
-  static Object reconfigureDesayunoImage() throws Throwable {
+  static Object configureImagDesayunoCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, heightProperty, imagDesayunoPercent11, numberType);
     runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, widthProperty, imagDesayunoPercent10, numberType);
     return runtime.setAndCoerceProperty$Ex(imagDesayunoSymbol, pictureProperty, "Huevo.png", textType);
   }
 
-  static Object configureDesayunoLabel() throws Throwable {
+  static Object configureBotonDesayuno() throws Throwable {
     // Each of the four text components gets the same eight properties in this order. Each section
     // has its own constants for backgroundColorProperty, heightProperty and textColorProperty. FontBold, FontSize, Width
     // and TextAlignment take the same values in every section.
@@ -4930,7 +4930,7 @@ public class Recetas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, heightProperty, botonDesayunoPercent12, numberType);
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, widthProperty, desayunoHeaderFillParent, numberType);
     // The text is a literal shown as written. Any change here must also be made in
-    // reconfigureDesayunoLabel.
+    // configureBotonDesayunoCompiled.
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textProperty, "Ideas de Desayuno", textType);
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
     // This label's textColorProperty comes from botonDesayunoWhite. The other sections use botonAlmuerzoWhite, botonCenaWhite and
@@ -4938,7 +4938,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textColorProperty, botonDesayunoWhite, numberType);
   }
 
-  static Object reconfigureDesayunoLabel() throws Throwable {
+  static Object configureBotonDesayunoCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, backgroundColorProperty, botonDesayunoNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -4959,66 +4959,66 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object configureComp722() throws Throwable {
+  static Object configureEtiqueta1() throws Throwable {
     // Background and width use constants that belong to etiqueta1Symbol. The height is the shared label6Center.
     runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, backgroundColorProperty, etiqueta1Black, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, heightProperty, label6Center, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthProperty, etiqueta1Percent90, numberType);
   }
 
-  static Object reconfigureComp722() throws Throwable {
+  static Object configureEtiqueta1Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, backgroundColorProperty, etiqueta1Black, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, heightProperty, label6Center, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthProperty, etiqueta1Percent90, numberType);
   }
 
-  static Object configureComp727() throws Throwable {
+  static Object configureEtiqueta2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, heightProperty, desayunoHeaderCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, widthProperty, desayunoHeaderFillParent, numberType);
   }
 
-  static Object reconfigureComp727() throws Throwable {
+  static Object configureEtiqueta2Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, heightProperty, desayunoHeaderCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, widthProperty, desayunoHeaderFillParent, numberType);
   }
 
-  static Object configureComp18() throws Throwable {
+  static Object configureContAlmuerzo() throws Throwable {
     // Same vertical alignment, through desayunoHeaderCenter, as contCenaSymbol, contDesayunoSymbol and contRefrigerioSymbol.
     runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, heightProperty, almuerzoRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, widthProperty, almuerzoRowPercent90, numberType);
   }
 
-  static Object reconfigureComp18() throws Throwable {
+  static Object configureContAlmuerzoCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, heightProperty, almuerzoRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, widthProperty, almuerzoRowPercent90, numberType);
   }
 
-  static Object configureComp734() throws Throwable {
+  static Object configureEtiqueta11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, heightProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, widthProperty, desayunoHeaderCenter, numberType);
   }
 
-  static Object reconfigureComp734() throws Throwable {
+  static Object configureEtiqueta11Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, heightProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, widthProperty, desayunoHeaderCenter, numberType);
   }
 
-  static Object configureAlmuerzoImage() throws Throwable {
+  static Object configureImagAlmuerzo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, heightProperty, imagAlmuerzoPercent11, numberType);
     runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, widthProperty, imagAlmuerzoPercent10, numberType);
     // The file name must be changed in both the configure and reconfigure methods together.
     return runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, pictureProperty, "Almuerzo.png", textType);
   }
 
-  static Object reconfigureAlmuerzoImage() throws Throwable {
+  static Object configureImagAlmuerzoCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, heightProperty, imagAlmuerzoPercent11, numberType);
     runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, widthProperty, imagAlmuerzoPercent10, numberType);
     return runtime.setAndCoerceProperty$Ex(imagAlmuerzoSymbol, pictureProperty, "Almuerzo.png", textType);
   }
 
-  static Object configureAlmuerzoLabel() throws Throwable {
+  static Object configureBotonAlmuerzo() throws Throwable {
     // Same eight-property sequence as the Desayuno text component. Only the background, height, text and
     // text colour values are specific to this section.
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, backgroundColorProperty, botonAlmuerzoNoColor, numberType);
@@ -5031,7 +5031,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textColorProperty, botonAlmuerzoWhite, numberType);
   }
 
-  static Object reconfigureAlmuerzoLabel() throws Throwable {
+  static Object configureBotonAlmuerzoCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, backgroundColorProperty, botonAlmuerzoNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -5050,58 +5050,58 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object configureComp749() throws Throwable {
+  static Object configureEtiqueta3() throws Throwable {
     // Built like etiqueta1Symbol: its own background and width constants, with the shared label6Center height.
     runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, backgroundColorProperty, etiqueta3Black, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, heightProperty, label6Center, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, widthProperty, etiqueta3Percent90, numberType);
   }
 
-  static Object reconfigureComp749() throws Throwable {
+  static Object configureEtiqueta3Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, backgroundColorProperty, etiqueta3Black, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, heightProperty, label6Center, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, widthProperty, etiqueta3Percent90, numberType);
   }
 
-  static Object configureComp754() throws Throwable {
+  static Object configureEtiqueta4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, heightProperty, desayunoHeaderCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, widthProperty, desayunoHeaderFillParent, numberType);
   }
 
-  static Object reconfigureComp754() throws Throwable {
+  static Object configureEtiqueta4Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, heightProperty, desayunoHeaderCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, widthProperty, desayunoHeaderFillParent, numberType);
   }
 
-  static Object configureComp24() throws Throwable {
+  static Object configureContCena() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contCenaSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contCenaSymbol, heightProperty, cenaRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contCenaSymbol, widthProperty, cenaRowPercent90, numberType);
   }
 
-  static Object reconfigureComp24() throws Throwable {
+  static Object configureContCenaCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contCenaSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contCenaSymbol, heightProperty, cenaRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contCenaSymbol, widthProperty, cenaRowPercent90, numberType);
   }
 
-  static Object configureComp761() throws Throwable {
+  static Object configureEtiqueta12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, heightProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, widthProperty, desayunoHeaderCenter, numberType);
   }
 
-  static Object reconfigureComp761() throws Throwable {
+  static Object configureEtiqueta12Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, heightProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, widthProperty, desayunoHeaderCenter, numberType);
   }
 
-  static Object configureCenaImage() throws Throwable {
+  static Object configureImagCena() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagCenaSymbol, heightProperty, imagCenaPercent11, numberType);
     runtime.setAndCoerceProperty$Ex(imagCenaSymbol, widthProperty, imagCenaPercent10, numberType);
     return runtime.setAndCoerceProperty$Ex(imagCenaSymbol, pictureProperty, "Plato.png", textType);
   }
 
-  static Object reconfigureCenaImage() throws Throwable {
+  static Object configureImagCenaCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagCenaSymbol, heightProperty, imagCenaPercent11, numberType);
     runtime.setAndCoerceProperty$Ex(imagCenaSymbol, widthProperty, imagCenaPercent10, numberType);
     return runtime.setAndCoerceProperty$Ex(imagCenaSymbol, pictureProperty, "Plato.png", textType);
@@ -5111,7 +5111,7 @@ public class Recetas extends Form implements Runnable {
    * The third text component. Of its constants, botonCenaNoColor, botonCenaPercent12 and botonCenaWhite are used only by this
    * section.
    */
-  static Object configureCenaLabel() throws Throwable {
+  static Object configureBotonCena() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, backgroundColorProperty, botonCenaNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -5122,7 +5122,7 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textColorProperty, botonCenaWhite, numberType);
   }
 
-  static Object reconfigureCenaLabel() throws Throwable {
+  static Object configureBotonCenaCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, backgroundColorProperty, botonCenaNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -5140,52 +5140,52 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object configureComp776() throws Throwable {
+  static Object configureEtiqueta5() throws Throwable {
     // Built like etiqueta1Symbol and etiqueta3Symbol, with label6Center as the height.
     runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, backgroundColorProperty, etiqueta5Black, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightProperty, label6Center, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, widthProperty, etiqueta5Percent90, numberType);
   }
 
-  static Object reconfigureComp776() throws Throwable {
+  static Object configureEtiqueta5Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, backgroundColorProperty, etiqueta5Black, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightProperty, label6Center, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, widthProperty, etiqueta5Percent90, numberType);
   }
 
-  static Object configureComp781() throws Throwable {
+  static Object configureEtiqueta6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, heightProperty, desayunoHeaderCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, widthProperty, desayunoHeaderFillParent, numberType);
   }
 
-  static Object reconfigureComp781() throws Throwable {
+  static Object configureEtiqueta6Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, heightProperty, desayunoHeaderCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, widthProperty, desayunoHeaderFillParent, numberType);
   }
 
-  static Object configureComp30() throws Throwable {
+  static Object configureContRefrigerio() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, heightProperty, refrigerioRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, widthProperty, refrigerioRowPercent90, numberType);
   }
 
-  static Object reconfigureComp30() throws Throwable {
+  static Object configureContRefrigerioCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
     runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, heightProperty, refrigerioRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, widthProperty, refrigerioRowPercent90, numberType);
   }
 
-  static Object configureComp788() throws Throwable {
+  static Object configureEtiqueta13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, heightProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, widthProperty, desayunoHeaderCenter, numberType);
   }
 
-  static Object reconfigureComp788() throws Throwable {
+  static Object configureEtiqueta13Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, heightProperty, desayunoHeaderFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, widthProperty, desayunoHeaderCenter, numberType);
   }
 
-  static Object configureRefrigerioImage() throws Throwable {
+  static Object configureImagrefrigerio() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, heightProperty, imagRefrigerioPercent11, numberType);
     runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, widthProperty, imagRefrigerioPercent10, numberType);
     // This is the only picture name that starts in lowercase, and it is kept exactly as written
@@ -5193,13 +5193,13 @@ public class Recetas extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, pictureProperty, "sandwich.png", textType);
   }
 
-  static Object reconfigureRefrigerioImage() throws Throwable {
+  static Object configureImagrefrigerioCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, heightProperty, imagRefrigerioPercent11, numberType);
     runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, widthProperty, imagRefrigerioPercent10, numberType);
     return runtime.setAndCoerceProperty$Ex(imagRefrigerioSymbol, pictureProperty, "sandwich.png", textType);
   }
 
-  static Object configureRefrigerioLabel() throws Throwable {
+  static Object configureBotonRefrigerio() throws Throwable {
     // Follows the same sequence as the other three text components and uses botonRefrigerioNoColor, botonRefrigerioPercent12 and
     // botonRefrigerioWhite for background, height and text colour.
     runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, backgroundColorProperty, botonRefrigerioNoColor, numberType);
@@ -5220,7 +5220,7 @@ public class Recetas extends Form implements Runnable {
     * and text colour. Every value is coerced through setAndCoerceProperty$Ex to the type named by
     * the last argument.
     */
-   static Object initRefrigerioListing() throws Throwable {
+   static Object configureBotonRefrigerioCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, backgroundColorProperty, botonRefrigerioNoColor, numberType);
       runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -5242,7 +5242,7 @@ public class Recetas extends Form implements Runnable {
    }
 
    
-   static Object initRefrigerioLabel() throws Throwable {
+   static Object configureEtiqueta7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, backgroundColorProperty, etiqueta7Black, numberType);
       runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, heightProperty, label6Center, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, widthProperty, etiqueta7Percent90, numberType);
@@ -5250,35 +5250,35 @@ public class Recetas extends Form implements Runnable {
 
    
    /**
-    * Applies the same three properties, with the same values, as initRefrigerioLabel.
+    * Applies the same three properties, with the same values, as configureEtiqueta7.
     */
-   static Object initRefrigerioLabelDup() throws Throwable {
+   static Object configureEtiqueta7Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, backgroundColorProperty, etiqueta7Black, numberType);
       runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, heightProperty, label6Center, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, widthProperty, etiqueta7Percent90, numberType);
    }
 
    
-   static Object initSpacer() throws Throwable {
+   static Object configureEtiqueta8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, heightProperty, desayunoHeaderCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, widthProperty, desayunoHeaderFillParent, numberType);
    }
 
    
-   static Object initSpacerDup() throws Throwable {
+   static Object configureEtiqueta8Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, heightProperty, desayunoHeaderCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, widthProperty, desayunoHeaderFillParent, numberType);
    }
 
    
-   static Object initBanner() throws Throwable {
+   static Object configureRecetaPostre() throws Throwable {
       runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
       runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, heightProperty, postreRowPercent12, numberType);
       return runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, widthProperty, postreRowPercent90, numberType);
    }
 
    
-   static Object initBannerDup() throws Throwable {
+   static Object configureRecetaPostreCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
       runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, heightProperty, postreRowPercent12, numberType);
       return runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, widthProperty, postreRowPercent90, numberType);
@@ -5286,36 +5286,36 @@ public class Recetas extends Form implements Runnable {
 
    
    /**
-    * The values are the reverse of initSpacer: desayunoHeaderFillParent is the height here and desayunoHeaderCenter the
+    * The values are the reverse of configureEtiqueta8: desayunoHeaderFillParent is the height here and desayunoHeaderCenter the
     * width.
     */
-   static Object initSpacerTwo() throws Throwable {
+   static Object configureEtiqueta14() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, heightProperty, desayunoHeaderFillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, widthProperty, desayunoHeaderCenter, numberType);
    }
 
    
-   static Object initSpacerTwoDup() throws Throwable {
+   static Object configureEtiqueta14Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, heightProperty, desayunoHeaderFillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, widthProperty, desayunoHeaderCenter, numberType);
    }
 
    
-   static Object initPaletteImage() throws Throwable {
+   static Object configureImagPostre() throws Throwable {
       runtime.setAndCoerceProperty$Ex(imagPostreSymbol, heightProperty, imagPostrePercent8, numberType);
       runtime.setAndCoerceProperty$Ex(imagPostreSymbol, widthProperty, imagPostrePercent10, numberType);
       return runtime.setAndCoerceProperty$Ex(imagPostreSymbol, pictureProperty, "Paleta.png", textType);
    }
 
    
-   static Object initPaletteImageDup() throws Throwable {
+   static Object configureImagPostreCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(imagPostreSymbol, heightProperty, imagPostrePercent8, numberType);
       runtime.setAndCoerceProperty$Ex(imagPostreSymbol, widthProperty, imagPostrePercent10, numberType);
       return runtime.setAndCoerceProperty$Ex(imagPostreSymbol, pictureProperty, "Paleta.png", textType);
    }
 
    
-   static Object initPostreListing() throws Throwable {
+   static Object configureBotonPostre() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, backgroundColorProperty, botonPostreNoColor, numberType);
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -5327,7 +5327,7 @@ public class Recetas extends Form implements Runnable {
    }
 
    
-   static Object initPostreListingDup() throws Throwable {
+   static Object configureBotonPostreCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, backgroundColorProperty, botonPostreNoColor, numberType);
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
@@ -5348,46 +5348,46 @@ public class Recetas extends Form implements Runnable {
    }
 
    
-   static Object initPostreLabel() throws Throwable {
+   static Object configureEtiqueta9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, backgroundColorProperty, etiqueta9Black, numberType);
       runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, heightProperty, label6Center, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, widthProperty, etiqueta9Percent90, numberType);
    }
 
    
-   static Object initPostreLabelDup() throws Throwable {
+   static Object configureEtiqueta9Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, backgroundColorProperty, etiqueta9Black, numberType);
       runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, heightProperty, label6Center, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, widthProperty, etiqueta9Percent90, numberType);
    }
 
    
-   static Object initAdBannerSize() throws Throwable {
+   static Object configureEtiqueta99() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(etiqueta99Symbol, heightProperty, etiqueta99Percent2, numberType);
    }
 
    
-   static Object initAdBannerSizeDup() throws Throwable {
+   static Object configureEtiqueta99Compiled() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(etiqueta99Symbol, heightProperty, etiqueta99Percent2, numberType);
    }
 
    
-   static Object initAdBannerUnit() throws Throwable {
+   static Object configureAdMob1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
    }
 
    
-   static Object initAdBannerUnitDup() throws Throwable {
+   static Object configureAdMob1Compiled() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
    }
 
    
-   static Object initInterstitialUnit() throws Throwable {
+   static Object configureAdMobInterstitial1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
    }
 
    
-   static Object initInterstitialUnitDup() throws Throwable {
+   static Object configureAdMobInterstitial1Compiled() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
    }
 
@@ -5550,9 +5550,9 @@ public class Recetas extends Form implements Runnable {
       this.formDoAfterCreation = LList.Empty;
       ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(formInit(), $result);
+         Values.writeValues(configureForm(), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(formSettingsThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5581,226 +5581,226 @@ public class Recetas extends Form implements Runnable {
 
       this.VerticalScrollDesayuno = (VerticalScrollArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollDesayunoType, verticalScrollDesayunoSymbol, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollDesayunoType, verticalScrollDesayunoSymbol, verticalScrollDesayunoThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, verticalScrollDesayunoTypeEnd, verticalScrollDesayunoSymbol, lambda$Fn4);
+         this.addToComponents(recetasSymbol, verticalScrollDesayunoTypeEnd, verticalScrollDesayunoSymbol, verticalScrollDesayunoThunkCompiled);
       }
 
       this.ContBotonAtras1 = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, desayunoHeaderType, contBotonAtras1Symbol, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, desayunoHeaderType, contBotonAtras1Symbol, contBotonAtras1Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, desayunoHeaderTypeEnd, contBotonAtras1Symbol, lambda$Fn6);
+         this.addToComponents(verticalScrollDesayunoSymbol, desayunoHeaderTypeEnd, contBotonAtras1Symbol, contBotonAtras1ThunkCompiled);
       }
 
       this.Etiqueta16 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras1Symbol, etiqueta16Type, etiqueta16Symbol, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras1Symbol, etiqueta16Type, etiqueta16Symbol, etiqueta16Thunk), $result);
       } else {
-         this.addToComponents(contBotonAtras1Symbol, etiqueta16TypeEnd, etiqueta16Symbol, lambda$Fn8);
+         this.addToComponents(contBotonAtras1Symbol, etiqueta16TypeEnd, etiqueta16Symbol, etiqueta16ThunkCompiled);
       }
 
       this.Etiqueta17 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta17Type, etiqueta17Symbol, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta17Type, etiqueta17Symbol, etiqueta17Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta17TypeEnd, etiqueta17Symbol, lambda$Fn10);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta17TypeEnd, etiqueta17Symbol, etiqueta17ThunkCompiled);
       }
 
       this.Etiqueta18 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta18Type, etiqueta18Symbol, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta18Type, etiqueta18Symbol, etiqueta18Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta18TypeEnd, etiqueta18Symbol, lambda$Fn12);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta18TypeEnd, etiqueta18Symbol, etiqueta18ThunkCompiled);
       }
 
       this.Etiqueta19 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta19Type, etiqueta19Symbol, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta19Type, etiqueta19Symbol, etiqueta19Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta19TypeEnd, etiqueta19Symbol, lambda$Fn14);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta19TypeEnd, etiqueta19Symbol, etiqueta19ThunkCompiled);
       }
 
       this.Imagen1 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen1Type, imagen1Symbol, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen1Type, imagen1Symbol, imagen1Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, imagen1TypeEnd, imagen1Symbol, lambda$Fn16);
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen1TypeEnd, imagen1Symbol, imagen1ThunkCompiled);
       }
 
       this.Imagen2 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen2Type, imagen2Symbol, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen2Type, imagen2Symbol, imagen2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, imagen2TypeEnd, imagen2Symbol, lambda$Fn18);
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen2TypeEnd, imagen2Symbol, imagen2ThunkCompiled);
       }
 
       this.Etiqueta20 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta20Type, etiqueta20Symbol, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta20Type, etiqueta20Symbol, etiqueta20Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta20TypeEnd, etiqueta20Symbol, lambda$Fn20);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta20TypeEnd, etiqueta20Symbol, etiqueta20ThunkCompiled);
       }
 
       this.Etiqueta21 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta21Type, etiqueta21Symbol, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta21Type, etiqueta21Symbol, etiqueta21Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta21TypeEnd, etiqueta21Symbol, lambda$Fn22);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta21TypeEnd, etiqueta21Symbol, etiqueta21ThunkCompiled);
       }
 
       this.Espacio = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacioType, espacioSymbol, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacioType, espacioSymbol, espacioThunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, espacioTypeEnd, espacioSymbol, lambda$Fn24);
+         this.addToComponents(verticalScrollDesayunoSymbol, espacioTypeEnd, espacioSymbol, espacioThunkCompiled);
       }
 
       this.Etiqueta23 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta23Type, etiqueta23Symbol, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta23Type, etiqueta23Symbol, etiqueta23Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta23TypeEnd, etiqueta23Symbol, lambda$Fn26);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta23TypeEnd, etiqueta23Symbol, etiqueta23ThunkCompiled);
       }
 
       this.Etiqueta24 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta24Type, etiqueta24Symbol, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta24Type, etiqueta24Symbol, etiqueta24Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta24TypeEnd, etiqueta24Symbol, lambda$Fn28);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta24TypeEnd, etiqueta24Symbol, etiqueta24ThunkCompiled);
       }
 
       this.Etiqueta25 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta25Type, etiqueta25Symbol, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta25Type, etiqueta25Symbol, etiqueta25Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta25TypeEnd, etiqueta25Symbol, lambda$Fn30);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta25TypeEnd, etiqueta25Symbol, etiqueta25ThunkCompiled);
       }
 
       this.Etiqueta27 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta27Type, etiqueta27Symbol, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta27Type, etiqueta27Symbol, etiqueta27Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta27TypeEnd, etiqueta27Symbol, lambda$Fn32);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta27TypeEnd, etiqueta27Symbol, etiqueta27ThunkCompiled);
       }
 
       this.Etiqueta28 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta28Type, etiqueta28Symbol, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta28Type, etiqueta28Symbol, etiqueta28Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta28TypeEnd, etiqueta28Symbol, lambda$Fn34);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta28TypeEnd, etiqueta28Symbol, etiqueta28ThunkCompiled);
       }
 
       this.Etiqueta29 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta29Type, etiqueta29Symbol, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta29Type, etiqueta29Symbol, etiqueta29Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta29TypeEnd, etiqueta29Symbol, lambda$Fn36);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta29TypeEnd, etiqueta29Symbol, etiqueta29ThunkCompiled);
       }
 
       this.Etiqueta30 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta30Type, etiqueta30Symbol, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta30Type, etiqueta30Symbol, etiqueta30Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta30TypeEnd, etiqueta30Symbol, lambda$Fn38);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta30TypeEnd, etiqueta30Symbol, etiqueta30ThunkCompiled);
       }
 
       this.Etiqueta31 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta31Type, etiqueta31Symbol, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta31Type, etiqueta31Symbol, etiqueta31Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta31TypeEnd, etiqueta31Symbol, lambda$Fn40);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta31TypeEnd, etiqueta31Symbol, etiqueta31ThunkCompiled);
       }
 
       this.Etiqueta32 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta32Type, etiqueta32Symbol, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta32Type, etiqueta32Symbol, etiqueta32Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta32TypeEnd, etiqueta32Symbol, lambda$Fn42);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta32TypeEnd, etiqueta32Symbol, etiqueta32ThunkCompiled);
       }
 
       this.Imagen3 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen3Type, imagen3Symbol, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen3Type, imagen3Symbol, imagen3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, imagen3TypeEnd, imagen3Symbol, lambda$Fn44);
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen3TypeEnd, imagen3Symbol, imagen3ThunkCompiled);
       }
 
       this.Espacio2 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio2Type, espacio2Symbol, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio2Type, espacio2Symbol, espacio2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, espacio2TypeEnd, espacio2Symbol, lambda$Fn46);
+         this.addToComponents(verticalScrollDesayunoSymbol, espacio2TypeEnd, espacio2Symbol, espacio2ThunkCompiled);
       }
 
       this.Etiqueta33 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta33Type, etiqueta33Symbol, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta33Type, etiqueta33Symbol, etiqueta33Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta33TypeEnd, etiqueta33Symbol, lambda$Fn48);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta33TypeEnd, etiqueta33Symbol, etiqueta33ThunkCompiled);
       }
 
       this.Etiqueta34 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta34Type, etiqueta34Symbol, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta34Type, etiqueta34Symbol, etiqueta34Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta34TypeEnd, etiqueta34Symbol, lambda$Fn50);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta34TypeEnd, etiqueta34Symbol, etiqueta34ThunkCompiled);
       }
 
       this.Etiqueta35 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta35Type, etiqueta35Symbol, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta35Type, etiqueta35Symbol, etiqueta35Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta35TypeEnd, etiqueta35Symbol, lambda$Fn52);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta35TypeEnd, etiqueta35Symbol, etiqueta35ThunkCompiled);
       }
 
       this.Etiqueta36 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta36Type, etiqueta36Symbol, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta36Type, etiqueta36Symbol, etiqueta36Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta36TypeEnd, etiqueta36Symbol, lambda$Fn54);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta36TypeEnd, etiqueta36Symbol, etiqueta36ThunkCompiled);
       }
 
       this.Etiqueta37 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta37Type, etiqueta37Symbol, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta37Type, etiqueta37Symbol, etiqueta37Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta37TypeEnd, etiqueta37Symbol, lambda$Fn56);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta37TypeEnd, etiqueta37Symbol, etiqueta37ThunkCompiled);
       }
 
       this.Etiqueta38 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta38Type, etiqueta38Symbol, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta38Type, etiqueta38Symbol, etiqueta38Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta38TypeEnd, etiqueta38Symbol, lambda$Fn58);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta38TypeEnd, etiqueta38Symbol, etiqueta38ThunkCompiled);
       }
 
       this.Etiqueta39 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta39Type, etiqueta39Symbol, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta39Type, etiqueta39Symbol, etiqueta39Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta39TypeEnd, etiqueta39Symbol, lambda$Fn60);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta39TypeEnd, etiqueta39Symbol, etiqueta39ThunkCompiled);
       }
 
       this.Imagen4 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen4Type, imagen4Symbol, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen4Type, imagen4Symbol, imagen4Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, imagen4TypeEnd, imagen4Symbol, lambda$Fn62);
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen4TypeEnd, imagen4Symbol, imagen4ThunkCompiled);
       }
 
       this.Label2 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, label2Type, label2Symbol, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, label2Type, label2Symbol, label2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, label2TypeEnd, label2Symbol, lambda$Fn64);
+         this.addToComponents(verticalScrollDesayunoSymbol, label2TypeEnd, label2Symbol, label2ThunkCompiled);
       }
 
       this.BotónAtras1 = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, botonAtras1Type, botonAtras1Symbol, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, botonAtras1Type, botonAtras1Symbol, botonAtras1Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, botonAtras1TypeEnd, botonAtras1Symbol, lambda$Fn66);
+         this.addToComponents(verticalScrollDesayunoSymbol, botonAtras1TypeEnd, botonAtras1Symbol, botonAtras1ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5817,191 +5817,191 @@ public class Recetas extends Form implements Runnable {
 
       this.Espacio3 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio3Type, espacio3Symbol, lambda$Fn67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio3Type, espacio3Symbol, espacio3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, espacio3TypeEnd, espacio3Symbol, lambda$Fn68);
+         this.addToComponents(verticalScrollDesayunoSymbol, espacio3TypeEnd, espacio3Symbol, espacio3ThunkCompiled);
       }
 
       this.VerticalScrollAlmuerzo = (VerticalScrollArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollAlmuerzoType, verticalScrollAlmuerzoSymbol, lambda$Fn69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollAlmuerzoType, verticalScrollAlmuerzoSymbol, verticalScrollAlmuerzoThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, verticalScrollAlmuerzoTypeEnd, verticalScrollAlmuerzoSymbol, lambda$Fn70);
+         this.addToComponents(recetasSymbol, verticalScrollAlmuerzoTypeEnd, verticalScrollAlmuerzoSymbol, verticalScrollAlmuerzoThunkCompiled);
       }
 
       this.ContBotonAtras2 = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, almuerzoHeaderType, contBotonAtras2Symbol, lambda$Fn71), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, almuerzoHeaderType, contBotonAtras2Symbol, contBotonAtras2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, almuerzoHeaderTypeEnd, contBotonAtras2Symbol, lambda$Fn72);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, almuerzoHeaderTypeEnd, contBotonAtras2Symbol, contBotonAtras2ThunkCompiled);
       }
 
       this.Etiqueta41 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras2Symbol, etiqueta41Type, etiqueta41Symbol, lambda$Fn73), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras2Symbol, etiqueta41Type, etiqueta41Symbol, etiqueta41Thunk), $result);
       } else {
-         this.addToComponents(contBotonAtras2Symbol, etiqueta41TypeEnd, etiqueta41Symbol, lambda$Fn74);
+         this.addToComponents(contBotonAtras2Symbol, etiqueta41TypeEnd, etiqueta41Symbol, etiqueta41ThunkCompiled);
       }
 
       this.Etiqueta42 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta42Type, etiqueta42Symbol, lambda$Fn75), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta42Type, etiqueta42Symbol, etiqueta42Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta42TypeEnd, etiqueta42Symbol, lambda$Fn76);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta42TypeEnd, etiqueta42Symbol, etiqueta42ThunkCompiled);
       }
 
       this.Etiqueta43 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta43Type, etiqueta43Symbol, lambda$Fn77), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta43Type, etiqueta43Symbol, etiqueta43Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta43TypeEnd, etiqueta43Symbol, lambda$Fn78);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta43TypeEnd, etiqueta43Symbol, etiqueta43ThunkCompiled);
       }
 
       this.Etiqueta44 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta44Type, etiqueta44Symbol, lambda$Fn79), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta44Type, etiqueta44Symbol, etiqueta44Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta44TypeEnd, etiqueta44Symbol, lambda$Fn80);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta44TypeEnd, etiqueta44Symbol, etiqueta44ThunkCompiled);
       }
 
       this.Etiqueta45 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta45Type, etiqueta45Symbol, lambda$Fn81), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta45Type, etiqueta45Symbol, etiqueta45Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta45TypeEnd, etiqueta45Symbol, lambda$Fn82);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta45TypeEnd, etiqueta45Symbol, etiqueta45ThunkCompiled);
       }
 
       this.Etiqueta46 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta46Type, etiqueta46Symbol, lambda$Fn83), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta46Type, etiqueta46Symbol, etiqueta46Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta46TypeEnd, etiqueta46Symbol, lambda$Fn84);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta46TypeEnd, etiqueta46Symbol, etiqueta46ThunkCompiled);
       }
 
       this.Etiqueta47 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta47Type, etiqueta47Symbol, lambda$Fn85), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta47Type, etiqueta47Symbol, etiqueta47Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta47TypeEnd, etiqueta47Symbol, lambda$Fn86);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta47TypeEnd, etiqueta47Symbol, etiqueta47ThunkCompiled);
       }
 
       this.Imagen5 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen5Type, imagen5Symbol, lambda$Fn87), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen5Type, imagen5Symbol, imagen5Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen5TypeEnd, imagen5Symbol, lambda$Fn88);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen5TypeEnd, imagen5Symbol, imagen5ThunkCompiled);
       }
 
       this.Espacio4 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio4Type, espacio4Symbol, lambda$Fn89), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio4Type, espacio4Symbol, espacio4Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio4TypeEnd, espacio4Symbol, lambda$Fn90);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio4TypeEnd, espacio4Symbol, espacio4ThunkCompiled);
       }
 
       this.Etiqueta48 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta48Type, etiqueta48Symbol, lambda$Fn91), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta48Type, etiqueta48Symbol, etiqueta48Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta48TypeEnd, etiqueta48Symbol, lambda$Fn92);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta48TypeEnd, etiqueta48Symbol, etiqueta48ThunkCompiled);
       }
 
       this.Etiqueta49 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta49Type, etiqueta49Symbol, lambda$Fn93), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta49Type, etiqueta49Symbol, etiqueta49Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta49TypeEnd, etiqueta49Symbol, lambda$Fn94);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta49TypeEnd, etiqueta49Symbol, etiqueta49ThunkCompiled);
       }
 
       this.Etiqueta50 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta50Type, etiqueta50Symbol, lambda$Fn95), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta50Type, etiqueta50Symbol, etiqueta50Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta50TypeEnd, etiqueta50Symbol, lambda$Fn96);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta50TypeEnd, etiqueta50Symbol, etiqueta50ThunkCompiled);
       }
 
       this.Etiqueta51 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta51Type, etiqueta51Symbol, lambda$Fn97), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta51Type, etiqueta51Symbol, etiqueta51Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta51TypeEnd, etiqueta51Symbol, lambda$Fn98);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta51TypeEnd, etiqueta51Symbol, etiqueta51ThunkCompiled);
       }
 
       this.Etiqueta52 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta52Type, etiqueta52Symbol, lambda$Fn99), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta52Type, etiqueta52Symbol, etiqueta52Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta52TypeEnd, etiqueta52Symbol, lambda$Fn100);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta52TypeEnd, etiqueta52Symbol, etiqueta52ThunkCompiled);
       }
 
       this.Imagen6 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen6Type, imagen6Symbol, lambda$Fn101), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen6Type, imagen6Symbol, imagen6Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen6TypeEnd, imagen6Symbol, lambda$Fn102);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen6TypeEnd, imagen6Symbol, imagen6ThunkCompiled);
       }
 
       this.Espacio5 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio5Type, espacio5Symbol, lambda$Fn103), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio5Type, espacio5Symbol, espacio5Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio5TypeEnd, espacio5Symbol, lambda$Fn104);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio5TypeEnd, espacio5Symbol, espacio5ThunkCompiled);
       }
 
       this.Etiqueta53 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta53Type, etiqueta53Symbol, lambda$Fn105), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta53Type, etiqueta53Symbol, etiqueta53Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta53TypeEnd, etiqueta53Symbol, lambda$Fn106);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta53TypeEnd, etiqueta53Symbol, etiqueta53ThunkCompiled);
       }
 
       this.Etiqueta54 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta54Type, etiqueta54Symbol, lambda$Fn107), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta54Type, etiqueta54Symbol, etiqueta54Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta54TypeEnd, etiqueta54Symbol, lambda$Fn108);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta54TypeEnd, etiqueta54Symbol, etiqueta54ThunkCompiled);
       }
 
       this.Etiqueta55 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta55Type, etiqueta55Symbol, lambda$Fn109), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta55Type, etiqueta55Symbol, etiqueta55Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta55TypeEnd, etiqueta55Symbol, lambda$Fn110);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta55TypeEnd, etiqueta55Symbol, etiqueta55ThunkCompiled);
       }
 
       this.Etiqueta56 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta56Type, etiqueta56Symbol, lambda$Fn111), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta56Type, etiqueta56Symbol, etiqueta56Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta56TypeEnd, etiqueta56Symbol, lambda$Fn112);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta56TypeEnd, etiqueta56Symbol, etiqueta56ThunkCompiled);
       }
 
       this.Etiqueta57 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta57Type, etiqueta57Symbol, lambda$Fn113), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta57Type, etiqueta57Symbol, etiqueta57Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta57TypeEnd, etiqueta57Symbol, lambda$Fn114);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta57TypeEnd, etiqueta57Symbol, etiqueta57ThunkCompiled);
       }
 
       this.Imagen7 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen7Type, imagen7Symbol, lambda$Fn115), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen7Type, imagen7Symbol, imagen7Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen7TypeEnd, imagen7Symbol, lambda$Fn116);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen7TypeEnd, imagen7Symbol, imagen7ThunkCompiled);
       }
 
       this.Label3 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, label3Type, label3Symbol, lambda$Fn117), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, label3Type, label3Symbol, label3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, label3TypeEnd, label3Symbol, lambda$Fn118);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, label3TypeEnd, label3Symbol, label3ThunkCompiled);
       }
 
       this.BotónAtras2 = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, botonAtras2Type, botonAtras2Symbol, lambda$Fn119), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, botonAtras2Type, botonAtras2Symbol, botonAtras2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, botonAtras2TypeEnd, botonAtras2Symbol, lambda$Fn120);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, botonAtras2TypeEnd, botonAtras2Symbol, botonAtras2ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6018,191 +6018,191 @@ public class Recetas extends Form implements Runnable {
 
       this.Espacio6 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio6Type, espacio6Symbol, lambda$Fn121), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio6Type, espacio6Symbol, espacio6Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio6TypeEnd, espacio6Symbol, lambda$Fn122);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio6TypeEnd, espacio6Symbol, espacio6ThunkCompiled);
       }
 
       this.VerticalScrollCena = (VerticalScrollArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollCenaType, verticalScrollCenaSymbol, lambda$Fn123), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollCenaType, verticalScrollCenaSymbol, verticalScrollCenaThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, verticalScrollCenaTypeEnd, verticalScrollCenaSymbol, lambda$Fn124);
+         this.addToComponents(recetasSymbol, verticalScrollCenaTypeEnd, verticalScrollCenaSymbol, verticalScrollCenaThunkCompiled);
       }
 
       this.ContBotonAtras3 = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, cenaHeaderType, contBotonAtras3Symbol, lambda$Fn125), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, cenaHeaderType, contBotonAtras3Symbol, contBotonAtras3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, cenaHeaderTypeEnd, contBotonAtras3Symbol, lambda$Fn126);
+         this.addToComponents(verticalScrollCenaSymbol, cenaHeaderTypeEnd, contBotonAtras3Symbol, contBotonAtras3ThunkCompiled);
       }
 
       this.Etiqueta59 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras3Symbol, etiqueta59Type, etiqueta59Symbol, lambda$Fn127), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras3Symbol, etiqueta59Type, etiqueta59Symbol, etiqueta59Thunk), $result);
       } else {
-         this.addToComponents(contBotonAtras3Symbol, etiqueta59TypeEnd, etiqueta59Symbol, lambda$Fn128);
+         this.addToComponents(contBotonAtras3Symbol, etiqueta59TypeEnd, etiqueta59Symbol, etiqueta59ThunkCompiled);
       }
 
       this.Etiqueta60 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta60Type, etiqueta60Symbol, lambda$Fn129), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta60Type, etiqueta60Symbol, etiqueta60Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta60TypeEnd, etiqueta60Symbol, lambda$Fn130);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta60TypeEnd, etiqueta60Symbol, etiqueta60ThunkCompiled);
       }
 
       this.Etiqueta61 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta61Type, etiqueta61Symbol, lambda$Fn131), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta61Type, etiqueta61Symbol, etiqueta61Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta61TypeEnd, etiqueta61Symbol, lambda$Fn132);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta61TypeEnd, etiqueta61Symbol, etiqueta61ThunkCompiled);
       }
 
       this.Etiqueta62 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta62Type, etiqueta62Symbol, lambda$Fn133), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta62Type, etiqueta62Symbol, etiqueta62Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta62TypeEnd, etiqueta62Symbol, lambda$Fn134);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta62TypeEnd, etiqueta62Symbol, etiqueta62ThunkCompiled);
       }
 
       this.Etiqueta63 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta63Type, etiqueta63Symbol, lambda$Fn135), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta63Type, etiqueta63Symbol, etiqueta63Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta63TypeEnd, etiqueta63Symbol, lambda$Fn136);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta63TypeEnd, etiqueta63Symbol, etiqueta63ThunkCompiled);
       }
 
       this.Etiqueta64 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta64Type, etiqueta64Symbol, lambda$Fn137), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta64Type, etiqueta64Symbol, etiqueta64Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta64TypeEnd, etiqueta64Symbol, lambda$Fn138);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta64TypeEnd, etiqueta64Symbol, etiqueta64ThunkCompiled);
       }
 
       this.Imagen8 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen8Type, imagen8Symbol, lambda$Fn139), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen8Type, imagen8Symbol, imagen8Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, imagen8TypeEnd, imagen8Symbol, lambda$Fn140);
+         this.addToComponents(verticalScrollCenaSymbol, imagen8TypeEnd, imagen8Symbol, imagen8ThunkCompiled);
       }
 
       this.Espacio7 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio7Type, espacio7Symbol, lambda$Fn141), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio7Type, espacio7Symbol, espacio7Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, espacio7TypeEnd, espacio7Symbol, lambda$Fn142);
+         this.addToComponents(verticalScrollCenaSymbol, espacio7TypeEnd, espacio7Symbol, espacio7ThunkCompiled);
       }
 
       this.Etiqueta65 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta65Type, etiqueta65Symbol, lambda$Fn143), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta65Type, etiqueta65Symbol, etiqueta65Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta65TypeEnd, etiqueta65Symbol, lambda$Fn144);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta65TypeEnd, etiqueta65Symbol, etiqueta65ThunkCompiled);
       }
 
       this.Etiqueta66 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta66Type, etiqueta66Symbol, lambda$Fn145), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta66Type, etiqueta66Symbol, etiqueta66Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta66TypeEnd, etiqueta66Symbol, lambda$Fn146);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta66TypeEnd, etiqueta66Symbol, etiqueta66ThunkCompiled);
       }
 
       this.Etiqueta67 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta67Type, etiqueta67Symbol, lambda$Fn147), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta67Type, etiqueta67Symbol, etiqueta67Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta67TypeEnd, etiqueta67Symbol, lambda$Fn148);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta67TypeEnd, etiqueta67Symbol, etiqueta67ThunkCompiled);
       }
 
       this.Etiqueta68 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta68Type, etiqueta68Symbol, lambda$Fn149), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta68Type, etiqueta68Symbol, etiqueta68Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta68TypeEnd, etiqueta68Symbol, lambda$Fn150);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta68TypeEnd, etiqueta68Symbol, etiqueta68ThunkCompiled);
       }
 
       this.Etiqueta69 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta69Type, etiqueta69Symbol, lambda$Fn151), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta69Type, etiqueta69Symbol, etiqueta69Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta69TypeEnd, etiqueta69Symbol, lambda$Fn152);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta69TypeEnd, etiqueta69Symbol, etiqueta69ThunkCompiled);
       }
 
       this.Etiqueta70 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta70Type, etiqueta70Symbol, lambda$Fn153), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta70Type, etiqueta70Symbol, etiqueta70Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta70TypeEnd, etiqueta70Symbol, lambda$Fn154);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta70TypeEnd, etiqueta70Symbol, etiqueta70ThunkCompiled);
       }
 
       this.Imagen9 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen9Type, imagen9Symbol, lambda$Fn155), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen9Type, imagen9Symbol, imagen9Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, imagen9TypeEnd, imagen9Symbol, lambda$Fn156);
+         this.addToComponents(verticalScrollCenaSymbol, imagen9TypeEnd, imagen9Symbol, imagen9ThunkCompiled);
       }
 
       this.Espacio8 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio8Type, espacio8Symbol, lambda$Fn157), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio8Type, espacio8Symbol, espacio8Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, espacio8TypeEnd, espacio8Symbol, lambda$Fn158);
+         this.addToComponents(verticalScrollCenaSymbol, espacio8TypeEnd, espacio8Symbol, espacio8ThunkCompiled);
       }
 
       this.Etiqueta71 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta71Type, etiqueta71Symbol, lambda$Fn159), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta71Type, etiqueta71Symbol, etiqueta71Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta71TypeEnd, etiqueta71Symbol, lambda$Fn160);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta71TypeEnd, etiqueta71Symbol, etiqueta71ThunkCompiled);
       }
 
       this.Etiqueta72 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta72Type, etiqueta72Symbol, lambda$Fn161), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta72Type, etiqueta72Symbol, etiqueta72Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta72TypeEnd, etiqueta72Symbol, lambda$Fn162);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta72TypeEnd, etiqueta72Symbol, etiqueta72ThunkCompiled);
       }
 
       this.Etiqueta73 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta73Type, etiqueta73Symbol, lambda$Fn163), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta73Type, etiqueta73Symbol, etiqueta73Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta73TypeEnd, etiqueta73Symbol, lambda$Fn164);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta73TypeEnd, etiqueta73Symbol, etiqueta73ThunkCompiled);
       }
 
       this.Etiqueta74 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta74Type, etiqueta74Symbol, lambda$Fn165), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta74Type, etiqueta74Symbol, etiqueta74Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta74TypeEnd, etiqueta74Symbol, lambda$Fn166);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta74TypeEnd, etiqueta74Symbol, etiqueta74ThunkCompiled);
       }
 
       this.Etiqueta75 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta75Type, etiqueta75Symbol, lambda$Fn167), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta75Type, etiqueta75Symbol, etiqueta75Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta75TypeEnd, etiqueta75Symbol, lambda$Fn168);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta75TypeEnd, etiqueta75Symbol, etiqueta75ThunkCompiled);
       }
 
       this.Imagen10 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen10Type, imagen10Symbol, lambda$Fn169), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen10Type, imagen10Symbol, imagen10Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, imagen10TypeEnd, imagen10Symbol, lambda$Fn170);
+         this.addToComponents(verticalScrollCenaSymbol, imagen10TypeEnd, imagen10Symbol, imagen10ThunkCompiled);
       }
 
       this.Label4 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, label4Type, label4Symbol, lambda$Fn171), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, label4Type, label4Symbol, label4Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, label4TypeEnd, label4Symbol, lambda$Fn172);
+         this.addToComponents(verticalScrollCenaSymbol, label4TypeEnd, label4Symbol, label4ThunkCompiled);
       }
 
       this.BotónAtras3 = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, botonAtras3Type, botonAtras3Symbol, lambda$Fn173), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, botonAtras3Type, botonAtras3Symbol, botonAtras3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, botonAtras3TypeEnd, botonAtras3Symbol, lambda$Fn174);
+         this.addToComponents(verticalScrollCenaSymbol, botonAtras3TypeEnd, botonAtras3Symbol, botonAtras3ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6219,205 +6219,205 @@ public class Recetas extends Form implements Runnable {
 
       this.Espacio9 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio9Type, espacio9Symbol, lambda$Fn175), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio9Type, espacio9Symbol, espacio9Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, espacio9TypeEnd, espacio9Symbol, lambda$Fn176);
+         this.addToComponents(verticalScrollCenaSymbol, espacio9TypeEnd, espacio9Symbol, espacio9ThunkCompiled);
       }
 
       this.VerticalScrollRefrigerio = (VerticalScrollArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollRefrigerioType, verticalScrollRefrigerioSymbol, lambda$Fn177), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollRefrigerioType, verticalScrollRefrigerioSymbol, verticalScrollRefrigerioThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, verticalScrollRefrigerioTypeEnd, verticalScrollRefrigerioSymbol, lambda$Fn178);
+         this.addToComponents(recetasSymbol, verticalScrollRefrigerioTypeEnd, verticalScrollRefrigerioSymbol, verticalScrollRefrigerioThunkCompiled);
       }
 
       this.ContBotonAtras4 = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, refrigerioHeaderType, contBotonAtras4Symbol, lambda$Fn179), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, refrigerioHeaderType, contBotonAtras4Symbol, contBotonAtras4Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, refrigerioHeaderTypeEnd, contBotonAtras4Symbol, lambda$Fn180);
+         this.addToComponents(verticalScrollRefrigerioSymbol, refrigerioHeaderTypeEnd, contBotonAtras4Symbol, contBotonAtras4ThunkCompiled);
       }
 
       this.Etiqueta77 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras4Symbol, etiqueta77Type, etiqueta77Symbol, lambda$Fn181), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras4Symbol, etiqueta77Type, etiqueta77Symbol, etiqueta77Thunk), $result);
       } else {
-         this.addToComponents(contBotonAtras4Symbol, etiqueta77TypeEnd, etiqueta77Symbol, lambda$Fn182);
+         this.addToComponents(contBotonAtras4Symbol, etiqueta77TypeEnd, etiqueta77Symbol, etiqueta77ThunkCompiled);
       }
 
       this.Etiqueta78 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta78Type, etiqueta78Symbol, lambda$Fn183), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta78Type, etiqueta78Symbol, etiqueta78Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta78TypeEnd, etiqueta78Symbol, lambda$Fn184);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta78TypeEnd, etiqueta78Symbol, etiqueta78ThunkCompiled);
       }
 
       this.Etiqueta79 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta79Type, etiqueta79Symbol, lambda$Fn185), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta79Type, etiqueta79Symbol, etiqueta79Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta79TypeEnd, etiqueta79Symbol, lambda$Fn186);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta79TypeEnd, etiqueta79Symbol, etiqueta79ThunkCompiled);
       }
 
       this.Etiqueta80 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta80Type, etiqueta80Symbol, lambda$Fn187), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta80Type, etiqueta80Symbol, etiqueta80Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta80TypeEnd, etiqueta80Symbol, lambda$Fn188);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta80TypeEnd, etiqueta80Symbol, etiqueta80ThunkCompiled);
       }
 
       this.Etiqueta81 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta81Type, etiqueta81Symbol, lambda$Fn189), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta81Type, etiqueta81Symbol, etiqueta81Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta81TypeEnd, etiqueta81Symbol, lambda$Fn190);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta81TypeEnd, etiqueta81Symbol, etiqueta81ThunkCompiled);
       }
 
       this.Etiqueta82 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta82Type, etiqueta82Symbol, lambda$Fn191), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta82Type, etiqueta82Symbol, etiqueta82Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta82TypeEnd, etiqueta82Symbol, lambda$Fn192);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta82TypeEnd, etiqueta82Symbol, etiqueta82ThunkCompiled);
       }
 
       this.Etiqueta83 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta83Type, etiqueta83Symbol, lambda$Fn193), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta83Type, etiqueta83Symbol, etiqueta83Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta83TypeEnd, etiqueta83Symbol, lambda$Fn194);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta83TypeEnd, etiqueta83Symbol, etiqueta83ThunkCompiled);
       }
 
       this.Imagen11 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen11Type, imagen11Symbol, lambda$Fn195), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen11Type, imagen11Symbol, imagen11Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, imagen11TypeEnd, imagen11Symbol, lambda$Fn196);
+         this.addToComponents(verticalScrollRefrigerioSymbol, imagen11TypeEnd, imagen11Symbol, imagen11ThunkCompiled);
       }
 
       this.Espacio10 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio10Type, espacio10Symbol, lambda$Fn197), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio10Type, espacio10Symbol, espacio10Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, espacio10TypeEnd, espacio10Symbol, lambda$Fn198);
+         this.addToComponents(verticalScrollRefrigerioSymbol, espacio10TypeEnd, espacio10Symbol, espacio10ThunkCompiled);
       }
 
       this.Etiqueta84 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta84Type, etiqueta84Symbol, lambda$Fn199), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta84Type, etiqueta84Symbol, etiqueta84Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta84TypeEnd, etiqueta84Symbol, lambda$Fn200);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta84TypeEnd, etiqueta84Symbol, etiqueta84ThunkCompiled);
       }
 
       this.Etiqueta85 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta85Type, etiqueta85Symbol, lambda$Fn201), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta85Type, etiqueta85Symbol, etiqueta85Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta85TypeEnd, etiqueta85Symbol, lambda$Fn202);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta85TypeEnd, etiqueta85Symbol, etiqueta85ThunkCompiled);
       }
 
       this.Etiqueta86 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta86Type, etiqueta86Symbol, lambda$Fn203), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta86Type, etiqueta86Symbol, etiqueta86Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta86TypeEnd, etiqueta86Symbol, lambda$Fn204);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta86TypeEnd, etiqueta86Symbol, etiqueta86ThunkCompiled);
       }
 
       this.Etiqueta87 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta87Type, etiqueta87Symbol, lambda$Fn205), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta87Type, etiqueta87Symbol, etiqueta87Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta87TypeEnd, etiqueta87Symbol, lambda$Fn206);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta87TypeEnd, etiqueta87Symbol, etiqueta87ThunkCompiled);
       }
 
       this.Etiqueta88 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta88Type, etiqueta88Symbol, lambda$Fn207), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta88Type, etiqueta88Symbol, etiqueta88Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta88TypeEnd, etiqueta88Symbol, lambda$Fn208);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta88TypeEnd, etiqueta88Symbol, etiqueta88ThunkCompiled);
       }
 
       this.Imagen12 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen12Type, imagen12Symbol, lambda$Fn209), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen12Type, imagen12Symbol, imagen12Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, imagen12TypeEnd, imagen12Symbol, lambda$Fn210);
+         this.addToComponents(verticalScrollRefrigerioSymbol, imagen12TypeEnd, imagen12Symbol, imagen12ThunkCompiled);
       }
 
       this.Espacio11 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio11Type, espacio11Symbol, lambda$Fn211), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio11Type, espacio11Symbol, espacio11Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, espacio11TypeEnd, espacio11Symbol, lambda$Fn212);
+         this.addToComponents(verticalScrollRefrigerioSymbol, espacio11TypeEnd, espacio11Symbol, espacio11ThunkCompiled);
       }
 
       this.Etiqueta89 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta89Type, etiqueta89Symbol, lambda$Fn213), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta89Type, etiqueta89Symbol, etiqueta89Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta89TypeEnd, etiqueta89Symbol, lambda$Fn214);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta89TypeEnd, etiqueta89Symbol, etiqueta89ThunkCompiled);
       }
 
       this.Etiqueta90 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta90Type, etiqueta90Symbol, lambda$Fn215), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta90Type, etiqueta90Symbol, etiqueta90Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta90TypeEnd, etiqueta90Symbol, lambda$Fn216);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta90TypeEnd, etiqueta90Symbol, etiqueta90ThunkCompiled);
       }
 
       this.Etiqueta91 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta91Type, etiqueta91Symbol, lambda$Fn217), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta91Type, etiqueta91Symbol, etiqueta91Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta91TypeEnd, etiqueta91Symbol, lambda$Fn218);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta91TypeEnd, etiqueta91Symbol, etiqueta91ThunkCompiled);
       }
 
       this.Etiqueta92 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta92Type, etiqueta92Symbol, lambda$Fn219), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta92Type, etiqueta92Symbol, etiqueta92Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta92TypeEnd, etiqueta92Symbol, lambda$Fn220);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta92TypeEnd, etiqueta92Symbol, etiqueta92ThunkCompiled);
       }
 
       this.Etiqueta93 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta93Type, etiqueta93Symbol, lambda$Fn221), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta93Type, etiqueta93Symbol, etiqueta93Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta93TypeEnd, etiqueta93Symbol, lambda$Fn222);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta93TypeEnd, etiqueta93Symbol, etiqueta93ThunkCompiled);
       }
 
       this.Etiqueta94 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta94Type, etiqueta94Symbol, lambda$Fn223), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta94Type, etiqueta94Symbol, etiqueta94Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta94TypeEnd, etiqueta94Symbol, lambda$Fn224);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta94TypeEnd, etiqueta94Symbol, etiqueta94ThunkCompiled);
       }
 
       this.Etiqueta95 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta95Type, etiqueta95Symbol, lambda$Fn225), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta95Type, etiqueta95Symbol, etiqueta95Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta95TypeEnd, etiqueta95Symbol, lambda$Fn226);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta95TypeEnd, etiqueta95Symbol, etiqueta95ThunkCompiled);
       }
 
       this.Imagen13 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen13Type, imagen13Symbol, lambda$Fn227), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen13Type, imagen13Symbol, imagen13Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, imagen13TypeEnd, imagen13Symbol, lambda$Fn228);
+         this.addToComponents(verticalScrollRefrigerioSymbol, imagen13TypeEnd, imagen13Symbol, imagen13ThunkCompiled);
       }
 
       this.Label5 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, label5Type, label5Symbol, lambda$Fn229), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, label5Type, label5Symbol, label5Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, label5TypeEnd, label5Symbol, lambda$Fn230);
+         this.addToComponents(verticalScrollRefrigerioSymbol, label5TypeEnd, label5Symbol, label5ThunkCompiled);
       }
 
       this.BotónAtras4 = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, botonAtras4Type, botonAtras4Symbol, lambda$Fn231), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, botonAtras4Type, botonAtras4Symbol, botonAtras4Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, botonAtras4TypeEnd, botonAtras4Symbol, lambda$Fn232);
+         this.addToComponents(verticalScrollRefrigerioSymbol, botonAtras4TypeEnd, botonAtras4Symbol, botonAtras4ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6434,184 +6434,184 @@ public class Recetas extends Form implements Runnable {
 
       this.Espacio12 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio12Type, espacio12Symbol, lambda$Fn233), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio12Type, espacio12Symbol, espacio12Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, espacio12TypeEnd, espacio12Symbol, lambda$Fn234);
+         this.addToComponents(verticalScrollRefrigerioSymbol, espacio12TypeEnd, espacio12Symbol, espacio12ThunkCompiled);
       }
 
       this.VerticalScrollpostre = (VerticalScrollArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollPostreType, verticalScrollPostreSymbol, lambda$Fn235), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollPostreType, verticalScrollPostreSymbol, verticalScrollpostreThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, verticalScrollPostreTypeEnd, verticalScrollPostreSymbol, lambda$Fn236);
+         this.addToComponents(recetasSymbol, verticalScrollPostreTypeEnd, verticalScrollPostreSymbol, verticalScrollpostreThunkCompiled);
       }
 
       this.ContBotonAtras5 = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, postreHeaderType, contBotonAtras5Symbol, lambda$Fn237), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, postreHeaderType, contBotonAtras5Symbol, contBotonAtras5Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, postreHeaderTypeEnd, contBotonAtras5Symbol, lambda$Fn238);
+         this.addToComponents(verticalScrollPostreSymbol, postreHeaderTypeEnd, contBotonAtras5Symbol, contBotonAtras5ThunkCompiled);
       }
 
       this.Label6 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras5Symbol, label6Type, label6Symbol, lambda$Fn239), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras5Symbol, label6Type, label6Symbol, label6Thunk), $result);
       } else {
-         this.addToComponents(contBotonAtras5Symbol, label6TypeEnd, label6Symbol, lambda$Fn240);
+         this.addToComponents(contBotonAtras5Symbol, label6TypeEnd, label6Symbol, label6ThunkCompiled);
       }
 
       this.Label7 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label7Type, label7Symbol, lambda$Fn241), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label7Type, label7Symbol, label7Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label7TypeEnd, label7Symbol, lambda$Fn242);
+         this.addToComponents(verticalScrollPostreSymbol, label7TypeEnd, label7Symbol, label7ThunkCompiled);
       }
 
       this.Label8 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label8Type, label8Symbol, lambda$Fn243), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label8Type, label8Symbol, label8Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label8TypeEnd, label8Symbol, lambda$Fn244);
+         this.addToComponents(verticalScrollPostreSymbol, label8TypeEnd, label8Symbol, label8ThunkCompiled);
       }
 
       this.Label9 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label9Type, label9Symbol, lambda$Fn245), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label9Type, label9Symbol, label9Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label9TypeEnd, label9Symbol, lambda$Fn246);
+         this.addToComponents(verticalScrollPostreSymbol, label9TypeEnd, label9Symbol, label9ThunkCompiled);
       }
 
       this.Label10 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label10Type, label10Symbol, lambda$Fn247), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label10Type, label10Symbol, label10Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label10TypeEnd, label10Symbol, lambda$Fn248);
+         this.addToComponents(verticalScrollPostreSymbol, label10TypeEnd, label10Symbol, label10ThunkCompiled);
       }
 
       this.Label11 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label11Type, label11Symbol, lambda$Fn249), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label11Type, label11Symbol, label11Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label11TypeEnd, label11Symbol, lambda$Fn250);
+         this.addToComponents(verticalScrollPostreSymbol, label11TypeEnd, label11Symbol, label11ThunkCompiled);
       }
 
       this.Label12 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label12Type, label12Symbol, lambda$Fn251), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label12Type, label12Symbol, label12Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label12TypeEnd, label12Symbol, lambda$Fn252);
+         this.addToComponents(verticalScrollPostreSymbol, label12TypeEnd, label12Symbol, label12ThunkCompiled);
       }
 
       this.Image1 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image1Type, image1Symbol, lambda$Fn253), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image1Type, image1Symbol, image1Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, image1TypeEnd, image1Symbol, lambda$Fn254);
+         this.addToComponents(verticalScrollPostreSymbol, image1TypeEnd, image1Symbol, image1ThunkCompiled);
       }
 
       this.Espacio13 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio13Type, espacio13Symbol, lambda$Fn255), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio13Type, espacio13Symbol, espacio13Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, espacio13TypeEnd, espacio13Symbol, lambda$Fn256);
+         this.addToComponents(verticalScrollPostreSymbol, espacio13TypeEnd, espacio13Symbol, espacio13ThunkCompiled);
       }
 
       this.Label13 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label13Type, label13Symbol, lambda$Fn257), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label13Type, label13Symbol, label13Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label13TypeEnd, label13Symbol, lambda$Fn258);
+         this.addToComponents(verticalScrollPostreSymbol, label13TypeEnd, label13Symbol, label13ThunkCompiled);
       }
 
       this.Label14 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label14Type, label14Symbol, lambda$Fn259), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label14Type, label14Symbol, label14Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label14TypeEnd, label14Symbol, lambda$Fn260);
+         this.addToComponents(verticalScrollPostreSymbol, label14TypeEnd, label14Symbol, label14ThunkCompiled);
       }
 
       this.Label15 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label15Type, label15Symbol, lambda$Fn261), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label15Type, label15Symbol, label15Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label15TypeEnd, label15Symbol, lambda$Fn262);
+         this.addToComponents(verticalScrollPostreSymbol, label15TypeEnd, label15Symbol, label15ThunkCompiled);
       }
 
       this.Label16 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label16Type, label16Symbol, lambda$Fn263), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label16Type, label16Symbol, label16Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label16TypeEnd, label16Symbol, lambda$Fn264);
+         this.addToComponents(verticalScrollPostreSymbol, label16TypeEnd, label16Symbol, label16ThunkCompiled);
       }
 
       this.Image2 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image2Type, image2Symbol, lambda$Fn265), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image2Type, image2Symbol, image2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, image2TypeEnd, image2Symbol, lambda$Fn266);
+         this.addToComponents(verticalScrollPostreSymbol, image2TypeEnd, image2Symbol, image2ThunkCompiled);
       }
 
       this.Espacio14 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio14Type, espacio14Symbol, lambda$Fn267), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio14Type, espacio14Symbol, espacio14Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, espacio14TypeEnd, espacio14Symbol, lambda$Fn268);
+         this.addToComponents(verticalScrollPostreSymbol, espacio14TypeEnd, espacio14Symbol, espacio14ThunkCompiled);
       }
 
       this.Label17 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label17Type, label17Symbol, lambda$Fn269), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label17Type, label17Symbol, label17Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label17TypeEnd, label17Symbol, lambda$Fn270);
+         this.addToComponents(verticalScrollPostreSymbol, label17TypeEnd, label17Symbol, label17ThunkCompiled);
       }
 
       this.Label18 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label18Type, label18Symbol, lambda$Fn271), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label18Type, label18Symbol, label18Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label18TypeEnd, label18Symbol, lambda$Fn272);
+         this.addToComponents(verticalScrollPostreSymbol, label18TypeEnd, label18Symbol, label18ThunkCompiled);
       }
 
       this.Label19 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label19Type, label19Symbol, lambda$Fn273), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label19Type, label19Symbol, label19Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label19TypeEnd, label19Symbol, lambda$Fn274);
+         this.addToComponents(verticalScrollPostreSymbol, label19TypeEnd, label19Symbol, label19ThunkCompiled);
       }
 
       this.Label20 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label20Type, label20Symbol, lambda$Fn275), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label20Type, label20Symbol, label20Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label20TypeEnd, label20Symbol, lambda$Fn276);
+         this.addToComponents(verticalScrollPostreSymbol, label20TypeEnd, label20Symbol, label20ThunkCompiled);
       }
 
       this.Label21 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label21Type, label21Symbol, lambda$Fn277), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label21Type, label21Symbol, label21Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label21TypeEnd, label21Symbol, lambda$Fn278);
+         this.addToComponents(verticalScrollPostreSymbol, label21TypeEnd, label21Symbol, label21ThunkCompiled);
       }
 
       this.Image3 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image3Type, image3Symbol, lambda$Fn279), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image3Type, image3Symbol, image3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, image3TypeEnd, image3Symbol, lambda$Fn280);
+         this.addToComponents(verticalScrollPostreSymbol, image3TypeEnd, image3Symbol, image3ThunkCompiled);
       }
 
       this.Espacio15 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio15Type, espacio15Symbol, lambda$Fn281), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio15Type, espacio15Symbol, espacio15Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, espacio15TypeEnd, espacio15Symbol, lambda$Fn282);
+         this.addToComponents(verticalScrollPostreSymbol, espacio15TypeEnd, espacio15Symbol, espacio15ThunkCompiled);
       }
 
       this.BotonAtras5 = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, botonAtras5Type, botonAtras5Symbol, lambda$Fn283), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, botonAtras5Type, botonAtras5Symbol, botonAtras5Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, botonAtras5TypeEnd, botonAtras5Symbol, lambda$Fn284);
+         this.addToComponents(verticalScrollPostreSymbol, botonAtras5TypeEnd, botonAtras5Symbol, botonAtras5ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6628,30 +6628,30 @@ public class Recetas extends Form implements Runnable {
 
       this.Label22 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label22Type, label22Symbol, lambda$Fn285), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label22Type, label22Symbol, label22Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label22TypeEnd, label22Symbol, lambda$Fn286);
+         this.addToComponents(verticalScrollPostreSymbol, label22TypeEnd, label22Symbol, label22ThunkCompiled);
       }
 
       this.ContRegresarMenu = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, menuRowType, contRegresarMenuSymbol, lambda$Fn287), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, menuRowType, contRegresarMenuSymbol, contRegresarMenuThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, menuRowTypeEnd, contRegresarMenuSymbol, lambda$Fn288);
+         this.addToComponents(recetasSymbol, menuRowTypeEnd, contRegresarMenuSymbol, contRegresarMenuThunkCompiled);
       }
 
       this.Etiqueta96 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta96Type, etiqueta96Symbol, lambda$Fn289), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta96Type, etiqueta96Symbol, etiqueta96Thunk), $result);
       } else {
-         this.addToComponents(contRegresarMenuSymbol, etiqueta96TypeEnd, etiqueta96Symbol, lambda$Fn290);
+         this.addToComponents(contRegresarMenuSymbol, etiqueta96TypeEnd, etiqueta96Symbol, etiqueta96ThunkCompiled);
       }
 
       this.RegresarMenu = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, regresarMenuType, regresarMenuSymbol, lambda$Fn291), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, regresarMenuType, regresarMenuSymbol, regresarMenuThunk), $result);
       } else {
-         this.addToComponents(contRegresarMenuSymbol, regresarMenuTypeEnd, regresarMenuSymbol, lambda$Fn292);
+         this.addToComponents(contRegresarMenuSymbol, regresarMenuTypeEnd, regresarMenuSymbol, regresarMenuThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6668,44 +6668,44 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta97 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta97Type, etiqueta97Symbol, lambda$Fn293), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta97Type, etiqueta97Symbol, etiqueta97Thunk), $result);
       } else {
-         this.addToComponents(contRegresarMenuSymbol, etiqueta97TypeEnd, etiqueta97Symbol, lambda$Fn294);
+         this.addToComponents(contRegresarMenuSymbol, etiqueta97TypeEnd, etiqueta97Symbol, etiqueta97ThunkCompiled);
       }
 
       this.Label1 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, label1Type, label1Symbol, lambda$Fn295), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, label1Type, label1Symbol, label1Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, label1TypeEnd, label1Symbol, lambda$Fn296);
+         this.addToComponents(recetasSymbol, label1TypeEnd, label1Symbol, label1ThunkCompiled);
       }
 
       this.ContDesayuno = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, desayunoRowType, contDesayunoSymbol, lambda$Fn297), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, desayunoRowType, contDesayunoSymbol, contDesayunoThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, desayunoRowTypeEnd, contDesayunoSymbol, lambda$Fn298);
+         this.addToComponents(recetasSymbol, desayunoRowTypeEnd, contDesayunoSymbol, contDesayunoThunkCompiled);
       }
 
       this.Etiqueta10 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, etiqueta10Type, etiqueta10Symbol, lambda$Fn299), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, etiqueta10Type, etiqueta10Symbol, etiqueta10Thunk), $result);
       } else {
-         this.addToComponents(contDesayunoSymbol, etiqueta10TypeEnd, etiqueta10Symbol, lambda$Fn300);
+         this.addToComponents(contDesayunoSymbol, etiqueta10TypeEnd, etiqueta10Symbol, etiqueta10ThunkCompiled);
       }
 
       this.ImagDesayuno = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, imagDesayunoType, imagDesayunoSymbol, lambda$Fn301), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, imagDesayunoType, imagDesayunoSymbol, imagDesayunoThunk), $result);
       } else {
-         this.addToComponents(contDesayunoSymbol, imagDesayunoTypeEnd, imagDesayunoSymbol, lambda$Fn302);
+         this.addToComponents(contDesayunoSymbol, imagDesayunoTypeEnd, imagDesayunoSymbol, imagDesayunoThunkCompiled);
       }
 
       this.BotónDesayuno = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, botonDesayunoType, botonDesayunoSymbol, lambda$Fn303), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, botonDesayunoType, botonDesayunoSymbol, botonDesayunoThunk), $result);
       } else {
-         this.addToComponents(contDesayunoSymbol, botonDesayunoTypeEnd, botonDesayunoSymbol, lambda$Fn304);
+         this.addToComponents(contDesayunoSymbol, botonDesayunoTypeEnd, botonDesayunoSymbol, botonDesayunoThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6722,44 +6722,44 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta1 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta1Type, etiqueta1Symbol, lambda$Fn305), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta1Type, etiqueta1Symbol, etiqueta1Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta1TypeEnd, etiqueta1Symbol, lambda$Fn306);
+         this.addToComponents(recetasSymbol, etiqueta1TypeEnd, etiqueta1Symbol, etiqueta1ThunkCompiled);
       }
 
       this.Etiqueta2 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta2Type, etiqueta2Symbol, lambda$Fn307), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta2Type, etiqueta2Symbol, etiqueta2Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta2TypeEnd, etiqueta2Symbol, lambda$Fn308);
+         this.addToComponents(recetasSymbol, etiqueta2TypeEnd, etiqueta2Symbol, etiqueta2ThunkCompiled);
       }
 
       this.ContAlmuerzo = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, almuerzoRowType, contAlmuerzoSymbol, lambda$Fn309), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, almuerzoRowType, contAlmuerzoSymbol, contAlmuerzoThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, almuerzoRowTypeEnd, contAlmuerzoSymbol, lambda$Fn310);
+         this.addToComponents(recetasSymbol, almuerzoRowTypeEnd, contAlmuerzoSymbol, contAlmuerzoThunkCompiled);
       }
 
       this.Etiqueta11 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, etiqueta11Type, etiqueta11Symbol, lambda$Fn311), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, etiqueta11Type, etiqueta11Symbol, etiqueta11Thunk), $result);
       } else {
-         this.addToComponents(contAlmuerzoSymbol, etiqueta11TypeEnd, etiqueta11Symbol, lambda$Fn312);
+         this.addToComponents(contAlmuerzoSymbol, etiqueta11TypeEnd, etiqueta11Symbol, etiqueta11ThunkCompiled);
       }
 
       this.ImagAlmuerzo = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, imagAlmuerzoType, imagAlmuerzoSymbol, lambda$Fn313), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, imagAlmuerzoType, imagAlmuerzoSymbol, imagAlmuerzoThunk), $result);
       } else {
-         this.addToComponents(contAlmuerzoSymbol, imagAlmuerzoTypeEnd, imagAlmuerzoSymbol, lambda$Fn314);
+         this.addToComponents(contAlmuerzoSymbol, imagAlmuerzoTypeEnd, imagAlmuerzoSymbol, imagAlmuerzoThunkCompiled);
       }
 
       this.BotonAlmuerzo = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, botonAlmuerzoType, botonAlmuerzoSymbol, lambda$Fn315), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, botonAlmuerzoType, botonAlmuerzoSymbol, botonAlmuerzoThunk), $result);
       } else {
-         this.addToComponents(contAlmuerzoSymbol, botonAlmuerzoTypeEnd, botonAlmuerzoSymbol, lambda$Fn316);
+         this.addToComponents(contAlmuerzoSymbol, botonAlmuerzoTypeEnd, botonAlmuerzoSymbol, botonAlmuerzoThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6776,44 +6776,44 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta3 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta3Type, etiqueta3Symbol, lambda$Fn317), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta3Type, etiqueta3Symbol, etiqueta3Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta3TypeEnd, etiqueta3Symbol, lambda$Fn318);
+         this.addToComponents(recetasSymbol, etiqueta3TypeEnd, etiqueta3Symbol, etiqueta3ThunkCompiled);
       }
 
       this.Etiqueta4 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta4Type, etiqueta4Symbol, lambda$Fn319), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta4Type, etiqueta4Symbol, etiqueta4Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta4TypeEnd, etiqueta4Symbol, lambda$Fn320);
+         this.addToComponents(recetasSymbol, etiqueta4TypeEnd, etiqueta4Symbol, etiqueta4ThunkCompiled);
       }
 
       this.ContCena = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, cenaRowType, contCenaSymbol, lambda$Fn321), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, cenaRowType, contCenaSymbol, contCenaThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, cenaRowTypeEnd, contCenaSymbol, lambda$Fn322);
+         this.addToComponents(recetasSymbol, cenaRowTypeEnd, contCenaSymbol, contCenaThunkCompiled);
       }
 
       this.Etiqueta12 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, etiqueta12Type, etiqueta12Symbol, lambda$Fn323), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, etiqueta12Type, etiqueta12Symbol, etiqueta12Thunk), $result);
       } else {
-         this.addToComponents(contCenaSymbol, etiqueta12TypeEnd, etiqueta12Symbol, lambda$Fn324);
+         this.addToComponents(contCenaSymbol, etiqueta12TypeEnd, etiqueta12Symbol, etiqueta12ThunkCompiled);
       }
 
       this.ImagCena = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, imagCenaType, imagCenaSymbol, lambda$Fn325), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, imagCenaType, imagCenaSymbol, imagCenaThunk), $result);
       } else {
-         this.addToComponents(contCenaSymbol, imagCenaTypeEnd, imagCenaSymbol, lambda$Fn326);
+         this.addToComponents(contCenaSymbol, imagCenaTypeEnd, imagCenaSymbol, imagCenaThunkCompiled);
       }
 
       this.BotónCena = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, botonCenaType, botonCenaSymbol, lambda$Fn327), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, botonCenaType, botonCenaSymbol, botonCenaThunk), $result);
       } else {
-         this.addToComponents(contCenaSymbol, botonCenaTypeEnd, botonCenaSymbol, lambda$Fn328);
+         this.addToComponents(contCenaSymbol, botonCenaTypeEnd, botonCenaSymbol, botonCenaThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6830,44 +6830,44 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta5 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta5Type, etiqueta5Symbol, lambda$Fn329), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta5Type, etiqueta5Symbol, etiqueta5Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta5TypeEnd, etiqueta5Symbol, lambda$Fn330);
+         this.addToComponents(recetasSymbol, etiqueta5TypeEnd, etiqueta5Symbol, etiqueta5ThunkCompiled);
       }
 
       this.Etiqueta6 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta6Type, etiqueta6Symbol, lambda$Fn331), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta6Type, etiqueta6Symbol, etiqueta6Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta6TypeEnd, etiqueta6Symbol, lambda$Fn332);
+         this.addToComponents(recetasSymbol, etiqueta6TypeEnd, etiqueta6Symbol, etiqueta6ThunkCompiled);
       }
 
       this.ContRefrigerio = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, refrigerioRowType, contRefrigerioSymbol, lambda$Fn333), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, refrigerioRowType, contRefrigerioSymbol, contRefrigerioThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, refrigerioRowTypeEnd, contRefrigerioSymbol, lambda$Fn334);
+         this.addToComponents(recetasSymbol, refrigerioRowTypeEnd, contRefrigerioSymbol, contRefrigerioThunkCompiled);
       }
 
       this.Etiqueta13 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, etiqueta13Type, etiqueta13Symbol, lambda$Fn335), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, etiqueta13Type, etiqueta13Symbol, etiqueta13Thunk), $result);
       } else {
-         this.addToComponents(contRefrigerioSymbol, etiqueta13TypeEnd, etiqueta13Symbol, lambda$Fn336);
+         this.addToComponents(contRefrigerioSymbol, etiqueta13TypeEnd, etiqueta13Symbol, etiqueta13ThunkCompiled);
       }
 
       this.Imagrefrigerio = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, imagRefrigerioType, imagRefrigerioSymbol, lambda$Fn337), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, imagRefrigerioType, imagRefrigerioSymbol, imagrefrigerioThunk), $result);
       } else {
-         this.addToComponents(contRefrigerioSymbol, imagRefrigerioTypeEnd, imagRefrigerioSymbol, lambda$Fn338);
+         this.addToComponents(contRefrigerioSymbol, imagRefrigerioTypeEnd, imagRefrigerioSymbol, imagrefrigerioThunkCompiled);
       }
 
       this.BotónRefrigerio = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, botonRefrigerioType, botonRefrigerioSymbol, lambda$Fn339), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, botonRefrigerioType, botonRefrigerioSymbol, botonRefrigerioThunk), $result);
       } else {
-         this.addToComponents(contRefrigerioSymbol, botonRefrigerioTypeEnd, botonRefrigerioSymbol, lambda$Fn340);
+         this.addToComponents(contRefrigerioSymbol, botonRefrigerioTypeEnd, botonRefrigerioSymbol, botonRefrigerioThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6884,44 +6884,44 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta7 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta7Type, etiqueta7Symbol, lambda$Fn341), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta7Type, etiqueta7Symbol, etiqueta7Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta7TypeEnd, etiqueta7Symbol, lambda$Fn342);
+         this.addToComponents(recetasSymbol, etiqueta7TypeEnd, etiqueta7Symbol, etiqueta7ThunkCompiled);
       }
 
       this.Etiqueta8 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta8Type, etiqueta8Symbol, lambda$Fn343), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta8Type, etiqueta8Symbol, etiqueta8Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta8TypeEnd, etiqueta8Symbol, lambda$Fn344);
+         this.addToComponents(recetasSymbol, etiqueta8TypeEnd, etiqueta8Symbol, etiqueta8ThunkCompiled);
       }
 
       this.RecetaPostre = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, postreRowType, recetaPostreSymbol, lambda$Fn345), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, postreRowType, recetaPostreSymbol, recetaPostreThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, postreRowTypeEnd, recetaPostreSymbol, lambda$Fn346);
+         this.addToComponents(recetasSymbol, postreRowTypeEnd, recetaPostreSymbol, recetaPostreThunkCompiled);
       }
 
       this.Etiqueta14 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, etiqueta14Type, etiqueta14Symbol, lambda$Fn347), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, etiqueta14Type, etiqueta14Symbol, etiqueta14Thunk), $result);
       } else {
-         this.addToComponents(recetaPostreSymbol, etiqueta14TypeEnd, etiqueta14Symbol, lambda$Fn348);
+         this.addToComponents(recetaPostreSymbol, etiqueta14TypeEnd, etiqueta14Symbol, etiqueta14ThunkCompiled);
       }
 
       this.ImagPostre = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, imagPostreType, imagPostreSymbol, lambda$Fn349), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, imagPostreType, imagPostreSymbol, imagPostreThunk), $result);
       } else {
-         this.addToComponents(recetaPostreSymbol, imagPostreTypeEnd, imagPostreSymbol, lambda$Fn350);
+         this.addToComponents(recetaPostreSymbol, imagPostreTypeEnd, imagPostreSymbol, imagPostreThunkCompiled);
       }
 
       this.BotónPostre = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, botonPostreType, botonPostreSymbol, lambda$Fn351), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, botonPostreType, botonPostreSymbol, botonPostreThunk), $result);
       } else {
-         this.addToComponents(recetaPostreSymbol, botonPostreTypeEnd, botonPostreSymbol, lambda$Fn352);
+         this.addToComponents(recetaPostreSymbol, botonPostreTypeEnd, botonPostreSymbol, botonPostreThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6938,30 +6938,30 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta9 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta9Type, etiqueta9Symbol, lambda$Fn353), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta9Type, etiqueta9Symbol, etiqueta9Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta9TypeEnd, etiqueta9Symbol, lambda$Fn354);
+         this.addToComponents(recetasSymbol, etiqueta9TypeEnd, etiqueta9Symbol, etiqueta9ThunkCompiled);
       }
 
       this.Etiqueta99 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta99Type, etiqueta99Symbol, lambda$Fn355), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta99Type, etiqueta99Symbol, etiqueta99Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta99TypeEnd, etiqueta99Symbol, lambda$Fn356);
+         this.addToComponents(recetasSymbol, etiqueta99TypeEnd, etiqueta99Symbol, etiqueta99ThunkCompiled);
       }
 
       this.AdMob1 = (AdMob)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMob1Type, adMob1Symbol, lambda$Fn357), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMob1Type, adMob1Symbol, adMob1Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, adMob1TypeEnd, adMob1Symbol, lambda$Fn358);
+         this.addToComponents(recetasSymbol, adMob1TypeEnd, adMob1Symbol, adMob1ThunkCompiled);
       }
 
       this.AdMobInterstitial1 = (AdMobInterstitial)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn359), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, adMobInterstitial1TypeEnd, adMobInterstitial1Symbol, lambda$Fn360);
+         this.addToComponents(recetasSymbol, adMobInterstitial1TypeEnd, adMobInterstitial1Symbol, adMobInterstitial1ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -7020,7 +7020,7 @@ public class Recetas extends Form implements Runnable {
          try {
             // Consed last, so after the reverse below this variable is created after every
             // previously registered one.
-            this.addToGlobalVars(theNullValue, lambda$Fn1);
+            this.addToGlobalVars(theNullValue, nullValueThunk);
             // Reversing restores registration order, so a value thunk runs after the thunks of
             // variables registered before it.
             Object varValuePairs = lists.reverse(this.globalVarsToCreate);
@@ -7201,7 +7201,7 @@ public class Recetas extends Form implements Runnable {
    }
 
    
-   static Object emptyThunk() {
+   static Object nullValue() {
       return null;
    }
 
@@ -7242,385 +7242,385 @@ public class Recetas extends Form implements Runnable {
         this.lookupHandlerMethod = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Anonymous lambdas get a null name. Only this first lambda is tagged with a
         // source-location property.
-        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime279689738419334843.scm:552");
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime279689738419334843.scm:552");
         this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        formSettingsThunk = new ModuleMethod(frame, 17, null, 0);
         // Form-level event handles (Initialize, BackPressed) are created early in the sequence,
         // before the component lambdas that follow.
         Recetas$Initialize = new ModuleMethod(frame, 18, recetasInitialize, 0);
         Recetas$BackPressed = new ModuleMethod(frame, 19, recetasBackPressed, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 83, null, 0);
+        verticalScrollDesayunoThunk = new ModuleMethod(frame, 20, null, 0);
+        verticalScrollDesayunoThunkCompiled = new ModuleMethod(frame, 21, null, 0);
+        contBotonAtras1Thunk = new ModuleMethod(frame, 22, null, 0);
+        contBotonAtras1ThunkCompiled = new ModuleMethod(frame, 23, null, 0);
+        etiqueta16Thunk = new ModuleMethod(frame, 24, null, 0);
+        etiqueta16ThunkCompiled = new ModuleMethod(frame, 25, null, 0);
+        etiqueta17Thunk = new ModuleMethod(frame, 26, null, 0);
+        etiqueta17ThunkCompiled = new ModuleMethod(frame, 27, null, 0);
+        etiqueta18Thunk = new ModuleMethod(frame, 28, null, 0);
+        etiqueta18ThunkCompiled = new ModuleMethod(frame, 29, null, 0);
+        etiqueta19Thunk = new ModuleMethod(frame, 30, null, 0);
+        etiqueta19ThunkCompiled = new ModuleMethod(frame, 31, null, 0);
+        imagen1Thunk = new ModuleMethod(frame, 32, null, 0);
+        imagen1ThunkCompiled = new ModuleMethod(frame, 33, null, 0);
+        imagen2Thunk = new ModuleMethod(frame, 34, null, 0);
+        imagen2ThunkCompiled = new ModuleMethod(frame, 35, null, 0);
+        etiqueta20Thunk = new ModuleMethod(frame, 36, null, 0);
+        etiqueta20ThunkCompiled = new ModuleMethod(frame, 37, null, 0);
+        etiqueta21Thunk = new ModuleMethod(frame, 38, null, 0);
+        etiqueta21ThunkCompiled = new ModuleMethod(frame, 39, null, 0);
+        espacioThunk = new ModuleMethod(frame, 40, null, 0);
+        espacioThunkCompiled = new ModuleMethod(frame, 41, null, 0);
+        etiqueta23Thunk = new ModuleMethod(frame, 42, null, 0);
+        etiqueta23ThunkCompiled = new ModuleMethod(frame, 43, null, 0);
+        etiqueta24Thunk = new ModuleMethod(frame, 44, null, 0);
+        etiqueta24ThunkCompiled = new ModuleMethod(frame, 45, null, 0);
+        etiqueta25Thunk = new ModuleMethod(frame, 46, null, 0);
+        etiqueta25ThunkCompiled = new ModuleMethod(frame, 47, null, 0);
+        etiqueta27Thunk = new ModuleMethod(frame, 48, null, 0);
+        etiqueta27ThunkCompiled = new ModuleMethod(frame, 49, null, 0);
+        etiqueta28Thunk = new ModuleMethod(frame, 50, null, 0);
+        etiqueta28ThunkCompiled = new ModuleMethod(frame, 51, null, 0);
+        etiqueta29Thunk = new ModuleMethod(frame, 52, null, 0);
+        etiqueta29ThunkCompiled = new ModuleMethod(frame, 53, null, 0);
+        etiqueta30Thunk = new ModuleMethod(frame, 54, null, 0);
+        etiqueta30ThunkCompiled = new ModuleMethod(frame, 55, null, 0);
+        etiqueta31Thunk = new ModuleMethod(frame, 56, null, 0);
+        etiqueta31ThunkCompiled = new ModuleMethod(frame, 57, null, 0);
+        etiqueta32Thunk = new ModuleMethod(frame, 58, null, 0);
+        etiqueta32ThunkCompiled = new ModuleMethod(frame, 59, null, 0);
+        imagen3Thunk = new ModuleMethod(frame, 60, null, 0);
+        imagen3ThunkCompiled = new ModuleMethod(frame, 61, null, 0);
+        espacio2Thunk = new ModuleMethod(frame, 62, null, 0);
+        espacio2ThunkCompiled = new ModuleMethod(frame, 63, null, 0);
+        etiqueta33Thunk = new ModuleMethod(frame, 64, null, 0);
+        etiqueta33ThunkCompiled = new ModuleMethod(frame, 65, null, 0);
+        etiqueta34Thunk = new ModuleMethod(frame, 66, null, 0);
+        etiqueta34ThunkCompiled = new ModuleMethod(frame, 67, null, 0);
+        etiqueta35Thunk = new ModuleMethod(frame, 68, null, 0);
+        etiqueta35ThunkCompiled = new ModuleMethod(frame, 69, null, 0);
+        etiqueta36Thunk = new ModuleMethod(frame, 70, null, 0);
+        etiqueta36ThunkCompiled = new ModuleMethod(frame, 71, null, 0);
+        etiqueta37Thunk = new ModuleMethod(frame, 72, null, 0);
+        etiqueta37ThunkCompiled = new ModuleMethod(frame, 73, null, 0);
+        etiqueta38Thunk = new ModuleMethod(frame, 74, null, 0);
+        etiqueta38ThunkCompiled = new ModuleMethod(frame, 75, null, 0);
+        etiqueta39Thunk = new ModuleMethod(frame, 76, null, 0);
+        etiqueta39ThunkCompiled = new ModuleMethod(frame, 77, null, 0);
+        imagen4Thunk = new ModuleMethod(frame, 78, null, 0);
+        imagen4ThunkCompiled = new ModuleMethod(frame, 79, null, 0);
+        label2Thunk = new ModuleMethod(frame, 80, null, 0);
+        label2ThunkCompiled = new ModuleMethod(frame, 81, null, 0);
+        botonAtras1Thunk = new ModuleMethod(frame, 82, null, 0);
+        botonAtras1ThunkCompiled = new ModuleMethod(frame, 83, null, 0);
         // Each button's Click handle takes the selector right after the run of lambdas built just
         // before it. Inserting a handle here shifts every later selector by one.
         BotónAtras1$Click = new ModuleMethod(frame, 84, botonAtras1Click, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn93 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame, 118, null, 0);
-        lambda$Fn101 = new ModuleMethod(frame, 119, null, 0);
-        lambda$Fn102 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 121, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn105 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn106 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn107 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn108 = new ModuleMethod(frame, 126, null, 0);
-        lambda$Fn109 = new ModuleMethod(frame, 127, null, 0);
-        lambda$Fn110 = new ModuleMethod(frame, 128, null, 0);
-        lambda$Fn111 = new ModuleMethod(frame, 129, null, 0);
-        lambda$Fn112 = new ModuleMethod(frame, 130, null, 0);
-        lambda$Fn113 = new ModuleMethod(frame, 131, null, 0);
-        lambda$Fn114 = new ModuleMethod(frame, 132, null, 0);
-        lambda$Fn115 = new ModuleMethod(frame, 133, null, 0);
-        lambda$Fn116 = new ModuleMethod(frame, 134, null, 0);
-        lambda$Fn117 = new ModuleMethod(frame, 135, null, 0);
-        lambda$Fn118 = new ModuleMethod(frame, 136, null, 0);
-        lambda$Fn119 = new ModuleMethod(frame, 137, null, 0);
-        lambda$Fn120 = new ModuleMethod(frame, 138, null, 0);
+        espacio3Thunk = new ModuleMethod(frame, 85, null, 0);
+        espacio3ThunkCompiled = new ModuleMethod(frame, 86, null, 0);
+        verticalScrollAlmuerzoThunk = new ModuleMethod(frame, 87, null, 0);
+        verticalScrollAlmuerzoThunkCompiled = new ModuleMethod(frame, 88, null, 0);
+        contBotonAtras2Thunk = new ModuleMethod(frame, 89, null, 0);
+        contBotonAtras2ThunkCompiled = new ModuleMethod(frame, 90, null, 0);
+        etiqueta41Thunk = new ModuleMethod(frame, 91, null, 0);
+        etiqueta41ThunkCompiled = new ModuleMethod(frame, 92, null, 0);
+        etiqueta42Thunk = new ModuleMethod(frame, 93, null, 0);
+        etiqueta42ThunkCompiled = new ModuleMethod(frame, 94, null, 0);
+        etiqueta43Thunk = new ModuleMethod(frame, 95, null, 0);
+        etiqueta43ThunkCompiled = new ModuleMethod(frame, 96, null, 0);
+        etiqueta44Thunk = new ModuleMethod(frame, 97, null, 0);
+        etiqueta44ThunkCompiled = new ModuleMethod(frame, 98, null, 0);
+        etiqueta45Thunk = new ModuleMethod(frame, 99, null, 0);
+        etiqueta45ThunkCompiled = new ModuleMethod(frame, 100, null, 0);
+        etiqueta46Thunk = new ModuleMethod(frame, 101, null, 0);
+        etiqueta46ThunkCompiled = new ModuleMethod(frame, 102, null, 0);
+        etiqueta47Thunk = new ModuleMethod(frame, 103, null, 0);
+        etiqueta47ThunkCompiled = new ModuleMethod(frame, 104, null, 0);
+        imagen5Thunk = new ModuleMethod(frame, 105, null, 0);
+        imagen5ThunkCompiled = new ModuleMethod(frame, 106, null, 0);
+        espacio4Thunk = new ModuleMethod(frame, 107, null, 0);
+        espacio4ThunkCompiled = new ModuleMethod(frame, 108, null, 0);
+        etiqueta48Thunk = new ModuleMethod(frame, 109, null, 0);
+        etiqueta48ThunkCompiled = new ModuleMethod(frame, 110, null, 0);
+        etiqueta49Thunk = new ModuleMethod(frame, 111, null, 0);
+        etiqueta49ThunkCompiled = new ModuleMethod(frame, 112, null, 0);
+        etiqueta50Thunk = new ModuleMethod(frame, 113, null, 0);
+        etiqueta50ThunkCompiled = new ModuleMethod(frame, 114, null, 0);
+        etiqueta51Thunk = new ModuleMethod(frame, 115, null, 0);
+        etiqueta51ThunkCompiled = new ModuleMethod(frame, 116, null, 0);
+        etiqueta52Thunk = new ModuleMethod(frame, 117, null, 0);
+        etiqueta52ThunkCompiled = new ModuleMethod(frame, 118, null, 0);
+        imagen6Thunk = new ModuleMethod(frame, 119, null, 0);
+        imagen6ThunkCompiled = new ModuleMethod(frame, 120, null, 0);
+        espacio5Thunk = new ModuleMethod(frame, 121, null, 0);
+        espacio5ThunkCompiled = new ModuleMethod(frame, 122, null, 0);
+        etiqueta53Thunk = new ModuleMethod(frame, 123, null, 0);
+        etiqueta53ThunkCompiled = new ModuleMethod(frame, 124, null, 0);
+        etiqueta54Thunk = new ModuleMethod(frame, 125, null, 0);
+        etiqueta54ThunkCompiled = new ModuleMethod(frame, 126, null, 0);
+        etiqueta55Thunk = new ModuleMethod(frame, 127, null, 0);
+        etiqueta55ThunkCompiled = new ModuleMethod(frame, 128, null, 0);
+        etiqueta56Thunk = new ModuleMethod(frame, 129, null, 0);
+        etiqueta56ThunkCompiled = new ModuleMethod(frame, 130, null, 0);
+        etiqueta57Thunk = new ModuleMethod(frame, 131, null, 0);
+        etiqueta57ThunkCompiled = new ModuleMethod(frame, 132, null, 0);
+        imagen7Thunk = new ModuleMethod(frame, 133, null, 0);
+        imagen7ThunkCompiled = new ModuleMethod(frame, 134, null, 0);
+        label3Thunk = new ModuleMethod(frame, 135, null, 0);
+        label3ThunkCompiled = new ModuleMethod(frame, 136, null, 0);
+        botonAtras2Thunk = new ModuleMethod(frame, 137, null, 0);
+        botonAtras2ThunkCompiled = new ModuleMethod(frame, 138, null, 0);
         BotónAtras2$Click = new ModuleMethod(frame, 139, botonAtras2Click, 0);
-        lambda$Fn121 = new ModuleMethod(frame, 140, null, 0);
-        lambda$Fn122 = new ModuleMethod(frame, 141, null, 0);
-        lambda$Fn123 = new ModuleMethod(frame, 142, null, 0);
-        lambda$Fn124 = new ModuleMethod(frame, 143, null, 0);
-        lambda$Fn125 = new ModuleMethod(frame, 144, null, 0);
-        lambda$Fn126 = new ModuleMethod(frame, 145, null, 0);
-        lambda$Fn127 = new ModuleMethod(frame, 146, null, 0);
-        lambda$Fn128 = new ModuleMethod(frame, 147, null, 0);
-        lambda$Fn129 = new ModuleMethod(frame, 148, null, 0);
-        lambda$Fn130 = new ModuleMethod(frame, 149, null, 0);
-        lambda$Fn131 = new ModuleMethod(frame, 150, null, 0);
-        lambda$Fn132 = new ModuleMethod(frame, 151, null, 0);
-        lambda$Fn133 = new ModuleMethod(frame, 152, null, 0);
-        lambda$Fn134 = new ModuleMethod(frame, 153, null, 0);
-        lambda$Fn135 = new ModuleMethod(frame, 154, null, 0);
-        lambda$Fn136 = new ModuleMethod(frame, 155, null, 0);
-        lambda$Fn137 = new ModuleMethod(frame, 156, null, 0);
-        lambda$Fn138 = new ModuleMethod(frame, 157, null, 0);
-        lambda$Fn139 = new ModuleMethod(frame, 158, null, 0);
-        lambda$Fn140 = new ModuleMethod(frame, 159, null, 0);
-        lambda$Fn141 = new ModuleMethod(frame, 160, null, 0);
-        lambda$Fn142 = new ModuleMethod(frame, 161, null, 0);
-        lambda$Fn143 = new ModuleMethod(frame, 162, null, 0);
-        lambda$Fn144 = new ModuleMethod(frame, 163, null, 0);
-        lambda$Fn145 = new ModuleMethod(frame, 164, null, 0);
-        lambda$Fn146 = new ModuleMethod(frame, 165, null, 0);
-        lambda$Fn147 = new ModuleMethod(frame, 166, null, 0);
-        lambda$Fn148 = new ModuleMethod(frame, 167, null, 0);
-        lambda$Fn149 = new ModuleMethod(frame, 168, null, 0);
-        lambda$Fn150 = new ModuleMethod(frame, 169, null, 0);
-        lambda$Fn151 = new ModuleMethod(frame, 170, null, 0);
-        lambda$Fn152 = new ModuleMethod(frame, 171, null, 0);
-        lambda$Fn153 = new ModuleMethod(frame, 172, null, 0);
-        lambda$Fn154 = new ModuleMethod(frame, 173, null, 0);
-        lambda$Fn155 = new ModuleMethod(frame, 174, null, 0);
-        lambda$Fn156 = new ModuleMethod(frame, 175, null, 0);
-        lambda$Fn157 = new ModuleMethod(frame, 176, null, 0);
-        lambda$Fn158 = new ModuleMethod(frame, 177, null, 0);
-        lambda$Fn159 = new ModuleMethod(frame, 178, null, 0);
-        lambda$Fn160 = new ModuleMethod(frame, 179, null, 0);
-        lambda$Fn161 = new ModuleMethod(frame, 180, null, 0);
-        lambda$Fn162 = new ModuleMethod(frame, 181, null, 0);
-        lambda$Fn163 = new ModuleMethod(frame, 182, null, 0);
-        lambda$Fn164 = new ModuleMethod(frame, 183, null, 0);
-        lambda$Fn165 = new ModuleMethod(frame, 184, null, 0);
-        lambda$Fn166 = new ModuleMethod(frame, 185, null, 0);
-        lambda$Fn167 = new ModuleMethod(frame, 186, null, 0);
-        lambda$Fn168 = new ModuleMethod(frame, 187, null, 0);
-        lambda$Fn169 = new ModuleMethod(frame, 188, null, 0);
-        lambda$Fn170 = new ModuleMethod(frame, 189, null, 0);
-        lambda$Fn171 = new ModuleMethod(frame, 190, null, 0);
-        lambda$Fn172 = new ModuleMethod(frame, 191, null, 0);
-        lambda$Fn173 = new ModuleMethod(frame, 192, null, 0);
-        lambda$Fn174 = new ModuleMethod(frame, 193, null, 0);
+        espacio6Thunk = new ModuleMethod(frame, 140, null, 0);
+        espacio6ThunkCompiled = new ModuleMethod(frame, 141, null, 0);
+        verticalScrollCenaThunk = new ModuleMethod(frame, 142, null, 0);
+        verticalScrollCenaThunkCompiled = new ModuleMethod(frame, 143, null, 0);
+        contBotonAtras3Thunk = new ModuleMethod(frame, 144, null, 0);
+        contBotonAtras3ThunkCompiled = new ModuleMethod(frame, 145, null, 0);
+        etiqueta59Thunk = new ModuleMethod(frame, 146, null, 0);
+        etiqueta59ThunkCompiled = new ModuleMethod(frame, 147, null, 0);
+        etiqueta60Thunk = new ModuleMethod(frame, 148, null, 0);
+        etiqueta60ThunkCompiled = new ModuleMethod(frame, 149, null, 0);
+        etiqueta61Thunk = new ModuleMethod(frame, 150, null, 0);
+        etiqueta61ThunkCompiled = new ModuleMethod(frame, 151, null, 0);
+        etiqueta62Thunk = new ModuleMethod(frame, 152, null, 0);
+        etiqueta62ThunkCompiled = new ModuleMethod(frame, 153, null, 0);
+        etiqueta63Thunk = new ModuleMethod(frame, 154, null, 0);
+        etiqueta63ThunkCompiled = new ModuleMethod(frame, 155, null, 0);
+        etiqueta64Thunk = new ModuleMethod(frame, 156, null, 0);
+        etiqueta64ThunkCompiled = new ModuleMethod(frame, 157, null, 0);
+        imagen8Thunk = new ModuleMethod(frame, 158, null, 0);
+        imagen8ThunkCompiled = new ModuleMethod(frame, 159, null, 0);
+        espacio7Thunk = new ModuleMethod(frame, 160, null, 0);
+        espacio7ThunkCompiled = new ModuleMethod(frame, 161, null, 0);
+        etiqueta65Thunk = new ModuleMethod(frame, 162, null, 0);
+        etiqueta65ThunkCompiled = new ModuleMethod(frame, 163, null, 0);
+        etiqueta66Thunk = new ModuleMethod(frame, 164, null, 0);
+        etiqueta66ThunkCompiled = new ModuleMethod(frame, 165, null, 0);
+        etiqueta67Thunk = new ModuleMethod(frame, 166, null, 0);
+        etiqueta67ThunkCompiled = new ModuleMethod(frame, 167, null, 0);
+        etiqueta68Thunk = new ModuleMethod(frame, 168, null, 0);
+        etiqueta68ThunkCompiled = new ModuleMethod(frame, 169, null, 0);
+        etiqueta69Thunk = new ModuleMethod(frame, 170, null, 0);
+        etiqueta69ThunkCompiled = new ModuleMethod(frame, 171, null, 0);
+        etiqueta70Thunk = new ModuleMethod(frame, 172, null, 0);
+        etiqueta70ThunkCompiled = new ModuleMethod(frame, 173, null, 0);
+        imagen9Thunk = new ModuleMethod(frame, 174, null, 0);
+        imagen9ThunkCompiled = new ModuleMethod(frame, 175, null, 0);
+        espacio8Thunk = new ModuleMethod(frame, 176, null, 0);
+        espacio8ThunkCompiled = new ModuleMethod(frame, 177, null, 0);
+        etiqueta71Thunk = new ModuleMethod(frame, 178, null, 0);
+        etiqueta71ThunkCompiled = new ModuleMethod(frame, 179, null, 0);
+        etiqueta72Thunk = new ModuleMethod(frame, 180, null, 0);
+        etiqueta72ThunkCompiled = new ModuleMethod(frame, 181, null, 0);
+        etiqueta73Thunk = new ModuleMethod(frame, 182, null, 0);
+        etiqueta73ThunkCompiled = new ModuleMethod(frame, 183, null, 0);
+        etiqueta74Thunk = new ModuleMethod(frame, 184, null, 0);
+        etiqueta74ThunkCompiled = new ModuleMethod(frame, 185, null, 0);
+        etiqueta75Thunk = new ModuleMethod(frame, 186, null, 0);
+        etiqueta75ThunkCompiled = new ModuleMethod(frame, 187, null, 0);
+        imagen10Thunk = new ModuleMethod(frame, 188, null, 0);
+        imagen10ThunkCompiled = new ModuleMethod(frame, 189, null, 0);
+        label4Thunk = new ModuleMethod(frame, 190, null, 0);
+        label4ThunkCompiled = new ModuleMethod(frame, 191, null, 0);
+        botonAtras3Thunk = new ModuleMethod(frame, 192, null, 0);
+        botonAtras3ThunkCompiled = new ModuleMethod(frame, 193, null, 0);
         BotónAtras3$Click = new ModuleMethod(frame, 194, botonAtras3Click, 0);
-        lambda$Fn175 = new ModuleMethod(frame, 195, null, 0);
-        lambda$Fn176 = new ModuleMethod(frame, 196, null, 0);
-        lambda$Fn177 = new ModuleMethod(frame, 197, null, 0);
-        lambda$Fn178 = new ModuleMethod(frame, 198, null, 0);
-        lambda$Fn179 = new ModuleMethod(frame, 199, null, 0);
-        lambda$Fn180 = new ModuleMethod(frame, 200, null, 0);
-        lambda$Fn181 = new ModuleMethod(frame, 201, null, 0);
-        lambda$Fn182 = new ModuleMethod(frame, 202, null, 0);
-        lambda$Fn183 = new ModuleMethod(frame, 203, null, 0);
-        lambda$Fn184 = new ModuleMethod(frame, 204, null, 0);
-        lambda$Fn185 = new ModuleMethod(frame, 205, null, 0);
-        lambda$Fn186 = new ModuleMethod(frame, 206, null, 0);
-        lambda$Fn187 = new ModuleMethod(frame, 207, null, 0);
-        lambda$Fn188 = new ModuleMethod(frame, 208, null, 0);
-        lambda$Fn189 = new ModuleMethod(frame, 209, null, 0);
-        lambda$Fn190 = new ModuleMethod(frame, 210, null, 0);
-        lambda$Fn191 = new ModuleMethod(frame, 211, null, 0);
-        lambda$Fn192 = new ModuleMethod(frame, 212, null, 0);
-        lambda$Fn193 = new ModuleMethod(frame, 213, null, 0);
-        lambda$Fn194 = new ModuleMethod(frame, 214, null, 0);
-        lambda$Fn195 = new ModuleMethod(frame, 215, null, 0);
-        lambda$Fn196 = new ModuleMethod(frame, 216, null, 0);
-        lambda$Fn197 = new ModuleMethod(frame, 217, null, 0);
-        lambda$Fn198 = new ModuleMethod(frame, 218, null, 0);
-        lambda$Fn199 = new ModuleMethod(frame, 219, null, 0);
-        lambda$Fn200 = new ModuleMethod(frame, 220, null, 0);
-        lambda$Fn201 = new ModuleMethod(frame, 221, null, 0);
-        lambda$Fn202 = new ModuleMethod(frame, 222, null, 0);
-        lambda$Fn203 = new ModuleMethod(frame, 223, null, 0);
-        lambda$Fn204 = new ModuleMethod(frame, 224, null, 0);
-        lambda$Fn205 = new ModuleMethod(frame, 225, null, 0);
-        lambda$Fn206 = new ModuleMethod(frame, 226, null, 0);
-        lambda$Fn207 = new ModuleMethod(frame, 227, null, 0);
-        lambda$Fn208 = new ModuleMethod(frame, 228, null, 0);
-        lambda$Fn209 = new ModuleMethod(frame, 229, null, 0);
-        lambda$Fn210 = new ModuleMethod(frame, 230, null, 0);
-        lambda$Fn211 = new ModuleMethod(frame, 231, null, 0);
-        lambda$Fn212 = new ModuleMethod(frame, 232, null, 0);
-        lambda$Fn213 = new ModuleMethod(frame, 233, null, 0);
-        lambda$Fn214 = new ModuleMethod(frame, 234, null, 0);
-        lambda$Fn215 = new ModuleMethod(frame, 235, null, 0);
-        lambda$Fn216 = new ModuleMethod(frame, 236, null, 0);
-        lambda$Fn217 = new ModuleMethod(frame, 237, null, 0);
-        lambda$Fn218 = new ModuleMethod(frame, 238, null, 0);
-        lambda$Fn219 = new ModuleMethod(frame, 239, null, 0);
-        lambda$Fn220 = new ModuleMethod(frame, 240, null, 0);
-        lambda$Fn221 = new ModuleMethod(frame, 241, null, 0);
-        lambda$Fn222 = new ModuleMethod(frame, 242, null, 0);
-        lambda$Fn223 = new ModuleMethod(frame, 243, null, 0);
-        lambda$Fn224 = new ModuleMethod(frame, 244, null, 0);
-        lambda$Fn225 = new ModuleMethod(frame, 245, null, 0);
-        lambda$Fn226 = new ModuleMethod(frame, 246, null, 0);
-        lambda$Fn227 = new ModuleMethod(frame, 247, null, 0);
-        lambda$Fn228 = new ModuleMethod(frame, 248, null, 0);
-        lambda$Fn229 = new ModuleMethod(frame, 249, null, 0);
-        lambda$Fn230 = new ModuleMethod(frame, 250, null, 0);
-        lambda$Fn231 = new ModuleMethod(frame, 251, null, 0);
-        lambda$Fn232 = new ModuleMethod(frame, 252, null, 0);
+        espacio9Thunk = new ModuleMethod(frame, 195, null, 0);
+        espacio9ThunkCompiled = new ModuleMethod(frame, 196, null, 0);
+        verticalScrollRefrigerioThunk = new ModuleMethod(frame, 197, null, 0);
+        verticalScrollRefrigerioThunkCompiled = new ModuleMethod(frame, 198, null, 0);
+        contBotonAtras4Thunk = new ModuleMethod(frame, 199, null, 0);
+        contBotonAtras4ThunkCompiled = new ModuleMethod(frame, 200, null, 0);
+        etiqueta77Thunk = new ModuleMethod(frame, 201, null, 0);
+        etiqueta77ThunkCompiled = new ModuleMethod(frame, 202, null, 0);
+        etiqueta78Thunk = new ModuleMethod(frame, 203, null, 0);
+        etiqueta78ThunkCompiled = new ModuleMethod(frame, 204, null, 0);
+        etiqueta79Thunk = new ModuleMethod(frame, 205, null, 0);
+        etiqueta79ThunkCompiled = new ModuleMethod(frame, 206, null, 0);
+        etiqueta80Thunk = new ModuleMethod(frame, 207, null, 0);
+        etiqueta80ThunkCompiled = new ModuleMethod(frame, 208, null, 0);
+        etiqueta81Thunk = new ModuleMethod(frame, 209, null, 0);
+        etiqueta81ThunkCompiled = new ModuleMethod(frame, 210, null, 0);
+        etiqueta82Thunk = new ModuleMethod(frame, 211, null, 0);
+        etiqueta82ThunkCompiled = new ModuleMethod(frame, 212, null, 0);
+        etiqueta83Thunk = new ModuleMethod(frame, 213, null, 0);
+        etiqueta83ThunkCompiled = new ModuleMethod(frame, 214, null, 0);
+        imagen11Thunk = new ModuleMethod(frame, 215, null, 0);
+        imagen11ThunkCompiled = new ModuleMethod(frame, 216, null, 0);
+        espacio10Thunk = new ModuleMethod(frame, 217, null, 0);
+        espacio10ThunkCompiled = new ModuleMethod(frame, 218, null, 0);
+        etiqueta84Thunk = new ModuleMethod(frame, 219, null, 0);
+        etiqueta84ThunkCompiled = new ModuleMethod(frame, 220, null, 0);
+        etiqueta85Thunk = new ModuleMethod(frame, 221, null, 0);
+        etiqueta85ThunkCompiled = new ModuleMethod(frame, 222, null, 0);
+        etiqueta86Thunk = new ModuleMethod(frame, 223, null, 0);
+        etiqueta86ThunkCompiled = new ModuleMethod(frame, 224, null, 0);
+        etiqueta87Thunk = new ModuleMethod(frame, 225, null, 0);
+        etiqueta87ThunkCompiled = new ModuleMethod(frame, 226, null, 0);
+        etiqueta88Thunk = new ModuleMethod(frame, 227, null, 0);
+        etiqueta88ThunkCompiled = new ModuleMethod(frame, 228, null, 0);
+        imagen12Thunk = new ModuleMethod(frame, 229, null, 0);
+        imagen12ThunkCompiled = new ModuleMethod(frame, 230, null, 0);
+        espacio11Thunk = new ModuleMethod(frame, 231, null, 0);
+        espacio11ThunkCompiled = new ModuleMethod(frame, 232, null, 0);
+        etiqueta89Thunk = new ModuleMethod(frame, 233, null, 0);
+        etiqueta89ThunkCompiled = new ModuleMethod(frame, 234, null, 0);
+        etiqueta90Thunk = new ModuleMethod(frame, 235, null, 0);
+        etiqueta90ThunkCompiled = new ModuleMethod(frame, 236, null, 0);
+        etiqueta91Thunk = new ModuleMethod(frame, 237, null, 0);
+        etiqueta91ThunkCompiled = new ModuleMethod(frame, 238, null, 0);
+        etiqueta92Thunk = new ModuleMethod(frame, 239, null, 0);
+        etiqueta92ThunkCompiled = new ModuleMethod(frame, 240, null, 0);
+        etiqueta93Thunk = new ModuleMethod(frame, 241, null, 0);
+        etiqueta93ThunkCompiled = new ModuleMethod(frame, 242, null, 0);
+        etiqueta94Thunk = new ModuleMethod(frame, 243, null, 0);
+        etiqueta94ThunkCompiled = new ModuleMethod(frame, 244, null, 0);
+        etiqueta95Thunk = new ModuleMethod(frame, 245, null, 0);
+        etiqueta95ThunkCompiled = new ModuleMethod(frame, 246, null, 0);
+        imagen13Thunk = new ModuleMethod(frame, 247, null, 0);
+        imagen13ThunkCompiled = new ModuleMethod(frame, 248, null, 0);
+        label5Thunk = new ModuleMethod(frame, 249, null, 0);
+        label5ThunkCompiled = new ModuleMethod(frame, 250, null, 0);
+        botonAtras4Thunk = new ModuleMethod(frame, 251, null, 0);
+        botonAtras4ThunkCompiled = new ModuleMethod(frame, 252, null, 0);
         BotónAtras4$Click = new ModuleMethod(frame, 253, botonAtras4Click, 0);
-        lambda$Fn233 = new ModuleMethod(frame, 254, null, 0);
-        lambda$Fn234 = new ModuleMethod(frame, 255, null, 0);
-        lambda$Fn235 = new ModuleMethod(frame, 256, null, 0);
-        lambda$Fn236 = new ModuleMethod(frame, 257, null, 0);
-        lambda$Fn237 = new ModuleMethod(frame, 258, null, 0);
-        lambda$Fn238 = new ModuleMethod(frame, 259, null, 0);
-        lambda$Fn239 = new ModuleMethod(frame, 260, null, 0);
-        lambda$Fn240 = new ModuleMethod(frame, 261, null, 0);
-        lambda$Fn241 = new ModuleMethod(frame, 262, null, 0);
-        lambda$Fn242 = new ModuleMethod(frame, 263, null, 0);
-        lambda$Fn243 = new ModuleMethod(frame, 264, null, 0);
-        lambda$Fn244 = new ModuleMethod(frame, 265, null, 0);
-        lambda$Fn245 = new ModuleMethod(frame, 266, null, 0);
-        lambda$Fn246 = new ModuleMethod(frame, 267, null, 0);
-        lambda$Fn247 = new ModuleMethod(frame, 268, null, 0);
-        lambda$Fn248 = new ModuleMethod(frame, 269, null, 0);
-        lambda$Fn249 = new ModuleMethod(frame, 270, null, 0);
-        lambda$Fn250 = new ModuleMethod(frame, 271, null, 0);
-        lambda$Fn251 = new ModuleMethod(frame, 272, null, 0);
-        lambda$Fn252 = new ModuleMethod(frame, 273, null, 0);
-        lambda$Fn253 = new ModuleMethod(frame, 274, null, 0);
-        lambda$Fn254 = new ModuleMethod(frame, 275, null, 0);
-        lambda$Fn255 = new ModuleMethod(frame, 276, null, 0);
-        lambda$Fn256 = new ModuleMethod(frame, 277, null, 0);
-        lambda$Fn257 = new ModuleMethod(frame, 278, null, 0);
-        lambda$Fn258 = new ModuleMethod(frame, 279, null, 0);
-        lambda$Fn259 = new ModuleMethod(frame, 280, null, 0);
-        lambda$Fn260 = new ModuleMethod(frame, 281, null, 0);
-        lambda$Fn261 = new ModuleMethod(frame, 282, null, 0);
-        lambda$Fn262 = new ModuleMethod(frame, 283, null, 0);
-        lambda$Fn263 = new ModuleMethod(frame, 284, null, 0);
-        lambda$Fn264 = new ModuleMethod(frame, 285, null, 0);
-        lambda$Fn265 = new ModuleMethod(frame, 286, null, 0);
-        lambda$Fn266 = new ModuleMethod(frame, 287, null, 0);
-        lambda$Fn267 = new ModuleMethod(frame, 288, null, 0);
-        lambda$Fn268 = new ModuleMethod(frame, 289, null, 0);
-        lambda$Fn269 = new ModuleMethod(frame, 290, null, 0);
-        lambda$Fn270 = new ModuleMethod(frame, 291, null, 0);
-        lambda$Fn271 = new ModuleMethod(frame, 292, null, 0);
-        lambda$Fn272 = new ModuleMethod(frame, 293, null, 0);
-        lambda$Fn273 = new ModuleMethod(frame, 294, null, 0);
-        lambda$Fn274 = new ModuleMethod(frame, 295, null, 0);
-        lambda$Fn275 = new ModuleMethod(frame, 296, null, 0);
-        lambda$Fn276 = new ModuleMethod(frame, 297, null, 0);
-        lambda$Fn277 = new ModuleMethod(frame, 298, null, 0);
-        lambda$Fn278 = new ModuleMethod(frame, 299, null, 0);
-        lambda$Fn279 = new ModuleMethod(frame, 300, null, 0);
-        lambda$Fn280 = new ModuleMethod(frame, 301, null, 0);
-        lambda$Fn281 = new ModuleMethod(frame, 302, null, 0);
-        lambda$Fn282 = new ModuleMethod(frame, 303, null, 0);
-        lambda$Fn283 = new ModuleMethod(frame, 304, null, 0);
-        lambda$Fn284 = new ModuleMethod(frame, 305, null, 0);
+        espacio12Thunk = new ModuleMethod(frame, 254, null, 0);
+        espacio12ThunkCompiled = new ModuleMethod(frame, 255, null, 0);
+        verticalScrollpostreThunk = new ModuleMethod(frame, 256, null, 0);
+        verticalScrollpostreThunkCompiled = new ModuleMethod(frame, 257, null, 0);
+        contBotonAtras5Thunk = new ModuleMethod(frame, 258, null, 0);
+        contBotonAtras5ThunkCompiled = new ModuleMethod(frame, 259, null, 0);
+        label6Thunk = new ModuleMethod(frame, 260, null, 0);
+        label6ThunkCompiled = new ModuleMethod(frame, 261, null, 0);
+        label7Thunk = new ModuleMethod(frame, 262, null, 0);
+        label7ThunkCompiled = new ModuleMethod(frame, 263, null, 0);
+        label8Thunk = new ModuleMethod(frame, 264, null, 0);
+        label8ThunkCompiled = new ModuleMethod(frame, 265, null, 0);
+        label9Thunk = new ModuleMethod(frame, 266, null, 0);
+        label9ThunkCompiled = new ModuleMethod(frame, 267, null, 0);
+        label10Thunk = new ModuleMethod(frame, 268, null, 0);
+        label10ThunkCompiled = new ModuleMethod(frame, 269, null, 0);
+        label11Thunk = new ModuleMethod(frame, 270, null, 0);
+        label11ThunkCompiled = new ModuleMethod(frame, 271, null, 0);
+        label12Thunk = new ModuleMethod(frame, 272, null, 0);
+        label12ThunkCompiled = new ModuleMethod(frame, 273, null, 0);
+        image1Thunk = new ModuleMethod(frame, 274, null, 0);
+        image1ThunkCompiled = new ModuleMethod(frame, 275, null, 0);
+        espacio13Thunk = new ModuleMethod(frame, 276, null, 0);
+        espacio13ThunkCompiled = new ModuleMethod(frame, 277, null, 0);
+        label13Thunk = new ModuleMethod(frame, 278, null, 0);
+        label13ThunkCompiled = new ModuleMethod(frame, 279, null, 0);
+        label14Thunk = new ModuleMethod(frame, 280, null, 0);
+        label14ThunkCompiled = new ModuleMethod(frame, 281, null, 0);
+        label15Thunk = new ModuleMethod(frame, 282, null, 0);
+        label15ThunkCompiled = new ModuleMethod(frame, 283, null, 0);
+        label16Thunk = new ModuleMethod(frame, 284, null, 0);
+        label16ThunkCompiled = new ModuleMethod(frame, 285, null, 0);
+        image2Thunk = new ModuleMethod(frame, 286, null, 0);
+        image2ThunkCompiled = new ModuleMethod(frame, 287, null, 0);
+        espacio14Thunk = new ModuleMethod(frame, 288, null, 0);
+        espacio14ThunkCompiled = new ModuleMethod(frame, 289, null, 0);
+        label17Thunk = new ModuleMethod(frame, 290, null, 0);
+        label17ThunkCompiled = new ModuleMethod(frame, 291, null, 0);
+        label18Thunk = new ModuleMethod(frame, 292, null, 0);
+        label18ThunkCompiled = new ModuleMethod(frame, 293, null, 0);
+        label19Thunk = new ModuleMethod(frame, 294, null, 0);
+        label19ThunkCompiled = new ModuleMethod(frame, 295, null, 0);
+        label20Thunk = new ModuleMethod(frame, 296, null, 0);
+        label20ThunkCompiled = new ModuleMethod(frame, 297, null, 0);
+        label21Thunk = new ModuleMethod(frame, 298, null, 0);
+        label21ThunkCompiled = new ModuleMethod(frame, 299, null, 0);
+        image3Thunk = new ModuleMethod(frame, 300, null, 0);
+        image3ThunkCompiled = new ModuleMethod(frame, 301, null, 0);
+        espacio15Thunk = new ModuleMethod(frame, 302, null, 0);
+        espacio15ThunkCompiled = new ModuleMethod(frame, 303, null, 0);
+        botonAtras5Thunk = new ModuleMethod(frame, 304, null, 0);
+        botonAtras5ThunkCompiled = new ModuleMethod(frame, 305, null, 0);
         BotonAtras5$Click = new ModuleMethod(frame, 306, botonAtras5Click, 0);
-        lambda$Fn285 = new ModuleMethod(frame, 307, null, 0);
-        lambda$Fn286 = new ModuleMethod(frame, 308, null, 0);
-        lambda$Fn287 = new ModuleMethod(frame, 309, null, 0);
-        lambda$Fn288 = new ModuleMethod(frame, 310, null, 0);
-        lambda$Fn289 = new ModuleMethod(frame, 311, null, 0);
-        lambda$Fn290 = new ModuleMethod(frame, 312, null, 0);
-        lambda$Fn291 = new ModuleMethod(frame, 313, null, 0);
-        lambda$Fn292 = new ModuleMethod(frame, 314, null, 0);
+        label22Thunk = new ModuleMethod(frame, 307, null, 0);
+        label22ThunkCompiled = new ModuleMethod(frame, 308, null, 0);
+        contRegresarMenuThunk = new ModuleMethod(frame, 309, null, 0);
+        contRegresarMenuThunkCompiled = new ModuleMethod(frame, 310, null, 0);
+        etiqueta96Thunk = new ModuleMethod(frame, 311, null, 0);
+        etiqueta96ThunkCompiled = new ModuleMethod(frame, 312, null, 0);
+        regresarMenuThunk = new ModuleMethod(frame, 313, null, 0);
+        regresarMenuThunkCompiled = new ModuleMethod(frame, 314, null, 0);
         RegresarMenu$Click = new ModuleMethod(frame, 315, regresarMenuClick, 0);
-        lambda$Fn293 = new ModuleMethod(frame, 316, null, 0);
-        lambda$Fn294 = new ModuleMethod(frame, 317, null, 0);
-        lambda$Fn295 = new ModuleMethod(frame, 318, null, 0);
-        lambda$Fn296 = new ModuleMethod(frame, 319, null, 0);
-        lambda$Fn297 = new ModuleMethod(frame, 320, null, 0);
-        lambda$Fn298 = new ModuleMethod(frame, 321, null, 0);
-        lambda$Fn299 = new ModuleMethod(frame, 322, null, 0);
-        lambda$Fn300 = new ModuleMethod(frame, 323, null, 0);
-        lambda$Fn301 = new ModuleMethod(frame, 324, null, 0);
-        lambda$Fn302 = new ModuleMethod(frame, 325, null, 0);
-        lambda$Fn303 = new ModuleMethod(frame, 326, null, 0);
-        lambda$Fn304 = new ModuleMethod(frame, 327, null, 0);
+        etiqueta97Thunk = new ModuleMethod(frame, 316, null, 0);
+        etiqueta97ThunkCompiled = new ModuleMethod(frame, 317, null, 0);
+        label1Thunk = new ModuleMethod(frame, 318, null, 0);
+        label1ThunkCompiled = new ModuleMethod(frame, 319, null, 0);
+        contDesayunoThunk = new ModuleMethod(frame, 320, null, 0);
+        contDesayunoThunkCompiled = new ModuleMethod(frame, 321, null, 0);
+        etiqueta10Thunk = new ModuleMethod(frame, 322, null, 0);
+        etiqueta10ThunkCompiled = new ModuleMethod(frame, 323, null, 0);
+        imagDesayunoThunk = new ModuleMethod(frame, 324, null, 0);
+        imagDesayunoThunkCompiled = new ModuleMethod(frame, 325, null, 0);
+        botonDesayunoThunk = new ModuleMethod(frame, 326, null, 0);
+        botonDesayunoThunkCompiled = new ModuleMethod(frame, 327, null, 0);
         BotónDesayuno$Click = new ModuleMethod(frame, 328, botonDesayunoClick, 0);
-        lambda$Fn305 = new ModuleMethod(frame, 329, null, 0);
-        lambda$Fn306 = new ModuleMethod(frame, 330, null, 0);
-        lambda$Fn307 = new ModuleMethod(frame, 331, null, 0);
-        lambda$Fn308 = new ModuleMethod(frame, 332, null, 0);
-        lambda$Fn309 = new ModuleMethod(frame, 333, null, 0);
-        lambda$Fn310 = new ModuleMethod(frame, 334, null, 0);
-        lambda$Fn311 = new ModuleMethod(frame, 335, null, 0);
-        lambda$Fn312 = new ModuleMethod(frame, 336, null, 0);
-        lambda$Fn313 = new ModuleMethod(frame, 337, null, 0);
-        lambda$Fn314 = new ModuleMethod(frame, 338, null, 0);
-        lambda$Fn315 = new ModuleMethod(frame, 339, null, 0);
-        lambda$Fn316 = new ModuleMethod(frame, 340, null, 0);
+        etiqueta1Thunk = new ModuleMethod(frame, 329, null, 0);
+        etiqueta1ThunkCompiled = new ModuleMethod(frame, 330, null, 0);
+        etiqueta2Thunk = new ModuleMethod(frame, 331, null, 0);
+        etiqueta2ThunkCompiled = new ModuleMethod(frame, 332, null, 0);
+        contAlmuerzoThunk = new ModuleMethod(frame, 333, null, 0);
+        contAlmuerzoThunkCompiled = new ModuleMethod(frame, 334, null, 0);
+        etiqueta11Thunk = new ModuleMethod(frame, 335, null, 0);
+        etiqueta11ThunkCompiled = new ModuleMethod(frame, 336, null, 0);
+        imagAlmuerzoThunk = new ModuleMethod(frame, 337, null, 0);
+        imagAlmuerzoThunkCompiled = new ModuleMethod(frame, 338, null, 0);
+        botonAlmuerzoThunk = new ModuleMethod(frame, 339, null, 0);
+        botonAlmuerzoThunkCompiled = new ModuleMethod(frame, 340, null, 0);
         BotonAlmuerzo$Click = new ModuleMethod(frame, 341, botonAlmuerzoClick, 0);
-        lambda$Fn317 = new ModuleMethod(frame, 342, null, 0);
-        lambda$Fn318 = new ModuleMethod(frame, 343, null, 0);
-        lambda$Fn319 = new ModuleMethod(frame, 344, null, 0);
-        lambda$Fn320 = new ModuleMethod(frame, 345, null, 0);
-        lambda$Fn321 = new ModuleMethod(frame, 346, null, 0);
-        lambda$Fn322 = new ModuleMethod(frame, 347, null, 0);
-        lambda$Fn323 = new ModuleMethod(frame, 348, null, 0);
-        lambda$Fn324 = new ModuleMethod(frame, 349, null, 0);
-        lambda$Fn325 = new ModuleMethod(frame, 350, null, 0);
-        lambda$Fn326 = new ModuleMethod(frame, 351, null, 0);
-        lambda$Fn327 = new ModuleMethod(frame, 352, null, 0);
-        lambda$Fn328 = new ModuleMethod(frame, 353, null, 0);
+        etiqueta3Thunk = new ModuleMethod(frame, 342, null, 0);
+        etiqueta3ThunkCompiled = new ModuleMethod(frame, 343, null, 0);
+        etiqueta4Thunk = new ModuleMethod(frame, 344, null, 0);
+        etiqueta4ThunkCompiled = new ModuleMethod(frame, 345, null, 0);
+        contCenaThunk = new ModuleMethod(frame, 346, null, 0);
+        contCenaThunkCompiled = new ModuleMethod(frame, 347, null, 0);
+        etiqueta12Thunk = new ModuleMethod(frame, 348, null, 0);
+        etiqueta12ThunkCompiled = new ModuleMethod(frame, 349, null, 0);
+        imagCenaThunk = new ModuleMethod(frame, 350, null, 0);
+        imagCenaThunkCompiled = new ModuleMethod(frame, 351, null, 0);
+        botonCenaThunk = new ModuleMethod(frame, 352, null, 0);
+        botonCenaThunkCompiled = new ModuleMethod(frame, 353, null, 0);
         BotónCena$Click = new ModuleMethod(frame, 354, botonCenaClick, 0);
-        lambda$Fn329 = new ModuleMethod(frame, 355, null, 0);
-        lambda$Fn330 = new ModuleMethod(frame, 356, null, 0);
-        lambda$Fn331 = new ModuleMethod(frame, 357, null, 0);
-        lambda$Fn332 = new ModuleMethod(frame, 358, null, 0);
-        lambda$Fn333 = new ModuleMethod(frame, 359, null, 0);
-        lambda$Fn334 = new ModuleMethod(frame, 360, null, 0);
-        lambda$Fn335 = new ModuleMethod(frame, 361, null, 0);
-        lambda$Fn336 = new ModuleMethod(frame, 362, null, 0);
-        lambda$Fn337 = new ModuleMethod(frame, 363, null, 0);
-        lambda$Fn338 = new ModuleMethod(frame, 364, null, 0);
-        lambda$Fn339 = new ModuleMethod(frame, 365, null, 0);
-        lambda$Fn340 = new ModuleMethod(frame, 366, null, 0);
+        etiqueta5Thunk = new ModuleMethod(frame, 355, null, 0);
+        etiqueta5ThunkCompiled = new ModuleMethod(frame, 356, null, 0);
+        etiqueta6Thunk = new ModuleMethod(frame, 357, null, 0);
+        etiqueta6ThunkCompiled = new ModuleMethod(frame, 358, null, 0);
+        contRefrigerioThunk = new ModuleMethod(frame, 359, null, 0);
+        contRefrigerioThunkCompiled = new ModuleMethod(frame, 360, null, 0);
+        etiqueta13Thunk = new ModuleMethod(frame, 361, null, 0);
+        etiqueta13ThunkCompiled = new ModuleMethod(frame, 362, null, 0);
+        imagrefrigerioThunk = new ModuleMethod(frame, 363, null, 0);
+        imagrefrigerioThunkCompiled = new ModuleMethod(frame, 364, null, 0);
+        botonRefrigerioThunk = new ModuleMethod(frame, 365, null, 0);
+        botonRefrigerioThunkCompiled = new ModuleMethod(frame, 366, null, 0);
         BotónRefrigerio$Click = new ModuleMethod(frame, 367, botonRefrigerioClick, 0);
-        lambda$Fn341 = new ModuleMethod(frame, 368, null, 0);
-        lambda$Fn342 = new ModuleMethod(frame, 369, null, 0);
-        lambda$Fn343 = new ModuleMethod(frame, 370, null, 0);
-        lambda$Fn344 = new ModuleMethod(frame, 371, null, 0);
-        lambda$Fn345 = new ModuleMethod(frame, 372, null, 0);
-        lambda$Fn346 = new ModuleMethod(frame, 373, null, 0);
-        lambda$Fn347 = new ModuleMethod(frame, 374, null, 0);
-        lambda$Fn348 = new ModuleMethod(frame, 375, null, 0);
-        lambda$Fn349 = new ModuleMethod(frame, 376, null, 0);
-        lambda$Fn350 = new ModuleMethod(frame, 377, null, 0);
-        lambda$Fn351 = new ModuleMethod(frame, 378, null, 0);
-        lambda$Fn352 = new ModuleMethod(frame, 379, null, 0);
+        etiqueta7Thunk = new ModuleMethod(frame, 368, null, 0);
+        etiqueta7ThunkCompiled = new ModuleMethod(frame, 369, null, 0);
+        etiqueta8Thunk = new ModuleMethod(frame, 370, null, 0);
+        etiqueta8ThunkCompiled = new ModuleMethod(frame, 371, null, 0);
+        recetaPostreThunk = new ModuleMethod(frame, 372, null, 0);
+        recetaPostreThunkCompiled = new ModuleMethod(frame, 373, null, 0);
+        etiqueta14Thunk = new ModuleMethod(frame, 374, null, 0);
+        etiqueta14ThunkCompiled = new ModuleMethod(frame, 375, null, 0);
+        imagPostreThunk = new ModuleMethod(frame, 376, null, 0);
+        imagPostreThunkCompiled = new ModuleMethod(frame, 377, null, 0);
+        botonPostreThunk = new ModuleMethod(frame, 378, null, 0);
+        botonPostreThunkCompiled = new ModuleMethod(frame, 379, null, 0);
         BotónPostre$Click = new ModuleMethod(frame, 380, botonPostreClick, 0);
-        lambda$Fn353 = new ModuleMethod(frame, 381, null, 0);
-        lambda$Fn354 = new ModuleMethod(frame, 382, null, 0);
-        lambda$Fn355 = new ModuleMethod(frame, 383, null, 0);
-        lambda$Fn356 = new ModuleMethod(frame, 384, null, 0);
-        lambda$Fn357 = new ModuleMethod(frame, 385, null, 0);
-        lambda$Fn358 = new ModuleMethod(frame, 386, null, 0);
-        lambda$Fn359 = new ModuleMethod(frame, 387, null, 0);
-        lambda$Fn360 = new ModuleMethod(frame, 388, null, 0);
+        etiqueta9Thunk = new ModuleMethod(frame, 381, null, 0);
+        etiqueta9ThunkCompiled = new ModuleMethod(frame, 382, null, 0);
+        etiqueta99Thunk = new ModuleMethod(frame, 383, null, 0);
+        etiqueta99ThunkCompiled = new ModuleMethod(frame, 384, null, 0);
+        adMob1Thunk = new ModuleMethod(frame, 385, null, 0);
+        adMob1ThunkCompiled = new ModuleMethod(frame, 386, null, 0);
+        adMobInterstitial1Thunk = new ModuleMethod(frame, 387, null, 0);
+        adMobInterstitial1ThunkCompiled = new ModuleMethod(frame, 388, null, 0);
         // AdLoaded holds the highest selector, 389. Any new handle added after it would start at
         // 390.
         AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 389, adMobInterstitial1AdLoaded, 0);
