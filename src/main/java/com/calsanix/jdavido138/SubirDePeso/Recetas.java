@@ -82,19 +82,19 @@ import kawa.standard.require;
  * and sandwich recipes). Each routine exists twice with identical bodies.
  */
 /**
- * Recipes screen. Each configureStepN method sets the properties of one component through
+ * Recipes screen. Each configure method sets the properties of one component through
  * runtime.setAndCoerceProperty$Ex. The fourth argument (numberType, booleanType or textType) names
  * the type the value is coerced to, so it must match the kind of value passed in.
  */
 /**
  * A screen of recipe cards. Each static setter below sets properties on one named component in a
  * fixed order and returns whatever the last property call returns. Setters come in identical pairs
- * (…1/…2, …1b, …_1/…_2), so a value changed in one must be changed in its twin or the two will set
+ * (configureX and configureXCompiled), so a value changed in one must be changed in its twin or the two will set
  * different results.
  */
 /**
  * Screen with four sections (Desayuno, Almuerzo, Cena, Refrigerio) that share one property
- * pattern. Each section has two components sized from desayunoHeaderCenter and desayunoHeaderFillParent, one padded component, one
+ * pattern. Each section has two components sized from int2 and fillParent, one padded component, one
  * image and one text component. Each meal button's click method makes one section visible.
  */
 /**
@@ -195,14 +195,14 @@ public class Recetas extends Form implements Runnable {
 	 * Both FStrings of a component hold the same class name, as separate mutable objects.
 	 */
 	
-   static final FString adMobInterstitial1TypeEnd;
+   static final FString adMobInterstitial1TypeCompiled;
    static final SimpleSymbol adMobInterstitial1Symbol;
-   static final FString adMobInterstitial1Type;
-   static final FString adMob1TypeEnd;
+   static final FString adMobInterstitial1TypeRepl;
+   static final FString adMob1TypeCompiled;
    static final SimpleSymbol adUnitIdProperty;
    static final SimpleSymbol adMob1Symbol;
-   static final FString adMob1Type;
-   static final FString etiqueta99TypeEnd;
+   static final FString adMob1TypeRepl;
+   static final FString etiqueta99TypeCompiled;
 	/**
 	 * Length values use App Inventor's percent encoding, -1000 minus the percent, so -1002 means 2
 	 * percent.
@@ -210,8 +210,8 @@ public class Recetas extends Form implements Runnable {
 	
    static final IntNum etiqueta99Percent2;
    static final SimpleSymbol etiqueta99Symbol;
-   static final FString etiqueta99Type;
-   static final FString etiqueta9TypeEnd;
+   static final FString etiqueta99TypeRepl;
+   static final FString etiqueta9TypeCompiled;
    static final IntNum etiqueta9Percent90;
 	/**
 	 * This color is built from two int words so that 0xFF000000 stays a positive 4278190080.
@@ -219,9 +219,9 @@ public class Recetas extends Form implements Runnable {
 	
    static final IntNum etiqueta9Black;
    static final SimpleSymbol etiqueta9Symbol;
-   static final FString etiqueta9Type;
+   static final FString etiqueta9TypeRepl;
    static final SimpleSymbol botonPostreClick;
-   static final FString botonPostreTypeEnd;
+   static final FString botonPostreTypeCompiled;
 	/**
 	 * This is white, 0xFFFFFFFF or 4294967295, held in two words so it stays positive.
 	 */
@@ -235,16 +235,16 @@ public class Recetas extends Form implements Runnable {
 	
    static final IntNum botonPostreNoColor;
    static final SimpleSymbol botonPostreSymbol;
-   static final FString botonPostreType;
-   static final FString imagPostreTypeEnd;
+   static final FString botonPostreTypeRepl;
+   static final FString imagPostreTypeCompiled;
    static final IntNum imagPostrePercent10;
    static final IntNum imagPostrePercent8;
    static final SimpleSymbol imagPostreSymbol;
-   static final FString imagPostreType;
-   static final FString etiqueta14TypeEnd;
+   static final FString imagPostreTypeRepl;
+   static final FString etiqueta14TypeCompiled;
    static final SimpleSymbol etiqueta14Symbol;
-   static final FString etiqueta14Type;
-   static final FString postreRowTypeEnd;
+   static final FString etiqueta14TypeRepl;
+   static final FString postreRowTypeCompiled;
 	/**
 	 * 90 percent, encoded as -1090.
 	 */
@@ -255,23 +255,23 @@ public class Recetas extends Form implements Runnable {
 	 */
 	
    static final IntNum postreRowPercent12;
-   static final FString postreRowType;
-   static final FString etiqueta8TypeEnd;
+   static final FString postreRowTypeRepl;
+   static final FString etiqueta8TypeCompiled;
    static final SimpleSymbol etiqueta8Symbol;
-   static final FString etiqueta8Type;
-   static final FString etiqueta7TypeEnd;
+   static final FString etiqueta8TypeRepl;
+   static final FString etiqueta7TypeCompiled;
    static final IntNum etiqueta7Percent90;
    static final IntNum etiqueta7Black;
    static final SimpleSymbol etiqueta7Symbol;
-   static final FString etiqueta7Type;
+   static final FString etiqueta7TypeRepl;
    static final SimpleSymbol botonRefrigerioClick;
-   static final FString botonRefrigerioTypeEnd;
+   static final FString botonRefrigerioTypeCompiled;
    static final IntNum botonRefrigerioWhite;
    static final IntNum botonRefrigerioPercent12;
    static final IntNum botonRefrigerioNoColor;
    static final SimpleSymbol botonRefrigerioSymbol;
-   static final FString botonRefrigerioType;
-   static final FString imagRefrigerioTypeEnd;
+   static final FString botonRefrigerioTypeRepl;
+   static final FString imagRefrigerioTypeCompiled;
    static final IntNum imagRefrigerioPercent10;
     /**
      * Each field here is a blank final with no initializer. The static initializer must assign
@@ -292,14 +292,14 @@ public class Recetas extends Form implements Runnable {
      * shared, an edit made anywhere is seen by every later reader of this constant.
      */
     
-   static final FString imagRefrigerioType;
+   static final FString imagRefrigerioTypeRepl;
     /**
      * These fields hold objects, not primitive or String compile-time constants. Java therefore
      * never inlines their values into other classes. Every use reads the field at run time, so
      * changing a value in the static initializer needs no recompiling of the classes that read it.
      */
     
-   static final FString etiqueta13TypeEnd;
+   static final FString etiqueta13TypeCompiled;
     /**
      * Because these are not constant variables, the first read of any of them from outside
      * triggers initialization of the whole class. That runs the entire static initializer, which
@@ -313,14 +313,14 @@ public class Recetas extends Form implements Runnable {
      * initialization compiles but sees null for any field not yet assigned.
      */
     
-   static final FString etiqueta13Type;
+   static final FString etiqueta13TypeRepl;
     /**
      * The fields have no access modifier, so they are package-private. Any class in
      * com.calsanix.jdavido138.SubirDePeso can read them directly, and narrowing the access
      * would break such reads at compile time.
      */
     
-   static final FString refrigerioRowTypeEnd;
+   static final FString refrigerioRowTypeCompiled;
     /**
      * IntNum is Kawa's arbitrary-precision integer, so a value is not limited to the int or long
      * range and does not wrap on overflow. Compare two of them with equals or a numeric
@@ -336,80 +336,80 @@ public class Recetas extends Form implements Runnable {
      */
     
    static final IntNum refrigerioRowPercent12;
-   static final FString refrigerioRowType;
+   static final FString refrigerioRowTypeRepl;
     /**
      * The fields are only declared here. Their values come from the static initializer described
      * above the class, so the value of a given field has to be looked up there, not inferred from
      * its name or position in this list.
      */
     
-   static final FString etiqueta6TypeEnd;
+   static final FString etiqueta6TypeCompiled;
    static final SimpleSymbol etiqueta6Symbol;
-   static final FString etiqueta6Type;
-   static final FString etiqueta5TypeEnd;
+   static final FString etiqueta6TypeRepl;
+   static final FString etiqueta5TypeCompiled;
    static final IntNum etiqueta5Percent90;
    static final IntNum etiqueta5Black;
    static final SimpleSymbol etiqueta5Symbol;
-   static final FString etiqueta5Type;
+   static final FString etiqueta5TypeRepl;
    static final SimpleSymbol botonCenaClick;
-   static final FString botonCenaTypeEnd;
+   static final FString botonCenaTypeCompiled;
    static final IntNum botonCenaWhite;
    static final IntNum botonCenaPercent12;
    static final IntNum botonCenaNoColor;
    static final SimpleSymbol botonCenaSymbol;
-   static final FString botonCenaType;
-   static final FString imagCenaTypeEnd;
+   static final FString botonCenaTypeRepl;
+   static final FString imagCenaTypeCompiled;
    static final IntNum imagCenaPercent10;
    static final IntNum imagCenaPercent11;
    static final SimpleSymbol imagCenaSymbol;
-   static final FString imagCenaType;
-   static final FString etiqueta12TypeEnd;
+   static final FString imagCenaTypeRepl;
+   static final FString etiqueta12TypeCompiled;
    static final SimpleSymbol etiqueta12Symbol;
-   static final FString etiqueta12Type;
-   static final FString cenaRowTypeEnd;
+   static final FString etiqueta12TypeRepl;
+   static final FString cenaRowTypeCompiled;
    static final IntNum cenaRowPercent90;
    static final IntNum cenaRowPercent12;
-   static final FString cenaRowType;
-   static final FString etiqueta4TypeEnd;
+   static final FString cenaRowTypeRepl;
+   static final FString etiqueta4TypeCompiled;
    static final SimpleSymbol etiqueta4Symbol;
-   static final FString etiqueta4Type;
-   static final FString etiqueta3TypeEnd;
+   static final FString etiqueta4TypeRepl;
+   static final FString etiqueta3TypeCompiled;
    static final IntNum etiqueta3Percent90;
    static final IntNum etiqueta3Black;
    static final SimpleSymbol etiqueta3Symbol;
-   static final FString etiqueta3Type;
+   static final FString etiqueta3TypeRepl;
    static final SimpleSymbol botonAlmuerzoClick;
-   static final FString botonAlmuerzoTypeEnd;
+   static final FString botonAlmuerzoTypeCompiled;
    static final IntNum botonAlmuerzoWhite;
    static final IntNum botonAlmuerzoPercent12;
    static final IntNum botonAlmuerzoNoColor;
    static final SimpleSymbol botonAlmuerzoSymbol;
-   static final FString botonAlmuerzoType;
-   static final FString imagAlmuerzoTypeEnd;
+   static final FString botonAlmuerzoTypeRepl;
+   static final FString imagAlmuerzoTypeCompiled;
    static final IntNum imagAlmuerzoPercent10;
    static final IntNum imagAlmuerzoPercent11;
    static final SimpleSymbol imagAlmuerzoSymbol;
-   static final FString imagAlmuerzoType;
-   static final FString etiqueta11TypeEnd;
+   static final FString imagAlmuerzoTypeRepl;
+   static final FString etiqueta11TypeCompiled;
    static final SimpleSymbol etiqueta11Symbol;
-   static final FString etiqueta11Type;
-   static final FString almuerzoRowTypeEnd;
+   static final FString etiqueta11TypeRepl;
+   static final FString almuerzoRowTypeCompiled;
    static final IntNum almuerzoRowPercent90;
    static final IntNum almuerzoRowPercent12;
-   static final FString almuerzoRowType;
-   static final FString etiqueta2TypeEnd;
+   static final FString almuerzoRowTypeRepl;
+   static final FString etiqueta2TypeCompiled;
    static final SimpleSymbol etiqueta2Symbol;
-   static final FString etiqueta2Type;
-   static final FString etiqueta1TypeEnd;
+   static final FString etiqueta2TypeRepl;
+   static final FString etiqueta1TypeCompiled;
    static final IntNum etiqueta1Percent90;
    static final IntNum etiqueta1Black;
    static final SimpleSymbol etiqueta1Symbol;
-   static final FString etiqueta1Type;
+   static final FString etiqueta1TypeRepl;
    static final SimpleSymbol botonDesayunoClick;
-   static final FString botonDesayunoTypeEnd;
+   static final FString botonDesayunoTypeCompiled;
    static final IntNum botonDesayunoWhite;
 	/**
-	 * botonDesayunoZero holds 0 and is used only where it is named; nothing shown here says what
+	 * int0 holds 0 and is used only where it is named; nothing shown here says what
 	 * it stands for.
 	 */
 	
@@ -417,278 +417,278 @@ public class Recetas extends Form implements Runnable {
    * The alignment shared by all four text components.
    */
   
-   static final IntNum botonDesayunoZero;
+   static final IntNum int0;
    static final IntNum botonDesayunoPercent12;
    static final IntNum botonDesayunoNoColor;
    static final SimpleSymbol botonDesayunoSymbol;
-   static final FString botonDesayunoType;
-   static final FString imagDesayunoTypeEnd;
+   static final FString botonDesayunoTypeRepl;
+   static final FString imagDesayunoTypeCompiled;
    static final IntNum imagDesayunoPercent10;
    static final IntNum imagDesayunoPercent11;
    static final SimpleSymbol imagDesayunoSymbol;
-   static final FString imagDesayunoType;
-   static final FString etiqueta10TypeEnd;
+   static final FString imagDesayunoTypeRepl;
+   static final FString etiqueta10TypeCompiled;
    static final SimpleSymbol etiqueta10Symbol;
-   static final FString etiqueta10Type;
-   static final FString desayunoRowTypeEnd;
+   static final FString etiqueta10TypeRepl;
+   static final FString desayunoRowTypeCompiled;
    static final IntNum desayunoRowPercent90;
    static final IntNum desayunoRowPercent12;
-   static final FString desayunoRowType;
-   static final FString label1TypeEnd;
+   static final FString desayunoRowTypeRepl;
+   static final FString label1TypeCompiled;
    static final IntNum label1Percent3;
    static final SimpleSymbol label1Symbol;
-   static final FString label1Type;
-   static final FString etiqueta97TypeEnd;
+   static final FString label1TypeRepl;
+   static final FString etiqueta97TypeCompiled;
   // Component names, property names, coercion types and numeric property values
   // used by the property setters below.
   
    static final IntNum etiqueta97White;
    static final SimpleSymbol etiqueta97Symbol;
-   static final FString etiqueta97Type;
+   static final FString etiqueta97TypeRepl;
    static final SimpleSymbol regresarMenuClick;
-   static final FString regresarMenuTypeEnd;
+   static final FString regresarMenuTypeCompiled;
    static final SimpleSymbol imageProperty;
    static final IntNum regresarMenuPercent13;
    static final IntNum regresarMenuPercent8;
    static final IntNum regresarMenuNoColor;
    static final SimpleSymbol regresarMenuSymbol;
-   static final FString regresarMenuType;
-   static final FString etiqueta96TypeEnd;
+   static final FString regresarMenuTypeRepl;
+   static final FString etiqueta96TypeCompiled;
    static final SimpleSymbol etiqueta96Symbol;
-   static final FString etiqueta96Type;
-   static final FString menuRowTypeEnd;
+   static final FString etiqueta96TypeRepl;
+   static final FString menuRowTypeCompiled;
    static final IntNum menuRowPercent10;
-   static final FString menuRowType;
-   static final FString label22TypeEnd;
+   static final FString menuRowTypeRepl;
+   static final FString label22TypeCompiled;
    static final IntNum label22Percent8;
    static final SimpleSymbol label22Symbol;
-   static final FString label22Type;
+   static final FString label22TypeRepl;
    static final SimpleSymbol botonAtras5Click;
-   static final FString botonAtras5TypeEnd;
+   static final FString botonAtras5TypeCompiled;
    static final IntNum botonAtras5White;
    static final IntNum botonAtras5NoColor;
-   static final FString botonAtras5Type;
-   static final FString espacio15TypeEnd;
+   static final FString botonAtras5TypeRepl;
+   static final FString espacio15TypeCompiled;
    static final IntNum espacio15Percent3;
    static final SimpleSymbol espacio15Symbol;
-   static final FString espacio15Type;
-   static final FString image3TypeEnd;
+   static final FString espacio15TypeRepl;
+   static final FString image3TypeCompiled;
    static final IntNum image3Percent90;
    static final IntNum image3Percent40;
    static final SimpleSymbol image3Symbol;
-   static final FString image3Type;
-   static final FString label21TypeEnd;
+   static final FString image3TypeRepl;
+   static final FString label21TypeCompiled;
    static final IntNum label21Percent90;
    static final SimpleSymbol label21Symbol;
-   static final FString label21Type;
-   static final FString label20TypeEnd;
+   static final FString label21TypeRepl;
+   static final FString label20TypeCompiled;
    static final IntNum label20Percent90;
    static final SimpleSymbol label20Symbol;
-   static final FString label20Type;
-   static final FString label19TypeEnd;
+   static final FString label20TypeRepl;
+   static final FString label19TypeCompiled;
    static final IntNum label19Percent90;
    static final SimpleSymbol label19Symbol;
-   static final FString label19Type;
-   static final FString label18TypeEnd;
+   static final FString label19TypeRepl;
+   static final FString label18TypeCompiled;
    static final IntNum label18Percent90;
    static final SimpleSymbol label18Symbol;
-   static final FString label18Type;
-   static final FString label17TypeEnd;
+   static final FString label18TypeRepl;
+   static final FString label17TypeCompiled;
    static final SimpleSymbol label17Symbol;
-   static final FString label17Type;
-   static final FString espacio14TypeEnd;
+   static final FString label17TypeRepl;
+   static final FString espacio14TypeCompiled;
    static final IntNum espacio14Percent5;
    static final SimpleSymbol espacio14Symbol;
-   static final FString espacio14Type;
-   static final FString image2TypeEnd;
+   static final FString espacio14TypeRepl;
+   static final FString image2TypeCompiled;
    static final IntNum image2Percent90;
    static final IntNum image2Percent40;
    static final SimpleSymbol image2Symbol;
-   static final FString image2Type;
-   static final FString label16TypeEnd;
+   static final FString image2TypeRepl;
+   static final FString label16TypeCompiled;
    static final IntNum label16Percent90;
    static final SimpleSymbol label16Symbol;
-   static final FString label16Type;
-   static final FString label15TypeEnd;
+   static final FString label16TypeRepl;
+   static final FString label15TypeCompiled;
    static final IntNum label15Percent90;
    static final SimpleSymbol label15Symbol;
-   static final FString label15Type;
-   static final FString label14TypeEnd;
+   static final FString label15TypeRepl;
+   static final FString label14TypeCompiled;
    static final IntNum label14Percent90;
    static final SimpleSymbol label14Symbol;
-   static final FString label14Type;
-   static final FString label13TypeEnd;
+   static final FString label14TypeRepl;
+   static final FString label13TypeCompiled;
    static final SimpleSymbol label13Symbol;
-   static final FString label13Type;
-   static final FString espacio13TypeEnd;
+   static final FString label13TypeRepl;
+   static final FString espacio13TypeCompiled;
    static final IntNum espacio13Percent5;
    static final SimpleSymbol espacio13Symbol;
-   static final FString espacio13Type;
-   static final FString image1TypeEnd;
+   static final FString espacio13TypeRepl;
+   static final FString image1TypeCompiled;
    static final IntNum image1Percent90;
    static final IntNum image1Percent40;
    static final SimpleSymbol image1Symbol;
-   static final FString image1Type;
-   static final FString label12TypeEnd;
+   static final FString image1TypeRepl;
+   static final FString label12TypeCompiled;
    static final IntNum label12Percent90;
    static final SimpleSymbol label12Symbol;
-   static final FString label12Type;
-   static final FString label11TypeEnd;
+   static final FString label12TypeRepl;
+   static final FString label11TypeCompiled;
    static final IntNum label11Percent90;
    static final SimpleSymbol label11Symbol;
-   static final FString label11Type;
-   static final FString label10TypeEnd;
+   static final FString label11TypeRepl;
+   static final FString label10TypeCompiled;
    static final IntNum label10Percent90;
    static final SimpleSymbol label10Symbol;
-   static final FString label10Type;
-   static final FString label9TypeEnd;
+   static final FString label10TypeRepl;
+   static final FString label9TypeCompiled;
    static final IntNum label9Percent90;
    static final SimpleSymbol label9Symbol;
-   static final FString label9Type;
-   static final FString label8TypeEnd;
+   static final FString label9TypeRepl;
+   static final FString label8TypeCompiled;
    static final IntNum label8Percent90;
    static final SimpleSymbol label8Symbol;
-   static final FString label8Type;
-   static final FString label7TypeEnd;
+   static final FString label8TypeRepl;
+   static final FString label7TypeCompiled;
    static final SimpleSymbol label7Symbol;
-   static final FString label7Type;
-   static final FString label6TypeEnd;
+   static final FString label7TypeRepl;
+   static final FString label6TypeCompiled;
    static final IntNum label6White;
   /**
    * One height for etiqueta1Symbol, etiqueta3Symbol and etiqueta5Symbol, so those three stay the same height. Give one of
    * them its own constant to size it separately.
    */
   
-   static final IntNum label6Center;
+   static final IntNum int1;
    static final SimpleSymbol textAlignmentProperty;
    static final IntNum label6Percent90;
    static final SimpleSymbol label6Symbol;
-   static final FString label6Type;
-   static final FString postreHeaderTypeEnd;
+   static final FString label6TypeRepl;
+   static final FString postreHeaderTypeCompiled;
    static final IntNum postreHeaderPercent10;
    static final IntNum postreHeaderNoColor;
-   static final FString postreHeaderType;
-   static final FString verticalScrollPostreTypeEnd;
+   static final FString postreHeaderTypeRepl;
+   static final FString verticalScrollPostreTypeCompiled;
    static final IntNum verticalScrollPostreWidth;
    static final IntNum verticalScrollPostreHeight;
    static final IntNum verticalScrollPostreWhite;
    static final SimpleSymbol verticalScrollPostreSymbol;
-   static final FString verticalScrollPostreType;
-   static final FString espacio12TypeEnd;
+   static final FString verticalScrollPostreTypeRepl;
+   static final FString espacio12TypeCompiled;
    static final IntNum espacio12Percent8;
    static final SimpleSymbol espacio12Symbol;
-   static final FString espacio12Type;
+   static final FString espacio12TypeRepl;
    static final SimpleSymbol botonAtras4Click;
-   static final FString botonAtras4TypeEnd;
+   static final FString botonAtras4TypeCompiled;
    static final IntNum botonAtras4White;
    static final IntNum botonAtras4NoColor;
-   static final FString botonAtras4Type;
-   static final FString label5TypeEnd;
+   static final FString botonAtras4TypeRepl;
+   static final FString label5TypeCompiled;
    static final IntNum label5Percent3;
    static final SimpleSymbol label5Symbol;
-   static final FString label5Type;
-   static final FString imagen13TypeEnd;
+   static final FString label5TypeRepl;
+   static final FString imagen13TypeCompiled;
    static final IntNum imagen13Percent90;
    static final IntNum imagen13Percent40;
    static final SimpleSymbol imagen13Symbol;
-   static final FString imagen13Type;
-   static final FString etiqueta95TypeEnd;
+   static final FString imagen13TypeRepl;
+   static final FString etiqueta95TypeCompiled;
    static final IntNum etiqueta95Percent90;
    static final SimpleSymbol etiqueta95Symbol;
-   static final FString etiqueta95Type;
-   static final FString etiqueta94TypeEnd;
+   static final FString etiqueta95TypeRepl;
+   static final FString etiqueta94TypeCompiled;
    static final IntNum etiqueta94Percent90;
    static final SimpleSymbol etiqueta94Symbol;
-   static final FString etiqueta94Type;
-   static final FString etiqueta93TypeEnd;
+   static final FString etiqueta94TypeRepl;
+   static final FString etiqueta93TypeCompiled;
    static final IntNum etiqueta93Percent90;
    static final SimpleSymbol etiqueta93Symbol;
-   static final FString etiqueta93Type;
-   static final FString etiqueta92TypeEnd;
+   static final FString etiqueta93TypeRepl;
+   static final FString etiqueta92TypeCompiled;
    static final IntNum etiqueta92Percent90;
    static final SimpleSymbol etiqueta92Symbol;
-   static final FString etiqueta92Type;
-   static final FString etiqueta91TypeEnd;
+   static final FString etiqueta92TypeRepl;
+   static final FString etiqueta91TypeCompiled;
    static final IntNum etiqueta91Percent90;
    static final SimpleSymbol etiqueta91Symbol;
-   static final FString etiqueta91Type;
-   static final FString etiqueta90TypeEnd;
+   static final FString etiqueta91TypeRepl;
+   static final FString etiqueta90TypeCompiled;
    static final IntNum etiqueta90Percent90;
    static final SimpleSymbol etiqueta90Symbol;
-   static final FString etiqueta90Type;
-   static final FString etiqueta89TypeEnd;
+   static final FString etiqueta90TypeRepl;
+   static final FString etiqueta89TypeCompiled;
    static final SimpleSymbol etiqueta89Symbol;
-   static final FString etiqueta89Type;
-   static final FString espacio11TypeEnd;
+   static final FString etiqueta89TypeRepl;
+   static final FString espacio11TypeCompiled;
    static final IntNum espacio11Percent5;
    static final SimpleSymbol espacio11Symbol;
-   static final FString espacio11Type;
-   static final FString imagen12TypeEnd;
+   static final FString espacio11TypeRepl;
+   static final FString imagen12TypeCompiled;
    static final IntNum imagen12Percent90;
    static final IntNum imagen12Percent40;
    static final SimpleSymbol imagen12Symbol;
-   static final FString imagen12Type;
-   static final FString etiqueta88TypeEnd;
+   static final FString imagen12TypeRepl;
+   static final FString etiqueta88TypeCompiled;
    static final IntNum etiqueta88Percent90;
    static final SimpleSymbol etiqueta88Symbol;
-   static final FString etiqueta88Type;
-   static final FString etiqueta87TypeEnd;
+   static final FString etiqueta88TypeRepl;
+   static final FString etiqueta87TypeCompiled;
    static final IntNum etiqueta87Percent90;
    static final SimpleSymbol etiqueta87Symbol;
-   static final FString etiqueta87Type;
-   static final FString etiqueta86TypeEnd;
+   static final FString etiqueta87TypeRepl;
+   static final FString etiqueta86TypeCompiled;
    static final IntNum etiqueta86Percent90;
    static final SimpleSymbol etiqueta86Symbol;
-   static final FString etiqueta86Type;
-   static final FString etiqueta85TypeEnd;
+   static final FString etiqueta86TypeRepl;
+   static final FString etiqueta85TypeCompiled;
    static final IntNum etiqueta85Percent90;
    static final SimpleSymbol etiqueta85Symbol;
-   static final FString etiqueta85Type;
-   static final FString etiqueta84TypeEnd;
+   static final FString etiqueta85TypeRepl;
+   static final FString etiqueta84TypeCompiled;
    static final SimpleSymbol etiqueta84Symbol;
-   static final FString etiqueta84Type;
-   static final FString espacio10TypeEnd;
+   static final FString etiqueta84TypeRepl;
+   static final FString espacio10TypeCompiled;
    static final IntNum espacio10Percent5;
    static final SimpleSymbol espacio10Symbol;
-   static final FString espacio10Type;
-   static final FString imagen11TypeEnd;
+   static final FString espacio10TypeRepl;
+   static final FString imagen11TypeCompiled;
    static final IntNum imagen11Percent90;
    static final IntNum imagen11Percent40;
    static final SimpleSymbol imagen11Symbol;
-   static final FString imagen11Type;
-   static final FString etiqueta83TypeEnd;
+   static final FString imagen11TypeRepl;
+   static final FString etiqueta83TypeCompiled;
    static final IntNum etiqueta83Percent90;
    static final SimpleSymbol etiqueta83Symbol;
-   static final FString etiqueta83Type;
-   static final FString etiqueta82TypeEnd;
+   static final FString etiqueta83TypeRepl;
+   static final FString etiqueta82TypeCompiled;
    static final IntNum etiqueta82Percent90;
    static final SimpleSymbol etiqueta82Symbol;
-   static final FString etiqueta82Type;
-   static final FString etiqueta81TypeEnd;
+   static final FString etiqueta82TypeRepl;
+   static final FString etiqueta81TypeCompiled;
    static final IntNum etiqueta81Percent90;
    static final SimpleSymbol etiqueta81Symbol;
-   static final FString etiqueta81Type;
-   static final FString etiqueta80TypeEnd;
+   static final FString etiqueta81TypeRepl;
+   static final FString etiqueta80TypeCompiled;
    static final IntNum etiqueta80Percent90;
    static final SimpleSymbol etiqueta80Symbol;
-   static final FString etiqueta80Type;
-   static final FString etiqueta79TypeEnd;
+   static final FString etiqueta80TypeRepl;
+   static final FString etiqueta79TypeCompiled;
    static final IntNum etiqueta79Percent90;
    static final SimpleSymbol etiqueta79Symbol;
-   static final FString etiqueta79Type;
-   static final FString etiqueta78TypeEnd;
+   static final FString etiqueta79TypeRepl;
+   static final FString etiqueta78TypeCompiled;
    static final SimpleSymbol etiqueta78Symbol;
-   static final FString etiqueta78Type;
-   static final FString etiqueta77TypeEnd;
+   static final FString etiqueta78TypeRepl;
+   static final FString etiqueta77TypeCompiled;
    static final IntNum etiqueta77White;
    static final IntNum etiqueta77Percent90;
    static final SimpleSymbol etiqueta77Symbol;
-   static final FString etiqueta77Type;
-   static final FString refrigerioHeaderTypeEnd;
+   static final FString etiqueta77TypeRepl;
+   static final FString refrigerioHeaderTypeCompiled;
    static final IntNum refrigerioHeaderPercent10;
    static final IntNum refrigerioHeaderNoColor;
-   static final FString refrigerioHeaderType;
-   static final FString verticalScrollRefrigerioTypeEnd;
+   static final FString refrigerioHeaderTypeRepl;
+   static final FString verticalScrollRefrigerioTypeCompiled;
   /**
    * These IntNum constants are matched to properties by position in each call. Several feed a
    * property other than the one in their name, so check every call site before changing one.
@@ -698,83 +698,83 @@ public class Recetas extends Form implements Runnable {
    static final IntNum verticalScrollRefrigerioHeight;
    static final IntNum verticalScrollRefrigerioWhite;
    static final SimpleSymbol verticalScrollRefrigerioSymbol;
-   static final FString verticalScrollRefrigerioType;
-   static final FString espacio9TypeEnd;
+   static final FString verticalScrollRefrigerioTypeRepl;
+   static final FString espacio9TypeCompiled;
    static final IntNum espacio9Percent8;
    static final SimpleSymbol espacio9Symbol;
-   static final FString espacio9Type;
+   static final FString espacio9TypeRepl;
    static final SimpleSymbol botonAtras3Click;
-   static final FString botonAtras3TypeEnd;
+   static final FString botonAtras3TypeCompiled;
    static final IntNum botonAtras3White;
    static final IntNum botonAtras3NoColor;
-   static final FString botonAtras3Type;
-   static final FString label4TypeEnd;
+   static final FString botonAtras3TypeRepl;
+   static final FString label4TypeCompiled;
    static final IntNum label4Percent3;
    static final SimpleSymbol label4Symbol;
-   static final FString label4Type;
-   static final FString imagen10TypeEnd;
+   static final FString label4TypeRepl;
+   static final FString imagen10TypeCompiled;
    static final IntNum imagen10Percent90;
    static final IntNum imagen10Percent40;
    static final SimpleSymbol imagen10Symbol;
-   static final FString imagen10Type;
-   static final FString etiqueta75TypeEnd;
+   static final FString imagen10TypeRepl;
+   static final FString etiqueta75TypeCompiled;
    static final IntNum etiqueta75Percent90;
    static final SimpleSymbol etiqueta75Symbol;
-   static final FString etiqueta75Type;
-   static final FString etiqueta74TypeEnd;
+   static final FString etiqueta75TypeRepl;
+   static final FString etiqueta74TypeCompiled;
    static final IntNum etiqueta74Percent90;
    static final SimpleSymbol etiqueta74Symbol;
-   static final FString etiqueta74Type;
-   static final FString etiqueta73TypeEnd;
+   static final FString etiqueta74TypeRepl;
+   static final FString etiqueta73TypeCompiled;
    static final IntNum etiqueta73Percent90;
    static final SimpleSymbol etiqueta73Symbol;
-   static final FString etiqueta73Type;
-   static final FString etiqueta72TypeEnd;
+   static final FString etiqueta73TypeRepl;
+   static final FString etiqueta72TypeCompiled;
    static final IntNum etiqueta72Percent90;
    static final SimpleSymbol etiqueta72Symbol;
-   static final FString etiqueta72Type;
-   static final FString etiqueta71TypeEnd;
+   static final FString etiqueta72TypeRepl;
+   static final FString etiqueta71TypeCompiled;
    static final SimpleSymbol etiqueta71Symbol;
-   static final FString etiqueta71Type;
-   static final FString espacio8TypeEnd;
+   static final FString etiqueta71TypeRepl;
+   static final FString espacio8TypeCompiled;
    static final IntNum espacio8Percent5;
    static final SimpleSymbol espacio8Symbol;
-   static final FString espacio8Type;
-   static final FString imagen9TypeEnd;
+   static final FString espacio8TypeRepl;
+   static final FString imagen9TypeCompiled;
    static final IntNum imagen9Percent90;
    static final IntNum imagen9Percent40;
    static final SimpleSymbol imagen9Symbol;
-   static final FString imagen9Type;
-   static final FString etiqueta70TypeEnd;
+   static final FString imagen9TypeRepl;
+   static final FString etiqueta70TypeCompiled;
    static final IntNum etiqueta70Percent90;
    static final SimpleSymbol etiqueta70Symbol;
-   static final FString etiqueta70Type;
-   static final FString etiqueta69TypeEnd;
+   static final FString etiqueta70TypeRepl;
+   static final FString etiqueta69TypeCompiled;
    static final IntNum etiqueta69Percent90;
    static final SimpleSymbol etiqueta69Symbol;
-   static final FString etiqueta69Type;
-   static final FString etiqueta68TypeEnd;
+   static final FString etiqueta69TypeRepl;
+   static final FString etiqueta68TypeCompiled;
    static final IntNum etiqueta68Percent90;
    static final SimpleSymbol etiqueta68Symbol;
-   static final FString etiqueta68Type;
-   static final FString etiqueta67TypeEnd;
+   static final FString etiqueta68TypeRepl;
+   static final FString etiqueta67TypeCompiled;
    static final IntNum etiqueta67Percent90;
    static final SimpleSymbol etiqueta67Symbol;
-   static final FString etiqueta67Type;
-   static final FString etiqueta66TypeEnd;
+   static final FString etiqueta67TypeRepl;
+   static final FString etiqueta66TypeCompiled;
    static final IntNum etiqueta66Percent90;
    static final SimpleSymbol etiqueta66Symbol;
-   static final FString etiqueta66Type;
-   static final FString etiqueta65TypeEnd;
+   static final FString etiqueta66TypeRepl;
+   static final FString etiqueta65TypeCompiled;
    static final SimpleSymbol etiqueta65Symbol;
-   static final FString etiqueta65Type;
-   static final FString espacio7TypeEnd;
+   static final FString etiqueta65TypeRepl;
+   static final FString espacio7TypeCompiled;
    static final IntNum espacio7Percent5;
    static final SimpleSymbol espacio7Symbol;
-   static final FString espacio7Type;
-   static final FString imagen8TypeEnd;
+   static final FString espacio7TypeRepl;
+   static final FString imagen8TypeCompiled;
     /**
-     * Many constants below are shared across methods. etiqueta17Fifteen is passed by ten components and desayunoHeaderFillParent
+     * Many constants below are shared across methods. int15 is passed by ten components and fillParent
      * by three, so changing one shared value changes all of them at once. Give a component its own
      * constant before changing only its value.
      */
@@ -782,95 +782,95 @@ public class Recetas extends Form implements Runnable {
    static final IntNum imagen8Percent90;
    static final IntNum imagen8Percent40;
    static final SimpleSymbol imagen8Symbol;
-   static final FString imagen8Type;
-   static final FString etiqueta64TypeEnd;
+   static final FString imagen8TypeRepl;
+   static final FString etiqueta64TypeCompiled;
    static final IntNum etiqueta64Percent90;
    static final SimpleSymbol etiqueta64Symbol;
-   static final FString etiqueta64Type;
-   static final FString etiqueta63TypeEnd;
+   static final FString etiqueta64TypeRepl;
+   static final FString etiqueta63TypeCompiled;
    static final IntNum etiqueta63Percent90;
    static final SimpleSymbol etiqueta63Symbol;
-   static final FString etiqueta63Type;
-   static final FString etiqueta62TypeEnd;
+   static final FString etiqueta63TypeRepl;
+   static final FString etiqueta62TypeCompiled;
    static final IntNum etiqueta62Percent90;
    static final SimpleSymbol etiqueta62Symbol;
-   static final FString etiqueta62Type;
-   static final FString etiqueta61TypeEnd;
+   static final FString etiqueta62TypeRepl;
+   static final FString etiqueta61TypeCompiled;
    static final IntNum etiqueta61Percent90;
    static final SimpleSymbol etiqueta61Symbol;
-   static final FString etiqueta61Type;
-   static final FString etiqueta60TypeEnd;
+   static final FString etiqueta61TypeRepl;
+   static final FString etiqueta60TypeCompiled;
    static final SimpleSymbol etiqueta60Symbol;
-   static final FString etiqueta60Type;
-   static final FString etiqueta59TypeEnd;
+   static final FString etiqueta60TypeRepl;
+   static final FString etiqueta59TypeCompiled;
    static final IntNum etiqueta59White;
    static final IntNum etiqueta59Percent90;
    static final SimpleSymbol etiqueta59Symbol;
-   static final FString etiqueta59Type;
-   static final FString cenaHeaderTypeEnd;
+   static final FString etiqueta59TypeRepl;
+   static final FString cenaHeaderTypeCompiled;
    static final IntNum cenaHeaderPercent10;
    static final IntNum cenaHeaderNoColor;
-   static final FString cenaHeaderType;
-   static final FString verticalScrollCenaTypeEnd;
+   static final FString cenaHeaderTypeRepl;
+   static final FString verticalScrollCenaTypeCompiled;
    static final IntNum verticalScrollCenaWidth;
    static final IntNum verticalScrollCenaHeight;
    static final IntNum verticalScrollCenaWhite;
    static final SimpleSymbol verticalScrollCenaSymbol;
-   static final FString verticalScrollCenaType;
-   static final FString espacio6TypeEnd;
+   static final FString verticalScrollCenaTypeRepl;
+   static final FString espacio6TypeCompiled;
    static final IntNum espacio6Percent8;
    static final SimpleSymbol espacio6Symbol;
-   static final FString espacio6Type;
+   static final FString espacio6TypeRepl;
    static final SimpleSymbol botonAtras2Click;
-   static final FString botonAtras2TypeEnd;
+   static final FString botonAtras2TypeCompiled;
    static final IntNum botonAtras2White;
-   static final FString botonAtras2Type;
-   static final FString label3TypeEnd;
+   static final FString botonAtras2TypeRepl;
+   static final FString label3TypeCompiled;
    static final IntNum label3Percent3;
    static final SimpleSymbol label3Symbol;
-   static final FString label3Type;
-   static final FString imagen7TypeEnd;
+   static final FString label3TypeRepl;
+   static final FString imagen7TypeCompiled;
    static final IntNum imagen7Percent90;
    static final IntNum imagen7Percent40;
    static final SimpleSymbol imagen7Symbol;
-   static final FString imagen7Type;
-   static final FString etiqueta57TypeEnd;
+   static final FString imagen7TypeRepl;
+   static final FString etiqueta57TypeCompiled;
    static final IntNum etiqueta57Percent90;
    static final SimpleSymbol etiqueta57Symbol;
-   static final FString etiqueta57Type;
-   static final FString etiqueta56TypeEnd;
+   static final FString etiqueta57TypeRepl;
+   static final FString etiqueta56TypeCompiled;
    static final IntNum etiqueta56Percent90;
    static final SimpleSymbol etiqueta56Symbol;
-   static final FString etiqueta56Type;
-   static final FString etiqueta55TypeEnd;
+   static final FString etiqueta56TypeRepl;
+   static final FString etiqueta55TypeCompiled;
    static final IntNum etiqueta55Percent90;
    static final SimpleSymbol etiqueta55Symbol;
-   static final FString etiqueta55Type;
-   static final FString etiqueta54TypeEnd;
+   static final FString etiqueta55TypeRepl;
+   static final FString etiqueta54TypeCompiled;
    static final IntNum etiqueta54Percent90;
    static final SimpleSymbol etiqueta54Symbol;
-   static final FString etiqueta54Type;
-   static final FString etiqueta53TypeEnd;
+   static final FString etiqueta54TypeRepl;
+   static final FString etiqueta53TypeCompiled;
    static final SimpleSymbol etiqueta53Symbol;
-   static final FString etiqueta53Type;
-   static final FString espacio5TypeEnd;
+   static final FString etiqueta53TypeRepl;
+   static final FString espacio5TypeCompiled;
    static final IntNum espacio5Percent5;
    static final SimpleSymbol espacio5Symbol;
-   static final FString espacio5Type;
-   static final FString imagen6TypeEnd;
+   static final FString espacio5TypeRepl;
+   static final FString imagen6TypeCompiled;
    static final IntNum imagen6Percent90;
    static final IntNum imagen6Percent40;
    static final SimpleSymbol imagen6Symbol;
-   static final FString imagen6Type;
-   static final FString etiqueta52TypeEnd;
+   static final FString imagen6TypeRepl;
+   static final FString etiqueta52TypeCompiled;
 	/** Values used by the property setters below */
 	
    static final IntNum etiqueta52Percent90;
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta52Symbol;
-   static final FString etiqueta52Type;
-   static final FString etiqueta51TypeEnd;
+   static final FString etiqueta52TypeRepl;
+   static final FString etiqueta51TypeCompiled;
 	/**
 	 * Width of the pollo preparation label only.
 	 */
@@ -879,8 +879,8 @@ public class Recetas extends Form implements Runnable {
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta51Symbol;
-   static final FString etiqueta51Type;
-   static final FString etiqueta50TypeEnd;
+   static final FString etiqueta51TypeRepl;
+   static final FString etiqueta50TypeCompiled;
 	/**
 	 * Width of the pollo ingredient list label only.
 	 */
@@ -889,8 +889,8 @@ public class Recetas extends Form implements Runnable {
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta50Symbol;
-   static final FString etiqueta50Type;
-   static final FString etiqueta49TypeEnd;
+   static final FString etiqueta50TypeRepl;
+   static final FString etiqueta49TypeCompiled;
 	/**
 	 * Width of the pollo ingredients heading only.
 	 */
@@ -899,23 +899,23 @@ public class Recetas extends Form implements Runnable {
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta49Symbol;
-   static final FString etiqueta49Type;
-   static final FString etiqueta48TypeEnd;
+   static final FString etiqueta49TypeRepl;
+   static final FString etiqueta48TypeCompiled;
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta48Symbol;
-   static final FString etiqueta48Type;
-   static final FString espacio4TypeEnd;
+   static final FString etiqueta48TypeRepl;
+   static final FString espacio4TypeCompiled;
 	/**
-	 * Height of espacio4Symbol, applied by both configurarPanelLentejas methods.
+	 * Height of espacio4Symbol, applied by both configureEspacio4 methods.
 	 */
 	
    static final IntNum espacio4Percent5;
 	/** Symbol naming a component */
 	
    static final SimpleSymbol espacio4Symbol;
-   static final FString espacio4Type;
-   static final FString imagen5TypeEnd;
+   static final FString espacio4TypeRepl;
+   static final FString imagen5TypeCompiled;
 	/**
 	 * Width of the lentejas image, set before the image file name.
 	 */
@@ -929,48 +929,48 @@ public class Recetas extends Form implements Runnable {
 	/** Symbol naming a component */
 	
    static final SimpleSymbol imagen5Symbol;
-   static final FString imagen5Type;
-   static final FString etiqueta47TypeEnd;
+   static final FString imagen5TypeRepl;
+   static final FString etiqueta47TypeCompiled;
    static final IntNum etiqueta47Percent90;
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta47Symbol;
-   static final FString etiqueta47Type;
-   static final FString etiqueta46TypeEnd;
+   static final FString etiqueta47TypeRepl;
+   static final FString etiqueta46TypeCompiled;
    static final IntNum etiqueta46Percent90;
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta46Symbol;
-   static final FString etiqueta46Type;
-   static final FString etiqueta45TypeEnd;
+   static final FString etiqueta46TypeRepl;
+   static final FString etiqueta45TypeCompiled;
    static final IntNum etiqueta45Percent90;
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta45Symbol;
-   static final FString etiqueta45Type;
-   static final FString etiqueta44TypeEnd;
+   static final FString etiqueta45TypeRepl;
+   static final FString etiqueta44TypeCompiled;
    static final IntNum etiqueta44Percent90;
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta44Symbol;
-   static final FString etiqueta44Type;
-   static final FString etiqueta43TypeEnd;
+   static final FString etiqueta44TypeRepl;
+   static final FString etiqueta43TypeCompiled;
 	/**
 	 * Every recipe label has its own width field. Labels can then differ in width while
-	 * sharing etiqueta17Fifteen for font size.
+	 * sharing int15 for font size.
 	 */
 	
    static final IntNum etiqueta43Percent90;
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta43Symbol;
-   static final FString etiqueta43Type;
-   static final FString etiqueta42TypeEnd;
+   static final FString etiqueta43TypeRepl;
+   static final FString etiqueta42TypeCompiled;
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta42Symbol;
-   static final FString etiqueta42Type;
-   static final FString etiqueta41TypeEnd;
+   static final FString etiqueta42TypeRepl;
+   static final FString etiqueta41TypeCompiled;
 	/**
 	 * Text colour of the lunch ideas title, like the back button's.
 	 */
@@ -980,16 +980,16 @@ public class Recetas extends Form implements Runnable {
 	/** Symbol naming a component */
 	
    static final SimpleSymbol etiqueta41Symbol;
-   static final FString etiqueta41Type;
-   static final FString almuerzoHeaderTypeEnd;
+   static final FString etiqueta41TypeRepl;
+   static final FString almuerzoHeaderTypeCompiled;
 	/**
 	 * Height of the lunch section's header.
 	 */
 	
    static final IntNum almuerzoHeaderPercent10;
    static final IntNum almuerzoHeaderNoColor;
-   static final FString almuerzoHeaderType;
-   static final FString verticalScrollAlmuerzoTypeEnd;
+   static final FString almuerzoHeaderTypeRepl;
+   static final FString verticalScrollAlmuerzoTypeCompiled;
    static final IntNum verticalScrollAlmuerzoWidth;
    static final IntNum verticalScrollAlmuerzoHeight;
 	/**
@@ -1000,21 +1000,21 @@ public class Recetas extends Form implements Runnable {
 	/** Symbol naming a component */
 	
    static final SimpleSymbol verticalScrollAlmuerzoSymbol;
-   static final FString verticalScrollAlmuerzoType;
-   static final FString espacio3TypeEnd;
+   static final FString verticalScrollAlmuerzoTypeRepl;
+   static final FString espacio3TypeCompiled;
 	/**
 	 * Height for espacio3Symbol, applied by both
-	 * configurarPanelIdeas methods.
+	 * configureEspacio3 methods.
 	 */
 	
    static final IntNum espacio3Percent8;
 	/** Symbol naming a component */
 	
    static final SimpleSymbol espacio3Symbol;
-   static final FString espacio3Type;
+   static final FString espacio3TypeRepl;
    static final SimpleSymbol clickEvent;
    static final SimpleSymbol botonAtras1Click;
-   static final FString botonAtras1TypeEnd;
+   static final FString botonAtras1TypeCompiled;
 	/**
 	 * Text colour of the back button.
 	 */
@@ -1028,21 +1028,21 @@ public class Recetas extends Form implements Runnable {
   
    static final SimpleSymbol fontTypefaceProperty;
 	/**
-	 * Font size applied to botonAtras1Symbol by both configurarBotonRegresar methods.
+	 * Font size applied to botonAtras1Symbol by both configureBotonAtras1 methods.
 	 */
 	
-   static final IntNum botonAtras1Twenty;
+   static final IntNum int20;
 	/** Property name symbol */
 	
    static final SimpleSymbol fontItalicProperty;
-   static final FString botonAtras1Type;
-   static final FString label2TypeEnd;
+   static final FString botonAtras1TypeRepl;
+   static final FString label2TypeCompiled;
     // Components of Recetas and their values
     
    static final IntNum label2Percent3;
    static final SimpleSymbol label2Symbol;
-   static final FString label2Type;
-   static final FString imagen4TypeEnd;
+   static final FString label2TypeRepl;
+   static final FString imagen4TypeCompiled;
     /**
      * Each component has its own value constants, even where the values may be equal, so one
      * label's size can be changed without affecting the others.
@@ -1051,44 +1051,44 @@ public class Recetas extends Form implements Runnable {
    static final IntNum imagen4Percent90;
    static final IntNum imagen4Percent40;
    static final SimpleSymbol imagen4Symbol;
-   static final FString imagen4Type;
-   static final FString etiqueta39TypeEnd;
+   static final FString imagen4TypeRepl;
+   static final FString etiqueta39TypeCompiled;
    static final IntNum etiqueta39Percent90;
    static final SimpleSymbol etiqueta39Symbol;
-   static final FString etiqueta39Type;
-   static final FString etiqueta38TypeEnd;
+   static final FString etiqueta39TypeRepl;
+   static final FString etiqueta38TypeCompiled;
    static final IntNum etiqueta38Percent90;
    static final SimpleSymbol etiqueta38Symbol;
-   static final FString etiqueta38Type;
-   static final FString etiqueta37TypeEnd;
+   static final FString etiqueta38TypeRepl;
+   static final FString etiqueta37TypeCompiled;
    static final IntNum etiqueta37Percent90;
    static final SimpleSymbol etiqueta37Symbol;
-   static final FString etiqueta37Type;
-   static final FString etiqueta36TypeEnd;
+   static final FString etiqueta37TypeRepl;
+   static final FString etiqueta36TypeCompiled;
    static final IntNum etiqueta36Percent90;
    static final SimpleSymbol etiqueta36Symbol;
-   static final FString etiqueta36Type;
-   static final FString etiqueta35TypeEnd;
+   static final FString etiqueta36TypeRepl;
+   static final FString etiqueta35TypeCompiled;
    static final IntNum etiqueta35Percent90;
    static final SimpleSymbol etiqueta35Symbol;
-   static final FString etiqueta35Type;
-   static final FString etiqueta34TypeEnd;
+   static final FString etiqueta35TypeRepl;
+   static final FString etiqueta34TypeCompiled;
    static final IntNum etiqueta34Percent90;
    static final SimpleSymbol etiqueta34Symbol;
-   static final FString etiqueta34Type;
-   static final FString etiqueta33TypeEnd;
+   static final FString etiqueta34TypeRepl;
+   static final FString etiqueta33TypeCompiled;
    static final SimpleSymbol etiqueta33Symbol;
-   static final FString etiqueta33Type;
-   static final FString espacio2TypeEnd;
+   static final FString etiqueta33TypeRepl;
+   static final FString espacio2TypeCompiled;
    static final IntNum espacio2Percent5;
    static final SimpleSymbol espacio2Symbol;
-   static final FString espacio2Type;
-   static final FString imagen3TypeEnd;
+   static final FString espacio2TypeRepl;
+   static final FString imagen3TypeCompiled;
    static final IntNum imagen3Percent90;
    static final IntNum imagen3Percent40;
    static final SimpleSymbol imagen3Symbol;
-   static final FString imagen3Type;
-   static final FString etiqueta32TypeEnd;
+   static final FString imagen3TypeRepl;
+   static final FString etiqueta32TypeCompiled;
     /**
      * Every step label has a separate width constant, although each is applied the same way:
      * font size first, then width, then text.
@@ -1096,56 +1096,56 @@ public class Recetas extends Form implements Runnable {
     
    static final IntNum etiqueta32Percent90;
    static final SimpleSymbol etiqueta32Symbol;
-   static final FString etiqueta32Type;
-   static final FString etiqueta31TypeEnd;
+   static final FString etiqueta32TypeRepl;
+   static final FString etiqueta31TypeCompiled;
    static final IntNum etiqueta31Percent90;
    static final SimpleSymbol etiqueta31Symbol;
-   static final FString etiqueta31Type;
-   static final FString etiqueta30TypeEnd;
+   static final FString etiqueta31TypeRepl;
+   static final FString etiqueta30TypeCompiled;
    static final IntNum etiqueta30Percent90;
    static final SimpleSymbol etiqueta30Symbol;
-   static final FString etiqueta30Type;
-   static final FString etiqueta29TypeEnd;
+   static final FString etiqueta30TypeRepl;
+   static final FString etiqueta29TypeCompiled;
    static final IntNum etiqueta29Percent90;
    static final SimpleSymbol etiqueta29Symbol;
-   static final FString etiqueta29Type;
-   static final FString etiqueta28TypeEnd;
+   static final FString etiqueta29TypeRepl;
+   static final FString etiqueta28TypeCompiled;
    static final IntNum etiqueta28Percent90;
    static final SimpleSymbol etiqueta28Symbol;
-   static final FString etiqueta28Type;
-   static final FString etiqueta27TypeEnd;
+   static final FString etiqueta28TypeRepl;
+   static final FString etiqueta27TypeCompiled;
    static final IntNum etiqueta27Percent90;
    static final SimpleSymbol etiqueta27Symbol;
-   static final FString etiqueta27Type;
-   static final FString etiqueta25TypeEnd;
+   static final FString etiqueta27TypeRepl;
+   static final FString etiqueta25TypeCompiled;
    static final IntNum etiqueta25Percent90;
    static final SimpleSymbol etiqueta25Symbol;
-   static final FString etiqueta25Type;
-   static final FString etiqueta24TypeEnd;
+   static final FString etiqueta25TypeRepl;
+   static final FString etiqueta24TypeCompiled;
    static final IntNum etiqueta24Percent90;
    static final SimpleSymbol etiqueta24Symbol;
-   static final FString etiqueta24Type;
-   static final FString etiqueta23TypeEnd;
+   static final FString etiqueta24TypeRepl;
+   static final FString etiqueta23TypeCompiled;
    static final SimpleSymbol etiqueta23Symbol;
-   static final FString etiqueta23Type;
-   static final FString espacioTypeEnd;
+   static final FString etiqueta23TypeRepl;
+   static final FString espacioTypeCompiled;
    static final IntNum espacioPercent5;
    static final SimpleSymbol espacioSymbol;
-   static final FString espacioType;
-   static final FString etiqueta21TypeEnd;
+   static final FString espacioTypeRepl;
+   static final FString etiqueta21TypeCompiled;
    static final IntNum etiqueta21Percent90;
    static final SimpleSymbol etiqueta21Symbol;
-   static final FString etiqueta21Type;
-   static final FString etiqueta20TypeEnd;
+   static final FString etiqueta21TypeRepl;
+   static final FString etiqueta20TypeCompiled;
    static final IntNum etiqueta20Percent90;
    static final SimpleSymbol etiqueta20Symbol;
-   static final FString etiqueta20Type;
-   static final FString imagen2TypeEnd;
+   static final FString etiqueta20TypeRepl;
+   static final FString imagen2TypeCompiled;
    static final IntNum imagen2Percent90;
    static final IntNum imagen2Percent40;
    static final SimpleSymbol imagen2Symbol;
-   static final FString imagen2Type;
-   static final FString imagen1TypeEnd;
+   static final FString imagen2TypeRepl;
+   static final FString imagen1TypeCompiled;
     // Pictures of Recetas
     
 	/** Property name symbol */
@@ -1154,16 +1154,16 @@ public class Recetas extends Form implements Runnable {
    static final IntNum imagen1Percent90;
    static final IntNum imagen1Percent40;
    static final SimpleSymbol imagen1Symbol;
-   static final FString imagen1Type;
-   static final FString etiqueta19TypeEnd;
+   static final FString imagen1TypeRepl;
+   static final FString etiqueta19TypeCompiled;
    static final IntNum etiqueta19Percent90;
    static final SimpleSymbol etiqueta19Symbol;
-   static final FString etiqueta19Type;
-   static final FString etiqueta18TypeEnd;
+   static final FString etiqueta19TypeRepl;
+   static final FString etiqueta18TypeCompiled;
    static final IntNum etiqueta18Percent90;
    static final SimpleSymbol etiqueta18Symbol;
-   static final FString etiqueta18Type;
-   static final FString etiqueta17TypeEnd;
+   static final FString etiqueta18TypeRepl;
+   static final FString etiqueta17TypeCompiled;
   /**
    * Font size shared by the recipe title, the ingredient header, the ingredient list and both step
    * labels. A change here resizes all five at once.
@@ -1178,7 +1178,7 @@ public class Recetas extends Form implements Runnable {
 	
   /**
    * Shared font size for every text block, for espacio11Symbol and espacio10Symbol, and for headings etiqueta89Symbol,
-   * etiqueta84Symbol and etiqueta78Symbol. Label9 is the only one that uses etiqueta16Eighteen instead.
+   * etiqueta84Symbol and etiqueta78Symbol. Label9 is the only one that uses int18 instead.
    */
   
   /**
@@ -1186,10 +1186,10 @@ public class Recetas extends Form implements Runnable {
    * it, so changing it resizes every one of them at once.
    */
   
-   static final IntNum etiqueta17Fifteen;
+   static final IntNum int15;
    static final SimpleSymbol etiqueta17Symbol;
-   static final FString etiqueta17Type;
-   static final FString etiqueta16TypeEnd;
+   static final FString etiqueta17TypeRepl;
+   static final FString etiqueta16TypeCompiled;
    static final IntNum etiqueta16White;
 	/** Property name symbol */
 	
@@ -1201,7 +1201,7 @@ public class Recetas extends Form implements Runnable {
    static final SimpleSymbol textProperty;
    static final IntNum etiqueta16Percent90;
 	/**
-	 * Font size of the lunch ideas title only. The recipe labels take etiqueta17Fifteen instead.
+	 * Font size of the lunch ideas title only. The recipe labels take int15 instead.
 	 */
 	
   /**
@@ -1212,7 +1212,7 @@ public class Recetas extends Form implements Runnable {
    * The font size shared by all four text components.
    */
   
-   static final IntNum etiqueta16Eighteen;
+   static final IntNum int18;
 	/** Property name symbol */
 	
    static final SimpleSymbol fontSizeProperty;
@@ -1225,8 +1225,8 @@ public class Recetas extends Form implements Runnable {
 	
    static final SimpleSymbol fontBoldProperty;
    static final SimpleSymbol etiqueta16Symbol;
-   static final FString etiqueta16Type;
-   static final FString desayunoHeaderTypeEnd;
+   static final FString etiqueta16TypeRepl;
+   static final FString desayunoHeaderTypeCompiled;
   /**
    * Width shared by the second arrangement and the recipe title label. The title's width changes
    * with the arrangement's width.
@@ -1253,11 +1253,11 @@ public class Recetas extends Form implements Runnable {
    */
   
   /**
-   * desayunoHeaderFillParent is shared by many components, as a height in some and a width in others, across all
+   * fillParent is shared by many components, as a height in some and a width in others, across all
    * four sections. Changing it resizes all of them at once.
    */
   
-   static final IntNum desayunoHeaderFillParent;
+   static final IntNum fillParent;
    static final IntNum desayunoHeaderPercent10;
   /**
    * Only the init methods apply this value. Initialize later sets this arrangement's background to
@@ -1276,16 +1276,16 @@ public class Recetas extends Form implements Runnable {
    */
   
   /**
-   * desayunoHeaderCenter is both the vertical alignment of contAlmuerzoSymbol, contCenaSymbol, contDesayunoSymbol and contRefrigerioSymbol and a width or height of
+   * int2 is both the vertical alignment of contAlmuerzoSymbol, contCenaSymbol, contDesayunoSymbol and contRefrigerioSymbol and a width or height of
    * several other components. A change here affects every section.
    */
   
-   static final IntNum desayunoHeaderCenter;
+   static final IntNum int2;
 	/** Property name symbol */
 	
    static final SimpleSymbol alignVerticalProperty;
-   static final FString desayunoHeaderType;
-   static final FString verticalScrollDesayunoTypeEnd;
+   static final FString desayunoHeaderTypeRepl;
+   static final FString verticalScrollDesayunoTypeCompiled;
 	/** Property name symbol */
 	
    static final SimpleSymbol visibleProperty;
@@ -1303,7 +1303,7 @@ public class Recetas extends Form implements Runnable {
 	/** Symbol naming a component */
 	
    static final SimpleSymbol verticalScrollDesayunoSymbol;
-   static final FString verticalScrollDesayunoType;
+   static final FString verticalScrollDesayunoTypeRepl;
    static final SimpleSymbol backPressedEvent;
    static final SimpleSymbol recetasBackPressed;
    static final SimpleSymbol initializeEvent;
@@ -1410,7 +1410,7 @@ public class Recetas extends Form implements Runnable {
 	 * field.
 	 */
 	
-   static final IntNum recetasAlignCenter;
+   static final IntNum int3;
 	/** Property name symbol */
 	
    static final SimpleSymbol alignHorizontalProperty;
@@ -1463,7 +1463,7 @@ public class Recetas extends Form implements Runnable {
   
    public final ModuleMethod BotonAtras5$Click;
   /**
-   * Handle that shares its name with the RegresarMenu$Click method above. Like the field at 352,
+   * Handle that shares its name with the RegresarMenu$Click method. Like BotonAtras5$Click above,
    * it does not clash with the method.
    */
   
@@ -2053,7 +2053,7 @@ public class Recetas extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(recetasSymbol, aboutScreenProperty, "Pant. Recetas", textType);
     runtime.setAndCoerceProperty$Ex(recetasSymbol, actionBarColorProperty, recetasNoColor, numberType);
-    runtime.setAndCoerceProperty$Ex(recetasSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(recetasSymbol, alignHorizontalProperty, int3, numberType);
     runtime.setAndCoerceProperty$Ex(recetasSymbol, appNameProperty, "SubirDePesoSanamente", textType);
     runtime.setAndCoerceProperty$Ex(recetasSymbol, closeScreenAnimationProperty, "fade", textType);
     runtime.setAndCoerceProperty$Ex(recetasSymbol, openScreenAnimationProperty, "fade", textType);
@@ -2159,7 +2159,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureVerticalScrollDesayuno() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, alignHorizontalProperty, int3, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, backgroundColorProperty, verticalScrollDesayunoWhite, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, heightProperty, verticalScrollDesayunoHeight, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, widthProperty, verticalScrollDesayunoWidth, numberType);
@@ -2173,7 +2173,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureVerticalScrollDesayunoCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, alignHorizontalProperty, int3, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, backgroundColorProperty, verticalScrollDesayunoWhite, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, heightProperty, verticalScrollDesayunoHeight, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollDesayunoSymbol, widthProperty, verticalScrollDesayunoWidth, numberType);
@@ -2185,11 +2185,11 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureContBotonAtras1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignHorizontalProperty, int3, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, backgroundColorProperty, desayunoHeaderNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, heightProperty, desayunoHeaderPercent10, numberType);
-    return runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2197,11 +2197,11 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureContBotonAtras1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignHorizontalProperty, int3, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, backgroundColorProperty, desayunoHeaderNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, heightProperty, desayunoHeaderPercent10, numberType);
-    return runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras1Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2210,7 +2210,7 @@ public class Recetas extends Form implements Runnable {
   static Object configureEtiqueta16() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, widthProperty, etiqueta16Percent90, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, textProperty, "Ideas de desayuno", textType);
     // Alignment is applied last, after the text, and its value is numeric.
@@ -2223,7 +2223,7 @@ public class Recetas extends Form implements Runnable {
   static Object configureEtiqueta16Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, widthProperty, etiqueta16Percent90, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, textProperty, "Ideas de desayuno", textType);
     return runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, textColorProperty, etiqueta16White, numberType);
@@ -2235,8 +2235,8 @@ public class Recetas extends Form implements Runnable {
   static Object configureEtiqueta17() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, textProperty, "Banderillas de pan con salchichas:", textType);
   }
 
@@ -2246,8 +2246,8 @@ public class Recetas extends Form implements Runnable {
   static Object configureEtiqueta17Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, textProperty, "Banderillas de pan con salchichas:", textType);
   }
 
@@ -2256,7 +2256,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta18() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, widthProperty, etiqueta18Percent90, numberType);
     // The count of 4 must agree with the ingredient list and the steps. The 2 sausages are cut in
     // half to give 4 halves, one for each of the 4 bread slices and 4 skewers.
@@ -2268,7 +2268,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta18Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, widthProperty, etiqueta18Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, textProperty, "Ingredientes para 4 porciones", textType);
   }
@@ -2278,7 +2278,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta19() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, widthProperty, etiqueta19Percent90, numberType);
     // Quantities here must match the portion count in the header and the steps in both step
     // labels.
@@ -2292,7 +2292,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta19Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, widthProperty, etiqueta19Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, textProperty,
         "2 salchichas para Hotdog, 4 rebanadas de pan, 4 rebanadas de queso, 1 huevo, 200g de harina de pan, 4 palillos de madera para brocheta, sal y aceite vegetal.",
@@ -2346,7 +2346,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta20() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, widthProperty, etiqueta20Percent90, numberType);
     // The step text runs on into the second step label. Cutting the 2 sausages in two gives one
     // half for each of the 4 bread slices.
@@ -2360,7 +2360,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta20Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, widthProperty, etiqueta20Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, textProperty,
         "Para empezar, vamos a poner a hervir las salchichas en una olla con agua, y un poco de sal, por unos 8 minutos. Las retiramos de la misma y las cortamos en dos. Con la ayuda de un rodillo vamos ahora a aplanar las rebanadas de pan de tal manera que queden muy compactadas. Colocamos una rebanada de queso sobre cada pan para agregarle enseguida media salchicha.",
@@ -2372,7 +2372,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, widthProperty, etiqueta21Percent90, numberType);
     // The accented letters are written as Unicode escapes so the file stays ASCII. Edit them as
     // escapes, or check the file encoding before typing them directly.
@@ -2382,9 +2382,9 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureEtiqueta21Compiled() throws Throwable {
-	  // etiqueta17Fifteen is one shared number passed as the font size of almost every label and of
+	  // int15 is one shared number passed as the font size of almost every label and of
 	  // espacio2Symbol, so altering it changes all of their font sizes at once.
-	  runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, widthProperty, etiqueta21Percent90, numberType);
             // The whole description is one string in a single label; it is set after width and
             // size, like every other label.
@@ -2414,8 +2414,8 @@ public class Recetas extends Form implements Runnable {
   static Object configureEtiqueta23() throws Throwable {
 	  // Only the two title labels are set bold; every other label keeps its default weight.
 	  runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontSizeProperty, int15, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, widthProperty, fillParent, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, textProperty, "Tortilla de huevo", textType);
   }
 
@@ -2426,13 +2426,13 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta23Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontSizeProperty, int15, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, widthProperty, fillParent, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, textProperty, "Tortilla de huevo", textType);
   }
 
   static Object configureEtiqueta24() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, widthProperty, etiqueta24Percent90, numberType);
             // The "2 porciones" here refers to the quantities in the ingredients text, so change
             // both together.
@@ -2440,13 +2440,13 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureEtiqueta24Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, widthProperty, etiqueta24Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, textProperty, "Ingredientes para 2 porciones", textType);
   }
 
   static Object configureEtiqueta25() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, widthProperty, etiqueta25Percent90, numberType);
             // The amounts here are repeated in the step texts. For example, "4 cucharadas de
             // aceite" appears again as "cuatro cucharadas de aceite" in step three, so a change to
@@ -2455,13 +2455,13 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureEtiqueta25Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, widthProperty, etiqueta25Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, textProperty, "2 dientes de ajo, 2 tomates para ensalada medianos, 4 huevos, 4 cucharadas de aceite, 6-8 hojas de albahaca picadas, pimienta negra, sal.", textType);
   }
 
   static Object configureEtiqueta27() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, widthProperty, etiqueta27Percent90, numberType);
             // The step text is one string, including the "30 segundos" timing; the label is always
             // set to full width before its text.
@@ -2469,71 +2469,71 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureEtiqueta27Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, widthProperty, etiqueta27Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, textProperty, "Pelamos los dientes de ajo y los picamos finamente. Los tomates los introducimos en agua hirviendo 30 segundos, los sacamos, sumergimos en agua fría con hielo, los pelamos y los cortamos en trozos pequeños después de haber eliminado las pepitas y el rabillo.", textType);
   }
 
   static Object configureEtiqueta28() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, widthProperty, etiqueta28Percent90, numberType);
             // This label follows the same width, size, text order as the other step labels.
             return runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, textProperty, "Removemos a fondo los huevos, salpimentamos, removemos con un tenedor. Batimos los huevos con un tenedor, la mezcla no debe ser espumosa, pues de otro modo la tortilla no adquiriría la consistencia cremosa.", textType);
   }
 
   static Object configureEtiqueta28Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, widthProperty, etiqueta28Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, textProperty, "Removemos a fondo los huevos, salpimentamos, removemos con un tenedor. Batimos los huevos con un tenedor, la mezcla no debe ser espumosa, pues de otro modo la tortilla no adquiriría la consistencia cremosa.", textType);
   }
 
   static Object configureEtiqueta29() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, widthProperty, etiqueta29Percent90, numberType);
             // The oil amount must match the ingredient list ("4 cucharadas de aceite").
             return runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, textProperty, "Calentamos cuatro cucharadas de aceite en una sartén de fondo. ponemos los ajos y los tomates.", textType);
   }
 
   static Object configureEtiqueta29Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, widthProperty, etiqueta29Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, textProperty, "Calentamos cuatro cucharadas de aceite en una sartén de fondo. ponemos los ajos y los tomates.", textType);
   }
 
   static Object configureEtiqueta30() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, widthProperty, etiqueta30Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, textProperty, "Añadimos la albahaca picada. Ponemos 2 minutos más y agregamos al recipiente de los huevos. Mezclamos bien en el recipiente.", textType);
   }
 
   static Object configureEtiqueta30Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, widthProperty, etiqueta30Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, textProperty, "Añadimos la albahaca picada. Ponemos 2 minutos más y agregamos al recipiente de los huevos. Mezclamos bien en el recipiente.", textType);
   }
 
   static Object configureEtiqueta31() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, widthProperty, etiqueta31Percent90, numberType);
             // Its text is set after its width and size, like the other step labels.
             return runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, textProperty, "Limpiamos la sartén con un papel de cocina. Ponemos de nuevo la sartén al fuego, ponemos un chorrito de aceite y colocamos la masa de huevos en la sartén. Dejamos cuajar las tortillas a fuego lento.", textType);
   }
 
   static Object configureEtiqueta31Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, widthProperty, etiqueta31Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, textProperty, "Limpiamos la sartén con un papel de cocina. Ponemos de nuevo la sartén al fuego, ponemos un chorrito de aceite y colocamos la masa de huevos en la sartén. Dejamos cuajar las tortillas a fuego lento.", textType);
   }
 
   static Object configureEtiqueta32() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, widthProperty, etiqueta32Percent90, numberType);
             // This is the last tortilla step; configureImagen3 follows it.
             return runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, textProperty, "Cerramos la tortilla y la ponemos en platos calientes. Les sugiero acompañar la tortilla con pan.", textType);
   }
 
   static Object configureEtiqueta32Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, widthProperty, etiqueta32Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, textProperty, "Cerramos la tortilla y la ponemos en platos calientes. Les sugiero acompañar la tortilla con pan.", textType);
   }
@@ -2557,26 +2557,26 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Unlike espacioSymbol and label2Symbol, this spacer also gets the shared etiqueta17Fifteen font size before its
+   * Unlike espacioSymbol and label2Symbol, this spacer also gets the shared int15 font size before its
    * height.
    */
   static Object configureEspacio2() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(espacio2Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(espacio2Symbol, fontSizeProperty, int15, numberType);
             return runtime.setAndCoerceProperty$Ex(espacio2Symbol, heightProperty, espacio2Percent5, numberType);
   }
 
   static Object configureEspacio2Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(espacio2Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(espacio2Symbol, fontSizeProperty, int15, numberType);
             return runtime.setAndCoerceProperty$Ex(espacio2Symbol, heightProperty, espacio2Percent5, numberType);
   }
 
   /**
-   * Same four properties in the same order as the tortilla title; both share desayunoHeaderFillParent.
+   * Same four properties in the same order as the tortilla title; both share fillParent.
    */
   static Object configureEtiqueta33() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontSizeProperty, int15, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, widthProperty, fillParent, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, textProperty, "Barras de frutos secos:", textType);
   }
 
@@ -2585,26 +2585,26 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta33Compiled() throws Throwable {
 	  runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontSizeProperty, int15, numberType);
+            runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, widthProperty, fillParent, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, textProperty, "Barras de frutos secos:", textType);
   }
 
   static Object configureEtiqueta34() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, widthProperty, etiqueta34Percent90, numberType);
             // The "6 porciones" here refers to the barras quantities in the next label's text.
             return runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, textProperty, "Ingredientes para 6 porciones", textType);
   }
 
   static Object configureEtiqueta34Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, widthProperty, etiqueta34Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, textProperty, "Ingredientes para 6 porciones", textType);
   }
 
   static Object configureEtiqueta35() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, widthProperty, etiqueta35Percent90, numberType);
             // Every barras step refers to ingredients named in this list: miel, the "azúcar negra"
             // that step one calls "azúcar morena", nueces, almendras, maní, coco, semillas and
@@ -2613,51 +2613,51 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureEtiqueta35Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, widthProperty, etiqueta35Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, textProperty, "100 cc de miel, 3 cucharadas de coco rallado, 50g de avena arrollada, 50g de almendras, 50g de nueces, 50g de maní sin sal, picado, 50g de semillas, 50g de azúcar negra, 3 cucharadas de azúcar.", textType);
   }
 
   static Object configureEtiqueta36() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, widthProperty, etiqueta36Percent90, numberType);
             // "azúcar morena" here is the "azúcar negra" from the ingredient list.
             return runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, textProperty, "Poner en una sartén sobre el fuego mínimo, el azúcar morena junto con la miel y el azúcar común.", textType);
   }
 
   static Object configureEtiqueta36Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, widthProperty, etiqueta36Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, textProperty, "Poner en una sartén sobre el fuego mínimo, el azúcar morena junto con la miel y el azúcar común.", textType);
   }
 
   static Object configureEtiqueta37() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, widthProperty, etiqueta37Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, textProperty, "Hacer un caramelo claro y agregar las nueces, las almendras y el maní revolviendo permanentemente.", textType);
   }
 
   static Object configureEtiqueta37Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, widthProperty, etiqueta37Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, textProperty, "Hacer un caramelo claro y agregar las nueces, las almendras y el maní revolviendo permanentemente.", textType);
   }
 
   static Object configureEtiqueta38() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, widthProperty, etiqueta38Percent90, numberType);
             // The "3 a 5 minutos" range is plain text; nothing in this class reads it.
             return runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, textProperty, "Dejar sobre el fuego de 3 a 5 minutos, retirar del fuego y agregar el coco rallado. Incorporar las semillas, la avena y mezclar formando una pasta.", textType);
   }
 
   static Object configureEtiqueta38Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, widthProperty, etiqueta38Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, textProperty, "Dejar sobre el fuego de 3 a 5 minutos, retirar del fuego y agregar el coco rallado. Incorporar las semillas, la avena y mezclar formando una pasta.", textType);
   }
 
   static Object configureEtiqueta39() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, widthProperty, etiqueta39Percent90, numberType);
             // The timings in this text are display text only and are not used anywhere else in
             // this class.
@@ -2665,7 +2665,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureEtiqueta39Compiled() throws Throwable {
-	  runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+	  runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, fontSizeProperty, int15, numberType);
             runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, widthProperty, etiqueta39Percent90, numberType);
             return runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, textProperty, "Poner sobre una placa sobada en mantequilla y aplastar para compactar. Cortar barritas rectangulares. Dejar enfriar sobre el mesón 30 minutos y luego llevar a el congelador 1 hora.", textType);
   }
@@ -2712,12 +2712,12 @@ public class Recetas extends Form implements Runnable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
 						fontItalicProperty, Boolean.TRUE, booleanType);
 				// The font size is shared with configureBotonAtras1Compiled through
-				// botonAtras1Twenty.
+				// int20.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
-						fontSizeProperty, botonAtras1Twenty, numberType);
+						fontSizeProperty, int20, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
-						fontTypefaceProperty, desayunoHeaderCenter, numberType);
+						fontTypefaceProperty, int2, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
 						textProperty, "Regresar", textType);
@@ -2740,10 +2740,10 @@ public class Recetas extends Form implements Runnable {
 						fontItalicProperty, Boolean.TRUE, booleanType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol,
-						fontSizeProperty, botonAtras1Twenty, numberType);
+						fontSizeProperty, int20, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol,
-						fontTypefaceProperty, desayunoHeaderCenter, numberType);
+						fontTypefaceProperty, int2, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(botonAtras1Symbol, 
 						textProperty, "Regresar", textType);
@@ -2786,9 +2786,9 @@ public class Recetas extends Form implements Runnable {
 		static Object configureVerticalScrollAlmuerzo () 
 				throws Throwable {
 				// Layout values come first: AlignHorizontal, background, height and width.
-				// AlignHorizontal uses the shared recetasAlignCenter, so changing it also moves the header.
+				// AlignHorizontal uses the shared int3, so changing it also moves the header.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, alignHorizontalProperty, 
-						recetasAlignCenter, numberType);
+						int3, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, backgroundColorProperty, 
 						verticalScrollAlmuerzoWhite, numberType);
@@ -2811,7 +2811,7 @@ public class Recetas extends Form implements Runnable {
 				// Same five settings in the same order as configureVerticalScrollAlmuerzo. Edit both
 				// together.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, alignHorizontalProperty, 
-						recetasAlignCenter, numberType);
+						int3, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollAlmuerzoSymbol, backgroundColorProperty, 
 						verticalScrollAlmuerzoWhite, numberType);
@@ -2831,11 +2831,11 @@ public class Recetas extends Form implements Runnable {
 				// The header shares AlignHorizontal with the section. Its AlignVertical, background,
 				// height and width are set next.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
-						alignHorizontalProperty, recetasAlignCenter, numberType);
+						alignHorizontalProperty, int3, numberType);
 
-				// AlignVertical receives desayunoHeaderCenter, a value other components share.
+				// AlignVertical receives int2, a value other components share.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
-						alignVerticalProperty, desayunoHeaderCenter, numberType);
+						alignVerticalProperty, int2, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol,
 						backgroundColorProperty, almuerzoHeaderNoColor, numberType);
@@ -2844,17 +2844,17 @@ public class Recetas extends Form implements Runnable {
 						heightProperty, almuerzoHeaderPercent10, numberType);
 
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
-						widthProperty, desayunoHeaderFillParent, numberType);
+						widthProperty, fillParent, numberType);
 		}
 
 		/** Visual properties for the lunch section's header */
 		static Object configureContBotonAtras2Compiled () throws Throwable {
 				// Same five settings as configureContBotonAtras2. Keep both versions equal.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
-						alignHorizontalProperty, recetasAlignCenter, numberType);
+						alignHorizontalProperty, int3, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
-						alignVerticalProperty, desayunoHeaderCenter, numberType);
+						alignVerticalProperty, int2, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol,
 						backgroundColorProperty, almuerzoHeaderNoColor, numberType);
@@ -2863,7 +2863,7 @@ public class Recetas extends Form implements Runnable {
 						heightProperty, almuerzoHeaderPercent10, numberType);
 
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(contBotonAtras2Symbol, 
-						widthProperty, desayunoHeaderFillParent, numberType);
+						widthProperty, fillParent, numberType);
 		}
 
 		/** Visual properties for lunch ideas labels */
@@ -2874,7 +2874,7 @@ public class Recetas extends Form implements Runnable {
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, 
-						fontSizeProperty, etiqueta16Eighteen, numberType);
+						fontSizeProperty, int18, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, 
 						widthProperty, etiqueta41Percent90, numberType);
@@ -2894,7 +2894,7 @@ public class Recetas extends Form implements Runnable {
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, 
-						fontSizeProperty, etiqueta16Eighteen, numberType);
+						fontSizeProperty, int18, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, 
 						widthProperty, etiqueta41Percent90, numberType);
@@ -2914,10 +2914,10 @@ public class Recetas extends Form implements Runnable {
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
-						widthProperty, desayunoHeaderFillParent, numberType);
+						widthProperty, fillParent, numberType);
 
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol,
 						textProperty, "Lentejas con chorizo:", textType);
@@ -2930,10 +2930,10 @@ public class Recetas extends Form implements Runnable {
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, 
-						widthProperty, desayunoHeaderFillParent, numberType);
+						widthProperty, fillParent, numberType);
 
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta42Symbol,
 						textProperty, "Lentejas con chorizo:", textType);
@@ -2944,7 +2944,7 @@ public class Recetas extends Form implements Runnable {
 				// Ingredient, list, preparation, cooking and finishing labels set only font size,
 				// width and text.
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
 						widthProperty, etiqueta43Percent90, numberType);
@@ -2956,7 +2956,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for ingredients labels of lentejas */
 		static Object configureEtiqueta43Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, 
 						widthProperty, etiqueta43Percent90, numberType);
@@ -2968,7 +2968,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for list ingredients labels of lentejas */
 		static Object configureEtiqueta44 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
 						widthProperty, etiqueta44Percent90, numberType);
@@ -2980,7 +2980,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for list ingredients labels of lentejas */
 		static Object configureEtiqueta44Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, 
 						widthProperty, etiqueta44Percent90, numberType);
@@ -2994,7 +2994,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for preparation labels of lentejas */
 		static Object configureEtiqueta45 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
 						widthProperty, etiqueta45Percent90, numberType);
@@ -3008,7 +3008,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for preparation labels of lentejas */
 		static Object configureEtiqueta45Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, 
 						widthProperty, etiqueta45Percent90, numberType);
@@ -3021,7 +3021,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for cooking labels of lentejas */
 		static Object configureEtiqueta46 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
 						widthProperty, etiqueta46Percent90, numberType);
@@ -3035,7 +3035,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for cooking labels of lentejas */
 		static Object configureEtiqueta46Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, 
 						widthProperty, etiqueta46Percent90, numberType);
@@ -3048,7 +3048,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for finishing labels of lentejas */
 		static Object configureEtiqueta47 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
 						widthProperty, etiqueta47Percent90, numberType);
@@ -3061,7 +3061,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for finishing labels of lentejas */
 		static Object configureEtiqueta47Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, 
 						widthProperty, etiqueta47Percent90, numberType);
@@ -3120,10 +3120,10 @@ public class Recetas extends Form implements Runnable {
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
-						widthProperty, desayunoHeaderFillParent, numberType);
+						widthProperty, fillParent, numberType);
 
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol,
 						textProperty, "Pollo con salsa:", textType);
@@ -3136,10 +3136,10 @@ public class Recetas extends Form implements Runnable {
 						fontBoldProperty, Boolean.TRUE, booleanType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, 
-						widthProperty, desayunoHeaderFillParent, numberType);
+						widthProperty, fillParent, numberType);
 
 				return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta48Symbol,
 						textProperty, "Pollo con salsa:", textType);
@@ -3148,7 +3148,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for ingredients labels of pollo salsa */
 		static Object configureEtiqueta49 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, 
 						widthProperty, etiqueta49Percent90, numberType);
@@ -3162,7 +3162,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for ingredients labels of pollo salsa */
 		static Object configureEtiqueta49Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, 
 						widthProperty, etiqueta49Percent90, numberType);
@@ -3174,7 +3174,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for list ingredients of pollo salsa */
 		static Object configureEtiqueta50 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, 
 						widthProperty, etiqueta50Percent90, numberType);
@@ -3188,7 +3188,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for list ingredients of pollo salsa */
 		static Object configureEtiqueta50Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, 
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, 
 						widthProperty, etiqueta50Percent90, numberType);
@@ -3202,7 +3202,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for preparing text of pollo */
 		static Object configureEtiqueta51 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol,
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, 
 						widthProperty, etiqueta51Percent90, numberType);
@@ -3215,7 +3215,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for preparing text of pollo */
 		static Object configureEtiqueta51Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol,
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, 
 						widthProperty, etiqueta51Percent90, numberType);
@@ -3227,7 +3227,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for sauce labels of pollo salsa */
 		static Object configureEtiqueta52 () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol,
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, 
 						widthProperty, etiqueta52Percent90, numberType);
@@ -3240,7 +3240,7 @@ public class Recetas extends Form implements Runnable {
 		/** Visual properties for sauce labels of pollo salsa */
 		static Object configureEtiqueta52Compiled () throws Throwable {
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol,
-						fontSizeProperty, etiqueta17Fifteen, numberType);
+						fontSizeProperty, int15, numberType);
 
 				com.google.youngandroid.runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, 
 						widthProperty, etiqueta52Percent90, numberType);
@@ -3288,66 +3288,66 @@ public class Recetas extends Form implements Runnable {
      */
     static Object configureEtiqueta53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontSizeProperty, int15, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, textProperty, "Hamburguesa con aguacate:", textType);
     }
 
     static Object configureEtiqueta53Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontSizeProperty, int15, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, textProperty, "Hamburguesa con aguacate:", textType);
     }
 
     /**
-     * etiqueta54Symbol through etiqueta57Symbol and etiqueta61Symbol through etiqueta64Symbol all set fontSizeProperty to etiqueta17Fifteen. They differ only in
+     * etiqueta54Symbol through etiqueta57Symbol and etiqueta61Symbol through etiqueta64Symbol all set fontSizeProperty to int15. They differ only in
      * their widthProperty value and their text.
      */
     static Object configureEtiqueta54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, widthProperty, etiqueta54Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, textProperty, "Carne para hamburguesa, pan para hamburguesa, Aguacate, 1 Queso para fundir, Sal, Pimienta, Aceite.", textType);
     }
 
     static Object configureEtiqueta54Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, widthProperty, etiqueta54Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, textProperty, "Carne para hamburguesa, pan para hamburguesa, Aguacate, 1 Queso para fundir, Sal, Pimienta, Aceite.", textType);
     }
 
     static Object configureEtiqueta55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, widthProperty, etiqueta55Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, textProperty, "Preparamos el aguacate y tostamos el pan, asamos la carne de hamburguesa a la plancha junto con solo un poco de aceite.", textType);
     }
 
     static Object configureEtiqueta55Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, widthProperty, etiqueta55Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, textProperty, "Preparamos el aguacate y tostamos el pan, asamos la carne de hamburguesa a la plancha junto con solo un poco de aceite.", textType);
     }
 
     static Object configureEtiqueta56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, widthProperty, etiqueta56Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, textProperty, "Para preparar el aguacate simplemente tenemos que pelarlo, echarlo en un recipiente con sal y pimienta y aplastamos hasta obtener una pasta consistente. Es una especie de guacamole sencillo. Si te gusta el picante puedes añadirle un poco de tabasco.", textType);
     }
 
     static Object configureEtiqueta56Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, widthProperty, etiqueta56Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, textProperty, "Para preparar el aguacate simplemente tenemos que pelarlo, echarlo en un recipiente con sal y pimienta y aplastamos hasta obtener una pasta consistente. Es una especie de guacamole sencillo. Si te gusta el picante puedes añadirle un poco de tabasco.", textType);
     }
 
     static Object configureEtiqueta57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, widthProperty, etiqueta57Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, textProperty, "Para terminar, ponemos pan, la hamburguesa con queso y aguacate encima y disfrutamos de esta delicia. Adicional puedes añadir rodajas de cebolla, pero este depende de tu gusto.", textType);
     }
 
     static Object configureEtiqueta57Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, widthProperty, etiqueta57Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, textProperty, "Para terminar, ponemos pan, la hamburguesa con queso y aguacate encima y disfrutamos de esta delicia. Adicional puedes añadir rodajas de cebolla, pero este depende de tu gusto.", textType);
     }
@@ -3374,13 +3374,13 @@ public class Recetas extends Form implements Runnable {
 
     /**
      * botonAtras2Symbol takes six settings, the most of any component here. Only botonAtras2Symbol and etiqueta59Symbol set textColorProperty.
-     * desayunoHeaderCenter is also used by contBotonAtras3Symbol under alignVerticalProperty, so it is another shared constant.
+     * int2 is also used by contBotonAtras3Symbol under alignVerticalProperty, so it is another shared constant.
      */
     static Object configureBotonAtras2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
-        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontSizeProperty, int20, numberType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontTypefaceProperty, int2, numberType);
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, textProperty, "Regresar", textType);
         return runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, textColorProperty, botonAtras2White, numberType);
     }
@@ -3388,8 +3388,8 @@ public class Recetas extends Form implements Runnable {
     static Object configureBotonAtras2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
-        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontSizeProperty, int20, numberType);
+        runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, fontTypefaceProperty, int2, numberType);
         runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, textProperty, "Regresar", textType);
         return runtime.setAndCoerceProperty$Ex(botonAtras2Symbol, textColorProperty, botonAtras2White, numberType);
     }
@@ -3413,11 +3413,11 @@ public class Recetas extends Form implements Runnable {
     }
 
     /**
-     * verticalScrollCenaSymbol and contBotonAtras3Symbol both take recetasAlignCenter for alignHorizontalProperty. They differ in their backgroundColorProperty, heightProperty and widthProperty
+     * verticalScrollCenaSymbol and contBotonAtras3Symbol both take int3 for alignHorizontalProperty. They differ in their backgroundColorProperty, heightProperty and widthProperty
      * values.
      */
     static Object configureVerticalScrollCena() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, alignHorizontalProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, backgroundColorProperty, verticalScrollCenaWhite, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, heightProperty, verticalScrollCenaHeight, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, widthProperty, verticalScrollCenaWidth, numberType);
@@ -3426,7 +3426,7 @@ public class Recetas extends Form implements Runnable {
     }
 
     static Object configureVerticalScrollCenaCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, alignHorizontalProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, backgroundColorProperty, verticalScrollCenaWhite, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, heightProperty, verticalScrollCenaHeight, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollCenaSymbol, widthProperty, verticalScrollCenaWidth, numberType);
@@ -3438,28 +3438,28 @@ public class Recetas extends Form implements Runnable {
      * share every setting.
      */
     static Object configureContBotonAtras3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignVerticalProperty, int2, numberType);
         runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, backgroundColorProperty, cenaHeaderNoColor, numberType);
         runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, heightProperty, cenaHeaderPercent10, numberType);
-        return runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureContBotonAtras3Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, alignVerticalProperty, int2, numberType);
         runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, backgroundColorProperty, cenaHeaderNoColor, numberType);
         runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, heightProperty, cenaHeaderPercent10, numberType);
-        return runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(contBotonAtras3Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * etiqueta16Eighteen for fontSizeProperty appears only here. The other text components use etiqueta17Fifteen or botonAtras1Twenty, so this
+     * int18 for fontSizeProperty appears only here. The other text components use int15 or int20, so this
      * value can change without affecting them.
      */
     static Object configureEtiqueta59() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontSizeProperty, int18, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, widthProperty, etiqueta59Percent90, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textProperty, "Ideas para la cena", textType);
         return runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textColorProperty, etiqueta59White, numberType);
@@ -3467,7 +3467,7 @@ public class Recetas extends Form implements Runnable {
 
     static Object configureEtiqueta59Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontSizeProperty, int18, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, widthProperty, etiqueta59Percent90, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textProperty, "Ideas para la cena", textType);
         return runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textColorProperty, etiqueta59White, numberType);
@@ -3475,62 +3475,62 @@ public class Recetas extends Form implements Runnable {
 
     static Object configureEtiqueta60() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontSizeProperty, int15, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, textProperty, "Macarrones con chorizo:", textType);
     }
 
     static Object configureEtiqueta60Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontSizeProperty, int15, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, textProperty, "Macarrones con chorizo:", textType);
     }
 
     static Object configureEtiqueta61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, widthProperty, etiqueta61Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, textProperty, "1/2 kilo de macarrones, 2 chorizos, 1 ajo, 1 cebolla, 150 gramos de queso parmesano (rallado), Orégano al gusto.", textType);
     }
 
     static Object configureEtiqueta61Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, widthProperty, etiqueta61Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, textProperty, "1/2 kilo de macarrones, 2 chorizos, 1 ajo, 1 cebolla, 150 gramos de queso parmesano (rallado), Orégano al gusto.", textType);
     }
 
     static Object configureEtiqueta62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, widthProperty, etiqueta62Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, textProperty, "Pon una olla con suficiente agua para hervir. Al hervir agrega 1 cucharadita de sal y los macarrones, cocínalos hasta que estén al dente. En una sartén a fuego bajo, cocina los chorizos picados hasta que comiencen a soltar la grasa contenida en ellos. Mientras, corta la cebolla y el ajo.", textType);
     }
 
     static Object configureEtiqueta62Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, widthProperty, etiqueta62Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, textProperty, "Pon una olla con suficiente agua para hervir. Al hervir agrega 1 cucharadita de sal y los macarrones, cocínalos hasta que estén al dente. En una sartén a fuego bajo, cocina los chorizos picados hasta que comiencen a soltar la grasa contenida en ellos. Mientras, corta la cebolla y el ajo.", textType);
     }
 
     static Object configureEtiqueta63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, widthProperty, etiqueta63Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, textProperty, "Cuando sea el momento, lleva también la cebolla y el ajo cortados a la sartén y cocina en la misma grasa que ha soltado el chorizo. Dale sabor con el orégano a gusto.", textType);
     }
 
     static Object configureEtiqueta63Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, widthProperty, etiqueta63Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, textProperty, "Cuando sea el momento, lleva también la cebolla y el ajo cortados a la sartén y cocina en la misma grasa que ha soltado el chorizo. Dale sabor con el orégano a gusto.", textType);
     }
 
     static Object configureEtiqueta64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, widthProperty, etiqueta64Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, textProperty, "Una vez listo todo, agrega los macarrones en la sartén. Mezcla bien y pon la mitad del queso. Mezcla por un par de minutos con una cuchara. Sirve caliente con el resto del queso por arriba.", textType);
     }
 
     static Object configureEtiqueta64Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, fontSizeProperty, int15, numberType);
         runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, widthProperty, etiqueta64Percent90, numberType);
         return runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, textProperty, "Una vez listo todo, agrega los macarrones en la sartén. Mezcla bien y pon la mitad del queso. Mezcla por un par de minutos con una cuchara. Sirve caliente con el resto del queso por arriba.", textType);
     }
@@ -3552,15 +3552,15 @@ public class Recetas extends Form implements Runnable {
     }
 
   /**
-   * Sets up espacio7Symbol with fill-parent width (desayunoHeaderFillParent). Height comes from
+   * Sets up espacio7Symbol with fill-parent width (fillParent). Height comes from
    * espacio7Percent5, after the shared font size. Only the last call's result is
    * returned.
    */
   static Object configureEspacio7() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(espacio7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio7Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(espacio7Symbol, heightProperty, espacio7Percent5, numberType);
-    return runtime.setAndCoerceProperty$Ex(espacio7Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio7Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3568,20 +3568,20 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEspacio7Compiled() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(espacio7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio7Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(espacio7Symbol, heightProperty, espacio7Percent5, numberType);
-    return runtime.setAndCoerceProperty$Ex(espacio7Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(espacio7Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Title label for the rice block, bold, with full width from
-   * desayunoHeaderFillParent.
+   * fillParent.
    */
   static Object configureEtiqueta65() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, textProperty, "Arroz con huevo:", textType);
   }
 
@@ -3591,18 +3591,18 @@ public class Recetas extends Form implements Runnable {
   static Object configureEtiqueta65Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, textProperty, "Arroz con huevo:", textType);
   }
 
   /**
-   * Ingredient label. Its Width comes from etiqueta66Percent90, not desayunoHeaderFillParent as for
+   * Ingredient label. Its Width comes from etiqueta66Percent90, not fillParent as for
    * the title, so the long text is shown at that width.
    */
   static Object configureEtiqueta66() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, widthProperty, etiqueta66Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, textProperty, "1 taza de agua, media cucharadita de sal, 2 cucharadas de salsa soya, 1 taza de arroz, 1 cucharadita de aceite vegetal, media cebolla (picada finamente), media taza de habichuelas, 1 huevo (ligeramente batido), un cuarto de cucharada de pimienta negra molida.", textType);
   }
@@ -3612,7 +3612,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta66Compiled() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, widthProperty, etiqueta66Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, textProperty, "1 taza de agua, media cucharadita de sal, 2 cucharadas de salsa soya, 1 taza de arroz, 1 cucharadita de aceite vegetal, media cebolla (picada finamente), media taza de habichuelas, 1 huevo (ligeramente batido), un cuarto de cucharada de pimienta negra molida.", textType);
   }
@@ -3622,7 +3622,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta67() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, widthProperty, etiqueta67Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, textProperty, "Cocina el arroz aparte. Coloca el agua, la sal y la salsa soya en una cacerola y deja que hierva. Luego cuando esté listo agrega el arroz y mézclalo todo. Retira la cacerola del fuego, tápala y deja que se acumule el vapor durante 5 minutos como mínimo.", textType);
   }
@@ -3632,7 +3632,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta67Compiled() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, widthProperty, etiqueta67Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, textProperty, "Cocina el arroz aparte. Coloca el agua, la sal y la salsa soya en una cacerola y deja que hierva. Luego cuando esté listo agrega el arroz y mézclalo todo. Retira la cacerola del fuego, tápala y deja que se acumule el vapor durante 5 minutos como mínimo.", textType);
   }
@@ -3642,7 +3642,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta68() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, widthProperty, etiqueta68Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, textProperty, "Calienta el wok a fuego alto y agrega una cucharada de aceite. Mueve el wok de manera circular para que el aceite cubra toda la superficie del mismo. Echa los huevos en el wok y revuélvelos durante unos minutos. Luego retíralos del wok y ponlos en un plato. Por último, limpia el wok.", textType);
   }
@@ -3652,7 +3652,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta68Compiled() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, widthProperty, etiqueta68Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, textProperty, "Calienta el wok a fuego alto y agrega una cucharada de aceite. Mueve el wok de manera circular para que el aceite cubra toda la superficie del mismo. Echa los huevos en el wok y revuélvelos durante unos minutos. Luego retíralos del wok y ponlos en un plato. Por último, limpia el wok.", textType);
   }
@@ -3662,7 +3662,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta69() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, widthProperty, etiqueta69Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, textProperty, "El wok debe estar lo suficientemente caliente como para evaporar un chorrito de agua casi instantáneamente. Saltea las verduras. Calienta el wok a fuego alto y agrega un poquito de aceite. Después añade los ejotes y la cebolla y saltéalos por 2 a 3 minutos, hasta que estén bien dorados y crujientes.", textType);
   }
@@ -3672,7 +3672,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta69Compiled() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, widthProperty, etiqueta69Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, textProperty, "El wok debe estar lo suficientemente caliente como para evaporar un chorrito de agua casi instantáneamente. Saltea las verduras. Calienta el wok a fuego alto y agrega un poquito de aceite. Después añade los ejotes y la cebolla y saltéalos por 2 a 3 minutos, hasta que estén bien dorados y crujientes.", textType);
   }
@@ -3682,7 +3682,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta70() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, widthProperty, etiqueta70Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, textProperty, "Echa el huevo y el arroz. Mezcla el arroz y el huevo con los vegetales en el wok. Saltea todos estos ingredientes durante 2 minutos o hasta que el arroz empiece a dorarse. Sirve, pon el arroz y las verduras en un plato. Échales un poco de pimienta encima y sírvelas.", textType);
   }
@@ -3692,7 +3692,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta70Compiled() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, widthProperty, etiqueta70Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, textProperty, "Echa el huevo y el arroz. Mezcla el arroz y el huevo con los vegetales en el wok. Saltea todos estos ingredientes durante 2 minutos o hasta que el arroz empiece a dorarse. Sirve, pon el arroz y las verduras en un plato. Échales un poco de pimienta encima y sírvelas.", textType);
   }
@@ -3741,8 +3741,8 @@ public class Recetas extends Form implements Runnable {
   static Object configureEtiqueta71() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, textProperty, "Salchipatatas fritas:", textType);
   }
 
@@ -3752,8 +3752,8 @@ public class Recetas extends Form implements Runnable {
   static Object configureEtiqueta71Compiled() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, textProperty, "Salchipatatas fritas:", textType);
   }
 
@@ -3762,7 +3762,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta72() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, widthProperty, etiqueta72Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, textProperty, "1 k papas, 1 paquete salchichas, sal, aceite para freír, kétchup o salsa de tomate, mayonesa, mostaza.", textType);
   }
@@ -3772,7 +3772,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta72Compiled() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, widthProperty, etiqueta72Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, textProperty, "1 k papas, 1 paquete salchichas, sal, aceite para freír, kétchup o salsa de tomate, mayonesa, mostaza.", textType);
   }
@@ -3782,7 +3782,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta73() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, widthProperty, etiqueta73Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, textProperty, "Lavar, pelar las patatas y cortarlas en forma de bastón secarlas con un paño. En un sartén agregar abundante aceite e ir friendo por tandas las papas hasta dorar.", textType);
   }
@@ -3792,7 +3792,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta73Compiled() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, widthProperty, etiqueta73Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, textProperty, "Lavar, pelar las patatas y cortarlas en forma de bastón secarlas con un paño. En un sartén agregar abundante aceite e ir friendo por tandas las papas hasta dorar.", textType);
   }
@@ -3802,7 +3802,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta74() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, widthProperty, etiqueta74Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, textProperty, "Una vez terminado de freír todas las papas en un sartén con poquita aceite vamos a poner las salchichas cortadas en trozos, freímos hasta dorar. ", textType);
   }
@@ -3812,7 +3812,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta74Compiled() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, widthProperty, etiqueta74Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, textProperty, "Una vez terminado de freír todas las papas en un sartén con poquita aceite vamos a poner las salchichas cortadas en trozos, freímos hasta dorar. ", textType);
   }
@@ -3822,7 +3822,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta75() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, widthProperty, etiqueta75Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, textProperty, "Colocamos sal a las patatas fritas y las acomodamos en un plato, arriba le ponemos las salchichas fritas y decoramos con kétchup, mayonesa y si queremos mostaza, queso fundido etc.", textType);
   }
@@ -3832,7 +3832,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta75Compiled() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, widthProperty, etiqueta75Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, textProperty, "Colocamos sal a las patatas fritas y las acomodamos en un plato, arriba le ponemos las salchichas fritas y decoramos con kétchup, mayonesa y si queremos mostaza, queso fundido etc.", textType);
   }
@@ -3875,16 +3875,16 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Sets up botonAtras3Symbol. FontSize takes botonAtras1Twenty. BackgroundColor and
-   * FontTypeface take different constants, botonAtras3NoColor and desayunoHeaderCenter.
+   * Sets up botonAtras3Symbol. FontSize takes int20. BackgroundColor and
+   * FontTypeface take different constants, botonAtras3NoColor and int2.
    */
   static Object configureBotonAtras3() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, backgroundColorProperty, botonAtras3NoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
-    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontTypefaceProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, textProperty, "Regresar", textType);
     // TextColor is set last, so its result is the return value.
     return runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, textColorProperty, botonAtras3White, numberType);
@@ -3898,8 +3898,8 @@ public class Recetas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, backgroundColorProperty, botonAtras3NoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
-    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, fontTypefaceProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, textProperty, "Regresar", textType);
     return runtime.setAndCoerceProperty$Ex(botonAtras3Symbol, textColorProperty, botonAtras3White, numberType);
   }
@@ -3933,12 +3933,12 @@ public class Recetas extends Form implements Runnable {
 
   /**
    * Sets up verticalScrollRefrigerioSymbol. AlignHorizontal gets
-   * recetasAlignCenter, BackgroundColor verticalScrollRefrigerioWhite, Height
+   * int3, BackgroundColor verticalScrollRefrigerioWhite, Height
    * verticalScrollRefrigerioHeight and Width verticalScrollRefrigerioWidth.
    */
   static Object configureVerticalScrollRefrigerio() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, alignHorizontalProperty, int3, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, backgroundColorProperty, verticalScrollRefrigerioWhite, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, heightProperty, verticalScrollRefrigerioHeight, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, widthProperty, verticalScrollRefrigerioWidth, numberType);
@@ -3952,7 +3952,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureVerticalScrollRefrigerioCompiled() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, alignHorizontalProperty, int3, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, backgroundColorProperty, verticalScrollRefrigerioWhite, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, heightProperty, verticalScrollRefrigerioHeight, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollRefrigerioSymbol, widthProperty, verticalScrollRefrigerioWidth, numberType);
@@ -3965,11 +3965,11 @@ public class Recetas extends Form implements Runnable {
    * skipped. The method returns whatever the last setter returns.
    */
   static Object configureContBotonAtras4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignHorizontalProperty, int3, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, backgroundColorProperty, refrigerioHeaderNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, heightProperty, refrigerioHeaderPercent10, numberType);
-    return runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3977,11 +3977,11 @@ public class Recetas extends Form implements Runnable {
    * the two setups will apply different values.
    */
   static Object configureContBotonAtras4Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignHorizontalProperty, int3, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, backgroundColorProperty, refrigerioHeaderNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, heightProperty, refrigerioHeaderPercent10, numberType);
-    return runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras4Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3990,7 +3990,7 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta77() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, widthProperty, etiqueta77Percent90, numberType);
     // Screen heading text for the snack ideas section. The literal is repeated in
     // configureEtiqueta77Compiled and must be kept identical there.
@@ -4000,7 +4000,7 @@ public class Recetas extends Form implements Runnable {
 
   static Object configureEtiqueta77Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, widthProperty, etiqueta77Percent90, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textProperty, "Ideas de refrigerio", textType);
     return runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textColorProperty, etiqueta77White, numberType);
@@ -4012,15 +4012,15 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta78() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, textProperty, "Arepa con queso:", textType);
   }
 
   static Object configureEtiqueta78Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, textProperty, "Arepa con queso:", textType);
   }
 
@@ -4028,65 +4028,65 @@ public class Recetas extends Form implements Runnable {
    * Ingredient list for the arepa. The string is repeated word for word in configureEtiqueta79Compiled.
    */
   static Object configureEtiqueta79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, widthProperty, etiqueta79Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, textProperty, "2 tazas de harina de maíz precocida, 2 tazas de agua tibia o 1 taza de agua + 1 de leche, 2 tazas de queso rallado (Mozzarella, queso fresco), Sal al gusto, 2 cucharaditas de mantequilla, Queso en rodajas o lonchitas.", textType);
   }
 
   static Object configureEtiqueta79Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, widthProperty, etiqueta79Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, textProperty, "2 tazas de harina de maíz precocida, 2 tazas de agua tibia o 1 taza de agua + 1 de leche, 2 tazas de queso rallado (Mozzarella, queso fresco), Sal al gusto, 2 cucharaditas de mantequilla, Queso en rodajas o lonchitas.", textType);
   }
 
   /**
-   * First arepa step. The text blocks share one font-size constant, etiqueta17Fifteen, so they
+   * First arepa step. The text blocks share one font-size constant, int15, so they
    * resize together.
    */
   static Object configureEtiqueta80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, widthProperty, etiqueta80Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, textProperty, "En un tazón grande mezcla la harina de maíz, el agua tibia (o el agua y la leche), el queso rallado, la sal al gusto y la mantequilla.", textType);
   }
 
   static Object configureEtiqueta80Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, widthProperty, etiqueta80Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, textProperty, "En un tazón grande mezcla la harina de maíz, el agua tibia (o el agua y la leche), el queso rallado, la sal al gusto y la mantequilla.", textType);
   }
 
   static Object configureEtiqueta81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, widthProperty, etiqueta81Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, textProperty, "Usa tus manos para que la masa se compacte completamente. Forma unas bolas del tamaño de un puño y luego aplástalas con tus manos, o con la ayuda de un plato.", textType);
   }
 
   static Object configureEtiqueta81Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, widthProperty, etiqueta81Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, textProperty, "Usa tus manos para que la masa se compacte completamente. Forma unas bolas del tamaño de un puño y luego aplástalas con tus manos, o con la ayuda de un plato.", textType);
   }
 
   static Object configureEtiqueta82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, widthProperty, etiqueta82Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, textProperty, "Calienta una sartén o una parrilla, y engrásala con un poco de aceite o mantequilla. Acomoda las arepas en la parrilla y déjalas a fuego moderado, hasta que doren.", textType);
   }
 
   static Object configureEtiqueta82Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, widthProperty, etiqueta82Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, textProperty, "Calienta una sartén o una parrilla, y engrásala con un poco de aceite o mantequilla. Acomoda las arepas en la parrilla y déjalas a fuego moderado, hasta que doren.", textType);
   }
 
   static Object configureEtiqueta83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, widthProperty, etiqueta83Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, textProperty, "Minutos antes de servirlas, cúbrelas con rodajas de queso por encima o abre la arepa con un cuchillo y le pones el queso adentro, hasta que éste se derrita. Sirve inmediatamente.", textType);
   }
 
   static Object configureEtiqueta83Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, widthProperty, etiqueta83Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, textProperty, "Minutos antes de servirlas, cúbrelas con rodajas de queso por encima o abre la arepa con un cuchillo y le pones el queso adentro, hasta que éste se derrita. Sirve inmediatamente.", textType);
   }
@@ -4112,12 +4112,12 @@ public class Recetas extends Form implements Runnable {
    * espacio11Symbol's.
    */
   static Object configureEspacio10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(espacio10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio10Symbol, fontSizeProperty, int15, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio10Symbol, heightProperty, espacio10Percent5, numberType);
   }
 
   static Object configureEspacio10Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(espacio10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio10Symbol, fontSizeProperty, int15, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio10Symbol, heightProperty, espacio10Percent5, numberType);
   }
 
@@ -4127,15 +4127,15 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta84() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, textProperty, "Yogur natural casero: ", textType);
   }
 
   static Object configureEtiqueta84Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, textProperty, "Yogur natural casero: ", textType);
   }
 
@@ -4143,13 +4143,13 @@ public class Recetas extends Form implements Runnable {
    * Yogurt ingredient list, repeated word for word in configureEtiqueta85Compiled.
    */
   static Object configureEtiqueta85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, etiqueta85Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textProperty, "1 yogur natural orgánico, 1 litro de leche entera, 15 gr. de azúcar.", textType);
   }
 
   static Object configureEtiqueta85Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, etiqueta85Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textProperty, "1 yogur natural orgánico, 1 litro de leche entera, 15 gr. de azúcar.", textType);
   }
@@ -4159,37 +4159,37 @@ public class Recetas extends Form implements Runnable {
    * constant.
    */
   static Object configureEtiqueta86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, etiqueta86Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textProperty, "Pon el litro de leche entera en una cazuela y calienta hasta que empiece a hervir. Cuando rompa a hervir la leche apaga el fuego y retira. Deja que se enfríe.", textType);
   }
 
   static Object configureEtiqueta86Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, etiqueta86Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textProperty, "Pon el litro de leche entera en una cazuela y calienta hasta que empiece a hervir. Cuando rompa a hervir la leche apaga el fuego y retira. Deja que se enfríe.", textType);
   }
 
   static Object configureEtiqueta87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, widthProperty, etiqueta87Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, textProperty, "Una vez fría pon la leche en el recipiente, agrega el yogur y el azúcar. Mézclalo bien y tápalo.", textType);
   }
 
   static Object configureEtiqueta87Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, widthProperty, etiqueta87Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, textProperty, "Una vez fría pon la leche en el recipiente, agrega el yogur y el azúcar. Mézclalo bien y tápalo.", textType);
   }
 
   static Object configureEtiqueta88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, etiqueta88Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textProperty, "Deja reposar durante 12 horas en un lugar donde hayan 25ºC de temperatura, revolviendo de vez en cuando. Déjalo en reposo las 12 horas indicadas. Pasado este tiempo, la leche habrá fermentado. Sirve y agrega fruta de tu gusto.", textType);
   }
 
   static Object configureEtiqueta88Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, etiqueta88Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textProperty, "Deja reposar durante 12 horas en un lugar donde hayan 25ºC de temperatura, revolviendo de vez en cuando. Déjalo en reposo las 12 horas indicadas. Pasado este tiempo, la leche habrá fermentado. Sirve y agrega fruta de tu gusto.", textType);
   }
@@ -4215,12 +4215,12 @@ public class Recetas extends Form implements Runnable {
    * aligned differently.
    */
   static Object configureEspacio11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(espacio11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio11Symbol, fontSizeProperty, int15, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio11Symbol, heightProperty, espacio11Percent5, numberType);
   }
 
   static Object configureEspacio11Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(espacio11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio11Symbol, fontSizeProperty, int15, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio11Symbol, heightProperty, espacio11Percent5, numberType);
   }
 
@@ -4230,15 +4230,15 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureEtiqueta89() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, textProperty, "Sándwich de jamón y queso:", textType);
   }
 
   static Object configureEtiqueta89Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, textProperty, "Sándwich de jamón y queso:", textType);
   }
 
@@ -4246,23 +4246,23 @@ public class Recetas extends Form implements Runnable {
    * Sandwich ingredient list, repeated word for word in configureEtiqueta90Compiled.
    */
   static Object configureEtiqueta90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, etiqueta90Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textProperty, "2 rebanadas de pan, 2 rebanadas de jamón, 2 tajadas de queso, 2 cucharaditas de mantequilla ablandada a temperatura ambiente.", textType);
   }
 
   static Object configureEtiqueta90Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, etiqueta90Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textProperty, "2 rebanadas de pan, 2 rebanadas de jamón, 2 tajadas de queso, 2 cucharaditas de mantequilla ablandada a temperatura ambiente.", textType);
   }
 
   /**
-   * Sandwich step text. Text6 has only this one routine, so there is no second copy to keep in
-   * step when editing it.
+   * Sandwich step text. Its second copy is configureEtiqueta91Compiled, to keep in step when
+   * editing it.
    */
   static Object configureEtiqueta91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, widthProperty, etiqueta91Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, textProperty, "Unta un poco de mantequilla en un lado de cada rebanada de pan. El pan para sándwich blanco, pero también puedes usar otros tipos, como el pan de trigo.", textType);
   }
@@ -4271,7 +4271,7 @@ public class Recetas extends Form implements Runnable {
   static Object configureEtiqueta91Compiled() throws Throwable{
     // etiqueta91Symbol is set up only in this method. No second method with the same body follows,
     // unlike the components below.
-    runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, widthProperty, etiqueta91Percent90, numberType);
     // Only the last setter's result is returned and the earlier results are dropped. A failing
     // setter surfaces only as a thrown Throwable, which stops the remaining setters in the method.
@@ -4284,58 +4284,57 @@ public class Recetas extends Form implements Runnable {
    * settings depending on which method ran.
    */
   static Object configureEtiqueta92() throws Throwable{
-    // etiqueta17Fifteen is the font size of every recipe step label and of label7Symbol. Changing the
+    // int15 is the font size of every recipe step label and of label7Symbol. Changing the
     // constant resizes all of them at once.
-    runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, widthProperty, etiqueta92Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, textProperty, "Arma el sándwich, con los lados enmantequillados hacia afuera. Pon una de las rebanadas de pan, con el lado enmantequillado hacia abajo, sobre la tabla de cortar. Coloca el jamón y queso por encima, luego presiona la otra rebanada de pan por encima. Asegúrate de que el lado enmantequillado esté mirando hacia arriba. A la hora de asar el sándwich a la parrilla, la mantequilla permitirá que el pan salga crujiente.", textType);
   }
 
   static Object configureEtiqueta92Compiled() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, widthProperty, etiqueta92Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, textProperty, "Arma el sándwich, con los lados enmantequillados hacia afuera. Pon una de las rebanadas de pan, con el lado enmantequillado hacia abajo, sobre la tabla de cortar. Coloca el jamón y queso por encima, luego presiona la otra rebanada de pan por encima. Asegúrate de que el lado enmantequillado esté mirando hacia arriba. A la hora de asar el sándwich a la parrilla, la mantequilla permitirá que el pan salga crujiente.", textType);
   }
 
   static Object configureEtiqueta93() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, widthProperty, etiqueta93Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, textProperty, "No es necesario que la cantidad de rebanadas de jamón y queso sea exacta. Puedes usar más o menos según tu preferencia personal.", textType);
   }
 
   static Object configureEtiqueta93Compiled() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, widthProperty, etiqueta93Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta93Symbol, textProperty, "No es necesario que la cantidad de rebanadas de jamón y queso sea exacta. Puedes usar más o menos según tu preferencia personal.", textType);
   }
 
   static Object configureEtiqueta94() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, widthProperty, etiqueta94Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, textProperty, "Cocina el sándwich en una sartén a fuego medio por 2 o 3 minutos. Coloca una sartén en la estufa y déjala calentarse. No es necesario agregarle mantequilla. Una vez que la sartén esté lo suficientemente caliente, coloca el sándwich y deja que se cocine por 2 o 3 minutos.", textType);
   }
 
   static Object configureEtiqueta94Compiled() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, widthProperty, etiqueta94Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta94Symbol, textProperty, "Cocina el sándwich en una sartén a fuego medio por 2 o 3 minutos. Coloca una sartén en la estufa y déjala calentarse. No es necesario agregarle mantequilla. Una vez que la sartén esté lo suficientemente caliente, coloca el sándwich y deja que se cocine por 2 o 3 minutos.", textType);
   }
 
   static Object configureEtiqueta95() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, widthProperty, etiqueta95Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, textProperty, "Dale vuelta con una espátula y luego cocínalo unos minutos más. El sándwich estará listo cuando el queso se derrita y el pan se dore bien.", textType);
   }
 
   static Object configureEtiqueta95Compiled() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, widthProperty, etiqueta95Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta95Symbol, textProperty, "Dale vuelta con una espátula y luego cocínalo unos minutos más. El sándwich estará listo cuando el queso se derrita y el pan se dore bien.", textType);
   }
 
   static Object configureImagen13() throws Throwable{
-    // The height uses its own constant, imagen13Percent90, not the heightValue5xx series the step
-    // labels use.
+    // The height uses its own constant, imagen13Percent40.
     runtime.setAndCoerceProperty$Ex(imagen13Symbol, heightProperty, imagen13Percent40, numberType);
     runtime.setAndCoerceProperty$Ex(imagen13Symbol, widthProperty, imagen13Percent90, numberType);
     // The picture is looked up by this exact file name. It must match the bundled image name,
@@ -4363,10 +4362,10 @@ public class Recetas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, backgroundColorProperty, botonAtras4NoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
-    // desayunoHeaderCenter (2) is also used by other components, so changing it alters this button's
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontSizeProperty, int20, numberType);
+    // int2 (2) is also used by other components, so changing it alters this button's
     // typeface and their values together.
-    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontTypefaceProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, textProperty, "Regresar", textType);
     // TextColor is set last, so its result is what the method returns.
     return runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, textColorProperty, botonAtras4White, numberType);
@@ -4376,8 +4375,8 @@ public class Recetas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, backgroundColorProperty, botonAtras4NoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
-    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, fontTypefaceProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, textProperty, "Regresar", textType);
     return runtime.setAndCoerceProperty$Ex(botonAtras4Symbol, textColorProperty, botonAtras4White, numberType);
   }
@@ -4401,8 +4400,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureVerticalScrollpostre() throws Throwable{
-    // recetasAlignCenter is shared with contBotonAtras5Symbol; changing it affects both arrangements.
-    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    // int3 is shared with contBotonAtras5Symbol; changing it affects both arrangements.
+    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, alignHorizontalProperty, int3, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, backgroundColorProperty, verticalScrollPostreWhite, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, heightProperty, verticalScrollPostreHeight, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, widthProperty, verticalScrollPostreWidth, numberType);
@@ -4412,7 +4411,7 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureVerticalScrollpostreCompiled() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, alignHorizontalProperty, recetasAlignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, alignHorizontalProperty, int3, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, backgroundColorProperty, verticalScrollPostreWhite, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, heightProperty, verticalScrollPostreHeight, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollPostreSymbol, widthProperty, verticalScrollPostreWidth, numberType);
@@ -4420,61 +4419,61 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureContBotonAtras5() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
-    // The vertical alignment comes from desayunoHeaderCenter, the same constant used for botonAtras4Symbol's typeface.
-    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignHorizontalProperty, int3, numberType);
+    // The vertical alignment comes from int2, the same constant used for botonAtras4Symbol's typeface.
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, backgroundColorProperty, postreHeaderNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, heightProperty, postreHeaderPercent10, numberType);
-    // desayunoHeaderFillParent is also label7Symbol's width, so both change if the constant does.
-    return runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    // fillParent is also label7Symbol's width, so both change if the constant does.
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object configureContBotonAtras5Compiled() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignHorizontalProperty, recetasAlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignHorizontalProperty, int3, numberType);
+    runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, backgroundColorProperty, postreHeaderNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, heightProperty, postreHeaderPercent10, numberType);
-    return runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(contBotonAtras5Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object configureLabel6() throws Throwable{
-    // label6Symbol uses etiqueta16Eighteen, not the etiqueta17Fifteen shared by the step labels. It is the
+    // label6Symbol uses int18, not the int15 shared by the step labels. It is the
     // only component here given a spacing value.
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, label6Percent90, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Ideas para postre", textType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, label6Center, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, int1, numberType);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, label6White, numberType);
   }
 
   static Object configureLabel6Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, label6Percent90, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Ideas para postre", textType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, label6Center, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, int1, numberType);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, label6White, numberType);
   }
 
   static Object configureLabel7() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    // Width comes from desayunoHeaderFillParent, shared with contBotonAtras5Symbol, not from a constant of its own
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, int15, numberType);
+    // Width comes from fillParent, shared with contBotonAtras5Symbol, not from a constant of its own
     // like the other labels.
-    runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Paletas de fresa:", textType);
   }
 
   static Object configureLabel7Compiled() throws Throwable{
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Paletas de fresa:", textType);
   }
 
   static Object configureLabel8() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8Percent90, numberType);
     // The quantities are display text only. Nothing here reads them as numbers, so they can be
     // edited freely as long as the twin method gets the same string.
@@ -4482,56 +4481,56 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureLabel8Compiled() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "2 tazas de crema de leche, 1 taza de leche entera, 2/3 tazas de azúcar, 500 g de fresas.", textType);
   }
 
   static Object configureLabel9() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9Percent90, numberType);
     // Each step label pairs its own width constant with its text; the height follows the text.
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "A continuación, corta las fresas en rodajas y haz un puré con la mitad de las fresas en un procesador de alimentos o licuadora, y reserva. Aparte combina la crema, la leche y el azúcar en una cacerola, y calienta hasta que el azúcar se haya disuelto completamente.", textType);
   }
 
   static Object configureLabel9Compiled() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "A continuación, corta las fresas en rodajas y haz un puré con la mitad de las fresas en un procesador de alimentos o licuadora, y reserva. Aparte combina la crema, la leche y el azúcar en una cacerola, y calienta hasta que el azúcar se haya disuelto completamente.", textType);
   }
 
   static Object configureLabel10() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "Retira del fuego y vierte en un tazón grande. Añade el puré de fresas y mezcla bien. Cubre con film plástico y enfría en el refrigerador hasta que esté completamente frío. Retira del congelador y bate con batidora eléctrica hasta obtener una consistencia cremosa.", textType);
   }
 
   static Object configureLabel10Compiled() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "Retira del fuego y vierte en un tazón grande. Añade el puré de fresas y mezcla bien. Cubre con film plástico y enfría en el refrigerador hasta que esté completamente frío. Retira del congelador y bate con batidora eléctrica hasta obtener una consistencia cremosa.", textType);
   }
 
   static Object configureLabel11() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, widthProperty, label11Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textProperty, "Agrega las restantes fresas rebanadas en trozos más pequeños al helado.", textType);
   }
 
   static Object configureLabel11Compiled() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, widthProperty, label11Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textProperty, "Agrega las restantes fresas rebanadas en trozos más pequeños al helado.", textType);
   }
 
   static Object configureLabel12() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, label12Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textProperty, "Coloca en el molde para paletas y guárdalo en el congelador hasta que las paletas heladas de fresa estén firmes.", textType);
   }
 
   static Object configureLabel12Compiled() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, label12Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textProperty, "Coloca en el molde para paletas y guárdalo en el congelador hasta que las paletas heladas de fresa estén firmes.", textType);
   }
@@ -4557,30 +4556,30 @@ public class Recetas extends Form implements Runnable {
    * size; espacio15Symbol sets height alone.
    */
   static Object configureEspacio13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(espacio13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio13Symbol, fontSizeProperty, int15, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio13Symbol, heightProperty, espacio13Percent5, numberType);
   }
 
   static Object configureEspacio13Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(espacio13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio13Symbol, fontSizeProperty, int15, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio13Symbol, heightProperty, espacio13Percent5, numberType);
   }
 
   /**
-   * FontBold is set before size, width and text. The label's width is the fixed desayunoHeaderFillParent
+   * FontBold is set before size, width and text. The label's width is the fixed fillParent
    * and does not depend on how long the text is.
    */
   static Object configureLabel13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Tarta de manzana fácil:", textType);
   }
 
   static Object configureLabel13Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Tarta de manzana fácil:", textType);
   }
 
@@ -4589,37 +4588,37 @@ public class Recetas extends Form implements Runnable {
    * the recipe text does not widen the component on its own.
    */
   static Object configureLabel14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label14Symbol, widthProperty, label14Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label14Symbol, textProperty, "1 masa de hojaldre con mantequilla, mermelada de manzana, 2 manzanas rojas, 1 poquito azúcar.", textType);
   }
 
   static Object configureLabel14Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label14Symbol, widthProperty, label14Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label14Symbol, textProperty, "1 masa de hojaldre con mantequilla, mermelada de manzana, 2 manzanas rojas, 1 poquito azúcar.", textType);
   }
 
   static Object configureLabel15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label15Symbol, widthProperty, label15Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textProperty, "Colocamos la masa de hojaldre en una bandeja para horno con el papel que lleva. Ponemos el horno a calentar a 220 grados. Ponemos una buena cantidad de mermelada en la masa.", textType);
   }
 
   static Object configureLabel15Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label15Symbol, widthProperty, label15Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textProperty, "Colocamos la masa de hojaldre en una bandeja para horno con el papel que lleva. Ponemos el horno a calentar a 220 grados. Ponemos una buena cantidad de mermelada en la masa.", textType);
   }
 
   static Object configureLabel16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, label16Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textProperty, "Pelamos y partimos las manzanas en gajos de media luna vamos colocando encima de la mermelada espolvoreamos con azúcar y al horno. La dejamos enfriar y lista para comer.", textType);
   }
 
   static Object configureLabel16Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, label16Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textProperty, "Pelamos y partimos las manzanas en gajos de media luna vamos colocando encima de la mermelada espolvoreamos con azúcar y al horno. La dejamos enfriar y lista para comer.", textType);
   }
@@ -4637,73 +4636,73 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureEspacio14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(espacio14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio14Symbol, fontSizeProperty, int15, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio14Symbol, heightProperty, espacio14Percent5, numberType);
   }
 
   static Object configureEspacio14Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(espacio14Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(espacio14Symbol, fontSizeProperty, int15, numberType);
     return runtime.setAndCoerceProperty$Ex(espacio14Symbol, heightProperty, espacio14Percent5, numberType);
   }
 
   static Object configureLabel17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(label17Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "Flan de banano:", textType);
   }
 
   static Object configureLabel17Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
-    runtime.setAndCoerceProperty$Ex(label17Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProperty, int15, numberType);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "Flan de banano:", textType);
   }
 
   static Object configureLabel18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label18Symbol, widthProperty, label18Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "4 bananos, 1 litro leche, 280 gr leche condensada o (200gr de azúcar), 5 huevos, 80 gr azúcar blanca para el melado.", textType);
   }
 
   static Object configureLabel18Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label18Symbol, widthProperty, label18Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "4 bananos, 1 litro leche, 280 gr leche condensada o (200gr de azúcar), 5 huevos, 80 gr azúcar blanca para el melado.", textType);
   }
 
   static Object configureLabel19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, label19Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Empezaremos con el melado, en el recipiente donde vayas hacer el flan poner los 80gr de azúcar a fuego bajo hasta que se derrite. Mover regularmente. Para saber qué está listo debe estar de un color cafesito sin grumos, totalmente derretida. Y reservamos.", textType);
   }
 
   static Object configureLabel19Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, label19Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Empezaremos con el melado, en el recipiente donde vayas hacer el flan poner los 80gr de azúcar a fuego bajo hasta que se derrite. Mover regularmente. Para saber qué está listo debe estar de un color cafesito sin grumos, totalmente derretida. Y reservamos.", textType);
   }
 
   static Object configureLabel20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label20Symbol, widthProperty, label20Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Seguimos con el flan. En una licuadora poner los huevos, la leche, la leche condensada o el azúcar y los bananos, licuar y Verter despacio en el recipiente del melado, poner a baño de María.", textType);
   }
 
   static Object configureLabel20Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label20Symbol, widthProperty, label20Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Seguimos con el flan. En una licuadora poner los huevos, la leche, la leche condensada o el azúcar y los bananos, licuar y Verter despacio en el recipiente del melado, poner a baño de María.", textType);
   }
 
   static Object configureLabel21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label21Symbol, widthProperty, label21Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label21Symbol, textProperty, "Para saber que ya está listo el flan, meter un cuchillo dentro del flan y debe salir limpio. dejar enfriar y voltear en un plato o bandeja y está listo para comer.", textType);
   }
 
   static Object configureLabel21Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProperty, etiqueta17Fifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProperty, int15, numberType);
     runtime.setAndCoerceProperty$Ex(label21Symbol, widthProperty, label21Percent90, numberType);
     return runtime.setAndCoerceProperty$Ex(label21Symbol, textProperty, "Para saber que ya está listo el flan, meter un cuchillo dentro del flan y debe salir limpio. dejar enfriar y voltear en un plato o bandeja y está listo para comer.", textType);
   }
@@ -4733,8 +4732,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * FontTypeface here comes from desayunoHeaderCenter, while setBtnRegresar takes it from
-   * recetasAlignCenter. The two "Regresar" buttons therefore set their typefaces independently, and editing one
+   * FontTypeface here comes from int2, while configureEtiqueta97 takes it from
+   * int3. The two "Regresar" buttons therefore set their typefaces independently, and editing one
    * constant leaves the other button as it was.
    */
   static Object configureBotonAtras5() throws Throwable {
@@ -4742,8 +4741,8 @@ public class Recetas extends Form implements Runnable {
     // Both FontBold and FontItalic are set to true.
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
-    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontTypefaceProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, textProperty, "Regresar", textType);
     return runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, textColorProperty, botonAtras5White, numberType);
   }
@@ -4752,8 +4751,8 @@ public class Recetas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, backgroundColorProperty, botonAtras5NoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontSizeProperty, botonAtras1Twenty, numberType);
-    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontTypefaceProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, fontTypefaceProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, textProperty, "Regresar", textType);
     return runtime.setAndCoerceProperty$Ex(botonAtras5Symbol, textColorProperty, botonAtras5White, numberType);
   }
@@ -4781,30 +4780,30 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Vertical alignment for the top box comes from desayunoHeaderCenter, the same constant that sets etiqueta96Symbol's
-   * height at 306.
+   * Vertical alignment for the top box comes from int2, the same constant that sets etiqueta96Symbol's
+   * height in configureEtiqueta96.
    */
   static Object configureContRegresarMenu() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, heightProperty, menuRowPercent10, numberType);
-    return runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, widthProperty, fillParent, numberType);
   }
 
   static Object configureContRegresarMenuCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, heightProperty, menuRowPercent10, numberType);
-    return runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(contRegresarMenuSymbol, widthProperty, fillParent, numberType);
   }
 
   /**
-   * etiqueta96Symbol gets only a height, and that height is desayunoHeaderCenter, not desayunoHeaderFillParent.
+   * etiqueta96Symbol gets only a height, and that height is int2, not fillParent.
    */
   static Object configureEtiqueta96() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(etiqueta96Symbol, widthProperty, desayunoHeaderCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta96Symbol, widthProperty, int2, numberType);
   }
 
   static Object configureEtiqueta96Compiled() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(etiqueta96Symbol, widthProperty, desayunoHeaderCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta96Symbol, widthProperty, int2, numberType);
   }
 
   /**
@@ -4838,15 +4837,15 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * Same property order as setBtnRegresarRecetas, except the typeface uses recetasAlignCenter and an
-   * explicit width of desayunoHeaderFillParent is set.
+   * Same property order as configureBotonAtras5, except the typeface uses int3 and an
+   * explicit width of fillParent is set.
    */
   static Object configureEtiqueta97() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontTypefaceProperty, recetasAlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontSizeProperty, int18, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontTypefaceProperty, int3, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, textProperty, "Regresar", textType);
     return runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, textColorProperty, etiqueta97White, numberType);
   }
@@ -4854,9 +4853,9 @@ public class Recetas extends Form implements Runnable {
   static Object configureEtiqueta97Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontSizeProperty, etiqueta16Eighteen, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontTypefaceProperty, recetasAlignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontSizeProperty, int18, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, fontTypefaceProperty, int3, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, textProperty, "Regresar", textType);
     return runtime.setAndCoerceProperty$Ex(etiqueta97Symbol, textColorProperty, etiqueta97White, numberType);
   }
@@ -4867,7 +4866,7 @@ public class Recetas extends Form implements Runnable {
     // Throwable, so if one call throws, the properties after it stay unset. This holds for every
     // configure and reconfigure method in this class.
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Percent3, numberType);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -4876,34 +4875,34 @@ public class Recetas extends Form implements Runnable {
    */
   static Object configureLabel1Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Percent3, numberType);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object configureContDesayuno() throws Throwable {
     // The vertical alignment set here uses the same constant as in the other three sections. Width and height
     // use constants that belong to contDesayunoSymbol alone.
-    runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, heightProperty, desayunoRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, widthProperty, desayunoRowPercent90, numberType);
   }
 
   static Object configureContDesayunoCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, heightProperty, desayunoRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contDesayunoSymbol, widthProperty, desayunoRowPercent90, numberType);
   }
 
   static Object configureEtiqueta10() throws Throwable {
-    // Height comes from desayunoHeaderFillParent and width from desayunoHeaderCenter. This is the reverse of etiqueta2Symbol, etiqueta4Symbol
-    // and etiqueta6Symbol, which take desayunoHeaderCenter as height and desayunoHeaderFillParent as width. etiqueta11Symbol, etiqueta12Symbol and
+    // Height comes from fillParent and width from int2. This is the reverse of etiqueta2Symbol, etiqueta4Symbol
+    // and etiqueta6Symbol, which take int2 as height and fillParent as width. etiqueta11Symbol, etiqueta12Symbol and
     // etiqueta13Symbol follow the same order as this one.
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, heightProperty, desayunoHeaderFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, widthProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, widthProperty, int2, numberType);
   }
 
   static Object configureEtiqueta10Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, heightProperty, desayunoHeaderFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, widthProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, widthProperty, int2, numberType);
   }
 
   static Object configureImagDesayuno() throws Throwable {
@@ -4926,13 +4925,13 @@ public class Recetas extends Form implements Runnable {
     // and TextAlignment take the same values in every section.
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, backgroundColorProperty, botonDesayunoNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, heightProperty, botonDesayunoPercent12, numberType);
-    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, widthProperty, fillParent, numberType);
     // The text is a literal shown as written. Any change here must also be made in
     // configureBotonDesayunoCompiled.
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textProperty, "Ideas de Desayuno", textType);
-    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textAlignmentProperty, int0, numberType);
     // This label's textColorProperty comes from botonDesayunoWhite. The other sections use botonAlmuerzoWhite, botonCenaWhite and
     // botonRefrigerioWhite.
     return runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textColorProperty, botonDesayunoWhite, numberType);
@@ -4941,11 +4940,11 @@ public class Recetas extends Form implements Runnable {
   static Object configureBotonDesayunoCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, backgroundColorProperty, botonDesayunoNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, heightProperty, botonDesayunoPercent12, numberType);
-    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textProperty, "Ideas de Desayuno", textType);
-    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textAlignmentProperty, int0, numberType);
     return runtime.setAndCoerceProperty$Ex(botonDesayunoSymbol, textColorProperty, botonDesayunoWhite, numberType);
   }
 
@@ -4960,49 +4959,49 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureEtiqueta1() throws Throwable {
-    // Background and width use constants that belong to etiqueta1Symbol. The height is the shared label6Center.
+    // Background and width use constants that belong to etiqueta1Symbol. The height is the shared int1.
     runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, backgroundColorProperty, etiqueta1Black, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, heightProperty, label6Center, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, heightProperty, int1, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthProperty, etiqueta1Percent90, numberType);
   }
 
   static Object configureEtiqueta1Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, backgroundColorProperty, etiqueta1Black, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, heightProperty, label6Center, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, heightProperty, int1, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthProperty, etiqueta1Percent90, numberType);
   }
 
   static Object configureEtiqueta2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, heightProperty, desayunoHeaderCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, heightProperty, int2, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object configureEtiqueta2Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, heightProperty, desayunoHeaderCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, heightProperty, int2, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object configureContAlmuerzo() throws Throwable {
-    // Same vertical alignment, through desayunoHeaderCenter, as contCenaSymbol, contDesayunoSymbol and contRefrigerioSymbol.
-    runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    // Same vertical alignment, through int2, as contCenaSymbol, contDesayunoSymbol and contRefrigerioSymbol.
+    runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, heightProperty, almuerzoRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, widthProperty, almuerzoRowPercent90, numberType);
   }
 
   static Object configureContAlmuerzoCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, heightProperty, almuerzoRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contAlmuerzoSymbol, widthProperty, almuerzoRowPercent90, numberType);
   }
 
   static Object configureEtiqueta11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, heightProperty, desayunoHeaderFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, widthProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, widthProperty, int2, numberType);
   }
 
   static Object configureEtiqueta11Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, heightProperty, desayunoHeaderFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, widthProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, widthProperty, int2, numberType);
   }
 
   static Object configureImagAlmuerzo() throws Throwable {
@@ -5023,22 +5022,22 @@ public class Recetas extends Form implements Runnable {
     // text colour values are specific to this section.
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, backgroundColorProperty, botonAlmuerzoNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, heightProperty, botonAlmuerzoPercent12, numberType);
-    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textProperty, "Ideas de Almuerzo", textType);
-    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textAlignmentProperty, int0, numberType);
     return runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textColorProperty, botonAlmuerzoWhite, numberType);
   }
 
   static Object configureBotonAlmuerzoCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, backgroundColorProperty, botonAlmuerzoNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, heightProperty, botonAlmuerzoPercent12, numberType);
-    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textProperty, "Ideas de Almuerzo", textType);
-    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textAlignmentProperty, int0, numberType);
     return runtime.setAndCoerceProperty$Ex(botonAlmuerzoSymbol, textColorProperty, botonAlmuerzoWhite, numberType);
   }
 
@@ -5051,48 +5050,48 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureEtiqueta3() throws Throwable {
-    // Built like etiqueta1Symbol: its own background and width constants, with the shared label6Center height.
+    // Built like etiqueta1Symbol: its own background and width constants, with the shared int1 height.
     runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, backgroundColorProperty, etiqueta3Black, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, heightProperty, label6Center, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, heightProperty, int1, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, widthProperty, etiqueta3Percent90, numberType);
   }
 
   static Object configureEtiqueta3Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, backgroundColorProperty, etiqueta3Black, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, heightProperty, label6Center, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, heightProperty, int1, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta3Symbol, widthProperty, etiqueta3Percent90, numberType);
   }
 
   static Object configureEtiqueta4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, heightProperty, desayunoHeaderCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, heightProperty, int2, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object configureEtiqueta4Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, heightProperty, desayunoHeaderCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, heightProperty, int2, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta4Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object configureContCena() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contCenaSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contCenaSymbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contCenaSymbol, heightProperty, cenaRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contCenaSymbol, widthProperty, cenaRowPercent90, numberType);
   }
 
   static Object configureContCenaCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contCenaSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contCenaSymbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contCenaSymbol, heightProperty, cenaRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contCenaSymbol, widthProperty, cenaRowPercent90, numberType);
   }
 
   static Object configureEtiqueta12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, heightProperty, desayunoHeaderFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, widthProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, widthProperty, int2, numberType);
   }
 
   static Object configureEtiqueta12Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, heightProperty, desayunoHeaderFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, widthProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, widthProperty, int2, numberType);
   }
 
   static Object configureImagCena() throws Throwable {
@@ -5114,22 +5113,22 @@ public class Recetas extends Form implements Runnable {
   static Object configureBotonCena() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, backgroundColorProperty, botonCenaNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, heightProperty, botonCenaPercent12, numberType);
-    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textProperty, "Ideas de Cena", textType);
-    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textAlignmentProperty, int0, numberType);
     return runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textColorProperty, botonCenaWhite, numberType);
   }
 
   static Object configureBotonCenaCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, backgroundColorProperty, botonCenaNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, fontSizeProperty, int18, numberType);
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, heightProperty, botonCenaPercent12, numberType);
-    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textProperty, "Ideas de Cena", textType);
-    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textAlignmentProperty, int0, numberType);
     return runtime.setAndCoerceProperty$Ex(botonCenaSymbol, textColorProperty, botonCenaWhite, numberType);
   }
 
@@ -5141,48 +5140,48 @@ public class Recetas extends Form implements Runnable {
   }
 
   static Object configureEtiqueta5() throws Throwable {
-    // Built like etiqueta1Symbol and etiqueta3Symbol, with label6Center as the height.
+    // Built like etiqueta1Symbol and etiqueta3Symbol, with int1 as the height.
     runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, backgroundColorProperty, etiqueta5Black, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightProperty, label6Center, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightProperty, int1, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, widthProperty, etiqueta5Percent90, numberType);
   }
 
   static Object configureEtiqueta5Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, backgroundColorProperty, etiqueta5Black, numberType);
-    runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightProperty, label6Center, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightProperty, int1, numberType);
     return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, widthProperty, etiqueta5Percent90, numberType);
   }
 
   static Object configureEtiqueta6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, heightProperty, desayunoHeaderCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, heightProperty, int2, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object configureEtiqueta6Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, heightProperty, desayunoHeaderCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, heightProperty, int2, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object configureContRefrigerio() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, heightProperty, refrigerioRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, widthProperty, refrigerioRowPercent90, numberType);
   }
 
   static Object configureContRefrigerioCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, alignVerticalProperty, int2, numberType);
     runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, heightProperty, refrigerioRowPercent12, numberType);
     return runtime.setAndCoerceProperty$Ex(contRefrigerioSymbol, widthProperty, refrigerioRowPercent90, numberType);
   }
 
   static Object configureEtiqueta13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, heightProperty, desayunoHeaderFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, widthProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, widthProperty, int2, numberType);
   }
 
   static Object configureEtiqueta13Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, heightProperty, desayunoHeaderFillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, widthProperty, desayunoHeaderCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, widthProperty, int2, numberType);
   }
 
   static Object configureImagrefrigerio() throws Throwable {
@@ -5204,13 +5203,13 @@ public class Recetas extends Form implements Runnable {
     // botonRefrigerioWhite for background, height and text colour.
     runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, backgroundColorProperty, botonRefrigerioNoColor, numberType);
     runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontSizeProperty, int18, numberType);
     // The height constant botonRefrigerioPercent12 is used only here. It is kept separate so this section's text
     // component can be resized without affecting the others.
     runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, heightProperty, botonRefrigerioPercent12, numberType);
-    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textProperty, "Ideas de Refrigerio", textType);
-    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+    runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textAlignmentProperty, int0, numberType);
     return runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textColorProperty, botonRefrigerioWhite, numberType);
   }
 
@@ -5223,11 +5222,11 @@ public class Recetas extends Form implements Runnable {
    static Object configureBotonRefrigerioCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, backgroundColorProperty, botonRefrigerioNoColor, numberType);
       runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, fontSizeProperty, int18, numberType);
       runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, heightProperty, botonRefrigerioPercent12, numberType);
-      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, widthProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textProperty, "Ideas de Refrigerio", textType);
-      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+      runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textAlignmentProperty, int0, numberType);
       return runtime.setAndCoerceProperty$Ex(botonRefrigerioSymbol, textColorProperty, botonRefrigerioWhite, numberType);
    }
 
@@ -5244,7 +5243,7 @@ public class Recetas extends Form implements Runnable {
    
    static Object configureEtiqueta7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, backgroundColorProperty, etiqueta7Black, numberType);
-      runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, heightProperty, label6Center, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, heightProperty, int1, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, widthProperty, etiqueta7Percent90, numberType);
    }
 
@@ -5254,50 +5253,50 @@ public class Recetas extends Form implements Runnable {
     */
    static Object configureEtiqueta7Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, backgroundColorProperty, etiqueta7Black, numberType);
-      runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, heightProperty, label6Center, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, heightProperty, int1, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, widthProperty, etiqueta7Percent90, numberType);
    }
 
    
    static Object configureEtiqueta8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, heightProperty, desayunoHeaderCenter, numberType);
-      return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, heightProperty, int2, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, widthProperty, fillParent, numberType);
    }
 
    
    static Object configureEtiqueta8Compiled() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, heightProperty, desayunoHeaderCenter, numberType);
-      return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, widthProperty, desayunoHeaderFillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, heightProperty, int2, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, widthProperty, fillParent, numberType);
    }
 
    
    static Object configureRecetaPostre() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, alignVerticalProperty, int2, numberType);
       runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, heightProperty, postreRowPercent12, numberType);
       return runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, widthProperty, postreRowPercent90, numberType);
    }
 
    
    static Object configureRecetaPostreCompiled() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, alignVerticalProperty, desayunoHeaderCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, alignVerticalProperty, int2, numberType);
       runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, heightProperty, postreRowPercent12, numberType);
       return runtime.setAndCoerceProperty$Ex(recetaPostreSymbol, widthProperty, postreRowPercent90, numberType);
    }
 
    
    /**
-    * The values are the reverse of configureEtiqueta8: desayunoHeaderFillParent is the height here and desayunoHeaderCenter the
+    * The values are the reverse of configureEtiqueta8: fillParent is the height here and int2 the
     * width.
     */
    static Object configureEtiqueta14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, heightProperty, desayunoHeaderFillParent, numberType);
-      return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, widthProperty, desayunoHeaderCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, heightProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, widthProperty, int2, numberType);
    }
 
    
    static Object configureEtiqueta14Compiled() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, heightProperty, desayunoHeaderFillParent, numberType);
-      return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, widthProperty, desayunoHeaderCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, heightProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, widthProperty, int2, numberType);
    }
 
    
@@ -5318,11 +5317,11 @@ public class Recetas extends Form implements Runnable {
    static Object configureBotonPostre() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, backgroundColorProperty, botonPostreNoColor, numberType);
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontSizeProperty, int18, numberType);
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, heightProperty, botonPostrePercent12, numberType);
-      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, widthProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textProperty, "Ideas de Postre", textType);
-      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textAlignmentProperty, int0, numberType);
       return runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textColorProperty, botonPostreWhite, numberType);
    }
 
@@ -5330,11 +5329,11 @@ public class Recetas extends Form implements Runnable {
    static Object configureBotonPostreCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, backgroundColorProperty, botonPostreNoColor, numberType);
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontSizeProperty, etiqueta16Eighteen, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, fontSizeProperty, int18, numberType);
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, heightProperty, botonPostrePercent12, numberType);
-      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, widthProperty, desayunoHeaderFillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, widthProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textProperty, "Ideas de Postre", textType);
-      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textAlignmentProperty, botonDesayunoZero, numberType);
+      runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textAlignmentProperty, int0, numberType);
       return runtime.setAndCoerceProperty$Ex(botonPostreSymbol, textColorProperty, botonPostreWhite, numberType);
    }
 
@@ -5350,14 +5349,14 @@ public class Recetas extends Form implements Runnable {
    
    static Object configureEtiqueta9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, backgroundColorProperty, etiqueta9Black, numberType);
-      runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, heightProperty, label6Center, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, heightProperty, int1, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, widthProperty, etiqueta9Percent90, numberType);
    }
 
    
    static Object configureEtiqueta9Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, backgroundColorProperty, etiqueta9Black, numberType);
-      runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, heightProperty, label6Center, numberType);
+      runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, heightProperty, int1, numberType);
       return runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, widthProperty, etiqueta9Percent90, numberType);
    }
 
@@ -5581,226 +5580,226 @@ public class Recetas extends Form implements Runnable {
 
       this.VerticalScrollDesayuno = (VerticalScrollArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollDesayunoType, verticalScrollDesayunoSymbol, verticalScrollDesayunoThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollDesayunoTypeRepl, verticalScrollDesayunoSymbol, verticalScrollDesayunoThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, verticalScrollDesayunoTypeEnd, verticalScrollDesayunoSymbol, verticalScrollDesayunoThunkCompiled);
+         this.addToComponents(recetasSymbol, verticalScrollDesayunoTypeCompiled, verticalScrollDesayunoSymbol, verticalScrollDesayunoThunkCompiled);
       }
 
       this.ContBotonAtras1 = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, desayunoHeaderType, contBotonAtras1Symbol, contBotonAtras1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, desayunoHeaderTypeRepl, contBotonAtras1Symbol, contBotonAtras1Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, desayunoHeaderTypeEnd, contBotonAtras1Symbol, contBotonAtras1ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, desayunoHeaderTypeCompiled, contBotonAtras1Symbol, contBotonAtras1ThunkCompiled);
       }
 
       this.Etiqueta16 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras1Symbol, etiqueta16Type, etiqueta16Symbol, etiqueta16Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras1Symbol, etiqueta16TypeRepl, etiqueta16Symbol, etiqueta16Thunk), $result);
       } else {
-         this.addToComponents(contBotonAtras1Symbol, etiqueta16TypeEnd, etiqueta16Symbol, etiqueta16ThunkCompiled);
+         this.addToComponents(contBotonAtras1Symbol, etiqueta16TypeCompiled, etiqueta16Symbol, etiqueta16ThunkCompiled);
       }
 
       this.Etiqueta17 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta17Type, etiqueta17Symbol, etiqueta17Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta17TypeRepl, etiqueta17Symbol, etiqueta17Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta17TypeEnd, etiqueta17Symbol, etiqueta17ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta17TypeCompiled, etiqueta17Symbol, etiqueta17ThunkCompiled);
       }
 
       this.Etiqueta18 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta18Type, etiqueta18Symbol, etiqueta18Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta18TypeRepl, etiqueta18Symbol, etiqueta18Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta18TypeEnd, etiqueta18Symbol, etiqueta18ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta18TypeCompiled, etiqueta18Symbol, etiqueta18ThunkCompiled);
       }
 
       this.Etiqueta19 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta19Type, etiqueta19Symbol, etiqueta19Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta19TypeRepl, etiqueta19Symbol, etiqueta19Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta19TypeEnd, etiqueta19Symbol, etiqueta19ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta19TypeCompiled, etiqueta19Symbol, etiqueta19ThunkCompiled);
       }
 
       this.Imagen1 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen1Type, imagen1Symbol, imagen1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen1TypeRepl, imagen1Symbol, imagen1Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, imagen1TypeEnd, imagen1Symbol, imagen1ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen1TypeCompiled, imagen1Symbol, imagen1ThunkCompiled);
       }
 
       this.Imagen2 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen2Type, imagen2Symbol, imagen2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen2TypeRepl, imagen2Symbol, imagen2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, imagen2TypeEnd, imagen2Symbol, imagen2ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen2TypeCompiled, imagen2Symbol, imagen2ThunkCompiled);
       }
 
       this.Etiqueta20 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta20Type, etiqueta20Symbol, etiqueta20Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta20TypeRepl, etiqueta20Symbol, etiqueta20Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta20TypeEnd, etiqueta20Symbol, etiqueta20ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta20TypeCompiled, etiqueta20Symbol, etiqueta20ThunkCompiled);
       }
 
       this.Etiqueta21 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta21Type, etiqueta21Symbol, etiqueta21Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta21TypeRepl, etiqueta21Symbol, etiqueta21Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta21TypeEnd, etiqueta21Symbol, etiqueta21ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta21TypeCompiled, etiqueta21Symbol, etiqueta21ThunkCompiled);
       }
 
       this.Espacio = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacioType, espacioSymbol, espacioThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacioTypeRepl, espacioSymbol, espacioThunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, espacioTypeEnd, espacioSymbol, espacioThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, espacioTypeCompiled, espacioSymbol, espacioThunkCompiled);
       }
 
       this.Etiqueta23 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta23Type, etiqueta23Symbol, etiqueta23Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta23TypeRepl, etiqueta23Symbol, etiqueta23Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta23TypeEnd, etiqueta23Symbol, etiqueta23ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta23TypeCompiled, etiqueta23Symbol, etiqueta23ThunkCompiled);
       }
 
       this.Etiqueta24 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta24Type, etiqueta24Symbol, etiqueta24Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta24TypeRepl, etiqueta24Symbol, etiqueta24Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta24TypeEnd, etiqueta24Symbol, etiqueta24ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta24TypeCompiled, etiqueta24Symbol, etiqueta24ThunkCompiled);
       }
 
       this.Etiqueta25 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta25Type, etiqueta25Symbol, etiqueta25Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta25TypeRepl, etiqueta25Symbol, etiqueta25Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta25TypeEnd, etiqueta25Symbol, etiqueta25ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta25TypeCompiled, etiqueta25Symbol, etiqueta25ThunkCompiled);
       }
 
       this.Etiqueta27 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta27Type, etiqueta27Symbol, etiqueta27Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta27TypeRepl, etiqueta27Symbol, etiqueta27Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta27TypeEnd, etiqueta27Symbol, etiqueta27ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta27TypeCompiled, etiqueta27Symbol, etiqueta27ThunkCompiled);
       }
 
       this.Etiqueta28 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta28Type, etiqueta28Symbol, etiqueta28Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta28TypeRepl, etiqueta28Symbol, etiqueta28Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta28TypeEnd, etiqueta28Symbol, etiqueta28ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta28TypeCompiled, etiqueta28Symbol, etiqueta28ThunkCompiled);
       }
 
       this.Etiqueta29 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta29Type, etiqueta29Symbol, etiqueta29Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta29TypeRepl, etiqueta29Symbol, etiqueta29Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta29TypeEnd, etiqueta29Symbol, etiqueta29ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta29TypeCompiled, etiqueta29Symbol, etiqueta29ThunkCompiled);
       }
 
       this.Etiqueta30 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta30Type, etiqueta30Symbol, etiqueta30Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta30TypeRepl, etiqueta30Symbol, etiqueta30Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta30TypeEnd, etiqueta30Symbol, etiqueta30ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta30TypeCompiled, etiqueta30Symbol, etiqueta30ThunkCompiled);
       }
 
       this.Etiqueta31 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta31Type, etiqueta31Symbol, etiqueta31Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta31TypeRepl, etiqueta31Symbol, etiqueta31Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta31TypeEnd, etiqueta31Symbol, etiqueta31ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta31TypeCompiled, etiqueta31Symbol, etiqueta31ThunkCompiled);
       }
 
       this.Etiqueta32 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta32Type, etiqueta32Symbol, etiqueta32Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta32TypeRepl, etiqueta32Symbol, etiqueta32Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta32TypeEnd, etiqueta32Symbol, etiqueta32ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta32TypeCompiled, etiqueta32Symbol, etiqueta32ThunkCompiled);
       }
 
       this.Imagen3 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen3Type, imagen3Symbol, imagen3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen3TypeRepl, imagen3Symbol, imagen3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, imagen3TypeEnd, imagen3Symbol, imagen3ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen3TypeCompiled, imagen3Symbol, imagen3ThunkCompiled);
       }
 
       this.Espacio2 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio2Type, espacio2Symbol, espacio2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio2TypeRepl, espacio2Symbol, espacio2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, espacio2TypeEnd, espacio2Symbol, espacio2ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, espacio2TypeCompiled, espacio2Symbol, espacio2ThunkCompiled);
       }
 
       this.Etiqueta33 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta33Type, etiqueta33Symbol, etiqueta33Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta33TypeRepl, etiqueta33Symbol, etiqueta33Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta33TypeEnd, etiqueta33Symbol, etiqueta33ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta33TypeCompiled, etiqueta33Symbol, etiqueta33ThunkCompiled);
       }
 
       this.Etiqueta34 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta34Type, etiqueta34Symbol, etiqueta34Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta34TypeRepl, etiqueta34Symbol, etiqueta34Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta34TypeEnd, etiqueta34Symbol, etiqueta34ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta34TypeCompiled, etiqueta34Symbol, etiqueta34ThunkCompiled);
       }
 
       this.Etiqueta35 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta35Type, etiqueta35Symbol, etiqueta35Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta35TypeRepl, etiqueta35Symbol, etiqueta35Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta35TypeEnd, etiqueta35Symbol, etiqueta35ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta35TypeCompiled, etiqueta35Symbol, etiqueta35ThunkCompiled);
       }
 
       this.Etiqueta36 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta36Type, etiqueta36Symbol, etiqueta36Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta36TypeRepl, etiqueta36Symbol, etiqueta36Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta36TypeEnd, etiqueta36Symbol, etiqueta36ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta36TypeCompiled, etiqueta36Symbol, etiqueta36ThunkCompiled);
       }
 
       this.Etiqueta37 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta37Type, etiqueta37Symbol, etiqueta37Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta37TypeRepl, etiqueta37Symbol, etiqueta37Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta37TypeEnd, etiqueta37Symbol, etiqueta37ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta37TypeCompiled, etiqueta37Symbol, etiqueta37ThunkCompiled);
       }
 
       this.Etiqueta38 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta38Type, etiqueta38Symbol, etiqueta38Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta38TypeRepl, etiqueta38Symbol, etiqueta38Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta38TypeEnd, etiqueta38Symbol, etiqueta38ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta38TypeCompiled, etiqueta38Symbol, etiqueta38ThunkCompiled);
       }
 
       this.Etiqueta39 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta39Type, etiqueta39Symbol, etiqueta39Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta39TypeRepl, etiqueta39Symbol, etiqueta39Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta39TypeEnd, etiqueta39Symbol, etiqueta39ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, etiqueta39TypeCompiled, etiqueta39Symbol, etiqueta39ThunkCompiled);
       }
 
       this.Imagen4 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen4Type, imagen4Symbol, imagen4Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen4TypeRepl, imagen4Symbol, imagen4Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, imagen4TypeEnd, imagen4Symbol, imagen4ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, imagen4TypeCompiled, imagen4Symbol, imagen4ThunkCompiled);
       }
 
       this.Label2 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, label2Type, label2Symbol, label2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, label2TypeRepl, label2Symbol, label2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, label2TypeEnd, label2Symbol, label2ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, label2TypeCompiled, label2Symbol, label2ThunkCompiled);
       }
 
       this.BotónAtras1 = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, botonAtras1Type, botonAtras1Symbol, botonAtras1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, botonAtras1TypeRepl, botonAtras1Symbol, botonAtras1Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, botonAtras1TypeEnd, botonAtras1Symbol, botonAtras1ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, botonAtras1TypeCompiled, botonAtras1Symbol, botonAtras1ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -5817,191 +5816,191 @@ public class Recetas extends Form implements Runnable {
 
       this.Espacio3 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio3Type, espacio3Symbol, espacio3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio3TypeRepl, espacio3Symbol, espacio3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollDesayunoSymbol, espacio3TypeEnd, espacio3Symbol, espacio3ThunkCompiled);
+         this.addToComponents(verticalScrollDesayunoSymbol, espacio3TypeCompiled, espacio3Symbol, espacio3ThunkCompiled);
       }
 
       this.VerticalScrollAlmuerzo = (VerticalScrollArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollAlmuerzoType, verticalScrollAlmuerzoSymbol, verticalScrollAlmuerzoThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollAlmuerzoTypeRepl, verticalScrollAlmuerzoSymbol, verticalScrollAlmuerzoThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, verticalScrollAlmuerzoTypeEnd, verticalScrollAlmuerzoSymbol, verticalScrollAlmuerzoThunkCompiled);
+         this.addToComponents(recetasSymbol, verticalScrollAlmuerzoTypeCompiled, verticalScrollAlmuerzoSymbol, verticalScrollAlmuerzoThunkCompiled);
       }
 
       this.ContBotonAtras2 = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, almuerzoHeaderType, contBotonAtras2Symbol, contBotonAtras2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, almuerzoHeaderTypeRepl, contBotonAtras2Symbol, contBotonAtras2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, almuerzoHeaderTypeEnd, contBotonAtras2Symbol, contBotonAtras2ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, almuerzoHeaderTypeCompiled, contBotonAtras2Symbol, contBotonAtras2ThunkCompiled);
       }
 
       this.Etiqueta41 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras2Symbol, etiqueta41Type, etiqueta41Symbol, etiqueta41Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras2Symbol, etiqueta41TypeRepl, etiqueta41Symbol, etiqueta41Thunk), $result);
       } else {
-         this.addToComponents(contBotonAtras2Symbol, etiqueta41TypeEnd, etiqueta41Symbol, etiqueta41ThunkCompiled);
+         this.addToComponents(contBotonAtras2Symbol, etiqueta41TypeCompiled, etiqueta41Symbol, etiqueta41ThunkCompiled);
       }
 
       this.Etiqueta42 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta42Type, etiqueta42Symbol, etiqueta42Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta42TypeRepl, etiqueta42Symbol, etiqueta42Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta42TypeEnd, etiqueta42Symbol, etiqueta42ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta42TypeCompiled, etiqueta42Symbol, etiqueta42ThunkCompiled);
       }
 
       this.Etiqueta43 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta43Type, etiqueta43Symbol, etiqueta43Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta43TypeRepl, etiqueta43Symbol, etiqueta43Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta43TypeEnd, etiqueta43Symbol, etiqueta43ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta43TypeCompiled, etiqueta43Symbol, etiqueta43ThunkCompiled);
       }
 
       this.Etiqueta44 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta44Type, etiqueta44Symbol, etiqueta44Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta44TypeRepl, etiqueta44Symbol, etiqueta44Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta44TypeEnd, etiqueta44Symbol, etiqueta44ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta44TypeCompiled, etiqueta44Symbol, etiqueta44ThunkCompiled);
       }
 
       this.Etiqueta45 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta45Type, etiqueta45Symbol, etiqueta45Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta45TypeRepl, etiqueta45Symbol, etiqueta45Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta45TypeEnd, etiqueta45Symbol, etiqueta45ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta45TypeCompiled, etiqueta45Symbol, etiqueta45ThunkCompiled);
       }
 
       this.Etiqueta46 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta46Type, etiqueta46Symbol, etiqueta46Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta46TypeRepl, etiqueta46Symbol, etiqueta46Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta46TypeEnd, etiqueta46Symbol, etiqueta46ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta46TypeCompiled, etiqueta46Symbol, etiqueta46ThunkCompiled);
       }
 
       this.Etiqueta47 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta47Type, etiqueta47Symbol, etiqueta47Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta47TypeRepl, etiqueta47Symbol, etiqueta47Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta47TypeEnd, etiqueta47Symbol, etiqueta47ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta47TypeCompiled, etiqueta47Symbol, etiqueta47ThunkCompiled);
       }
 
       this.Imagen5 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen5Type, imagen5Symbol, imagen5Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen5TypeRepl, imagen5Symbol, imagen5Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen5TypeEnd, imagen5Symbol, imagen5ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen5TypeCompiled, imagen5Symbol, imagen5ThunkCompiled);
       }
 
       this.Espacio4 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio4Type, espacio4Symbol, espacio4Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio4TypeRepl, espacio4Symbol, espacio4Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio4TypeEnd, espacio4Symbol, espacio4ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio4TypeCompiled, espacio4Symbol, espacio4ThunkCompiled);
       }
 
       this.Etiqueta48 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta48Type, etiqueta48Symbol, etiqueta48Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta48TypeRepl, etiqueta48Symbol, etiqueta48Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta48TypeEnd, etiqueta48Symbol, etiqueta48ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta48TypeCompiled, etiqueta48Symbol, etiqueta48ThunkCompiled);
       }
 
       this.Etiqueta49 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta49Type, etiqueta49Symbol, etiqueta49Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta49TypeRepl, etiqueta49Symbol, etiqueta49Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta49TypeEnd, etiqueta49Symbol, etiqueta49ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta49TypeCompiled, etiqueta49Symbol, etiqueta49ThunkCompiled);
       }
 
       this.Etiqueta50 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta50Type, etiqueta50Symbol, etiqueta50Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta50TypeRepl, etiqueta50Symbol, etiqueta50Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta50TypeEnd, etiqueta50Symbol, etiqueta50ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta50TypeCompiled, etiqueta50Symbol, etiqueta50ThunkCompiled);
       }
 
       this.Etiqueta51 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta51Type, etiqueta51Symbol, etiqueta51Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta51TypeRepl, etiqueta51Symbol, etiqueta51Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta51TypeEnd, etiqueta51Symbol, etiqueta51ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta51TypeCompiled, etiqueta51Symbol, etiqueta51ThunkCompiled);
       }
 
       this.Etiqueta52 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta52Type, etiqueta52Symbol, etiqueta52Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta52TypeRepl, etiqueta52Symbol, etiqueta52Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta52TypeEnd, etiqueta52Symbol, etiqueta52ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta52TypeCompiled, etiqueta52Symbol, etiqueta52ThunkCompiled);
       }
 
       this.Imagen6 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen6Type, imagen6Symbol, imagen6Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen6TypeRepl, imagen6Symbol, imagen6Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen6TypeEnd, imagen6Symbol, imagen6ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen6TypeCompiled, imagen6Symbol, imagen6ThunkCompiled);
       }
 
       this.Espacio5 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio5Type, espacio5Symbol, espacio5Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio5TypeRepl, espacio5Symbol, espacio5Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio5TypeEnd, espacio5Symbol, espacio5ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio5TypeCompiled, espacio5Symbol, espacio5ThunkCompiled);
       }
 
       this.Etiqueta53 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta53Type, etiqueta53Symbol, etiqueta53Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta53TypeRepl, etiqueta53Symbol, etiqueta53Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta53TypeEnd, etiqueta53Symbol, etiqueta53ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta53TypeCompiled, etiqueta53Symbol, etiqueta53ThunkCompiled);
       }
 
       this.Etiqueta54 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta54Type, etiqueta54Symbol, etiqueta54Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta54TypeRepl, etiqueta54Symbol, etiqueta54Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta54TypeEnd, etiqueta54Symbol, etiqueta54ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta54TypeCompiled, etiqueta54Symbol, etiqueta54ThunkCompiled);
       }
 
       this.Etiqueta55 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta55Type, etiqueta55Symbol, etiqueta55Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta55TypeRepl, etiqueta55Symbol, etiqueta55Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta55TypeEnd, etiqueta55Symbol, etiqueta55ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta55TypeCompiled, etiqueta55Symbol, etiqueta55ThunkCompiled);
       }
 
       this.Etiqueta56 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta56Type, etiqueta56Symbol, etiqueta56Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta56TypeRepl, etiqueta56Symbol, etiqueta56Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta56TypeEnd, etiqueta56Symbol, etiqueta56ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta56TypeCompiled, etiqueta56Symbol, etiqueta56ThunkCompiled);
       }
 
       this.Etiqueta57 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta57Type, etiqueta57Symbol, etiqueta57Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta57TypeRepl, etiqueta57Symbol, etiqueta57Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta57TypeEnd, etiqueta57Symbol, etiqueta57ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta57TypeCompiled, etiqueta57Symbol, etiqueta57ThunkCompiled);
       }
 
       this.Imagen7 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen7Type, imagen7Symbol, imagen7Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen7TypeRepl, imagen7Symbol, imagen7Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen7TypeEnd, imagen7Symbol, imagen7ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, imagen7TypeCompiled, imagen7Symbol, imagen7ThunkCompiled);
       }
 
       this.Label3 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, label3Type, label3Symbol, label3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, label3TypeRepl, label3Symbol, label3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, label3TypeEnd, label3Symbol, label3ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, label3TypeCompiled, label3Symbol, label3ThunkCompiled);
       }
 
       this.BotónAtras2 = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, botonAtras2Type, botonAtras2Symbol, botonAtras2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, botonAtras2TypeRepl, botonAtras2Symbol, botonAtras2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, botonAtras2TypeEnd, botonAtras2Symbol, botonAtras2ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, botonAtras2TypeCompiled, botonAtras2Symbol, botonAtras2ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6018,191 +6017,191 @@ public class Recetas extends Form implements Runnable {
 
       this.Espacio6 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio6Type, espacio6Symbol, espacio6Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio6TypeRepl, espacio6Symbol, espacio6Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio6TypeEnd, espacio6Symbol, espacio6ThunkCompiled);
+         this.addToComponents(verticalScrollAlmuerzoSymbol, espacio6TypeCompiled, espacio6Symbol, espacio6ThunkCompiled);
       }
 
       this.VerticalScrollCena = (VerticalScrollArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollCenaType, verticalScrollCenaSymbol, verticalScrollCenaThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollCenaTypeRepl, verticalScrollCenaSymbol, verticalScrollCenaThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, verticalScrollCenaTypeEnd, verticalScrollCenaSymbol, verticalScrollCenaThunkCompiled);
+         this.addToComponents(recetasSymbol, verticalScrollCenaTypeCompiled, verticalScrollCenaSymbol, verticalScrollCenaThunkCompiled);
       }
 
       this.ContBotonAtras3 = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, cenaHeaderType, contBotonAtras3Symbol, contBotonAtras3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, cenaHeaderTypeRepl, contBotonAtras3Symbol, contBotonAtras3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, cenaHeaderTypeEnd, contBotonAtras3Symbol, contBotonAtras3ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, cenaHeaderTypeCompiled, contBotonAtras3Symbol, contBotonAtras3ThunkCompiled);
       }
 
       this.Etiqueta59 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras3Symbol, etiqueta59Type, etiqueta59Symbol, etiqueta59Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras3Symbol, etiqueta59TypeRepl, etiqueta59Symbol, etiqueta59Thunk), $result);
       } else {
-         this.addToComponents(contBotonAtras3Symbol, etiqueta59TypeEnd, etiqueta59Symbol, etiqueta59ThunkCompiled);
+         this.addToComponents(contBotonAtras3Symbol, etiqueta59TypeCompiled, etiqueta59Symbol, etiqueta59ThunkCompiled);
       }
 
       this.Etiqueta60 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta60Type, etiqueta60Symbol, etiqueta60Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta60TypeRepl, etiqueta60Symbol, etiqueta60Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta60TypeEnd, etiqueta60Symbol, etiqueta60ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta60TypeCompiled, etiqueta60Symbol, etiqueta60ThunkCompiled);
       }
 
       this.Etiqueta61 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta61Type, etiqueta61Symbol, etiqueta61Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta61TypeRepl, etiqueta61Symbol, etiqueta61Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta61TypeEnd, etiqueta61Symbol, etiqueta61ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta61TypeCompiled, etiqueta61Symbol, etiqueta61ThunkCompiled);
       }
 
       this.Etiqueta62 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta62Type, etiqueta62Symbol, etiqueta62Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta62TypeRepl, etiqueta62Symbol, etiqueta62Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta62TypeEnd, etiqueta62Symbol, etiqueta62ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta62TypeCompiled, etiqueta62Symbol, etiqueta62ThunkCompiled);
       }
 
       this.Etiqueta63 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta63Type, etiqueta63Symbol, etiqueta63Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta63TypeRepl, etiqueta63Symbol, etiqueta63Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta63TypeEnd, etiqueta63Symbol, etiqueta63ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta63TypeCompiled, etiqueta63Symbol, etiqueta63ThunkCompiled);
       }
 
       this.Etiqueta64 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta64Type, etiqueta64Symbol, etiqueta64Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta64TypeRepl, etiqueta64Symbol, etiqueta64Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta64TypeEnd, etiqueta64Symbol, etiqueta64ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta64TypeCompiled, etiqueta64Symbol, etiqueta64ThunkCompiled);
       }
 
       this.Imagen8 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen8Type, imagen8Symbol, imagen8Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen8TypeRepl, imagen8Symbol, imagen8Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, imagen8TypeEnd, imagen8Symbol, imagen8ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, imagen8TypeCompiled, imagen8Symbol, imagen8ThunkCompiled);
       }
 
       this.Espacio7 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio7Type, espacio7Symbol, espacio7Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio7TypeRepl, espacio7Symbol, espacio7Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, espacio7TypeEnd, espacio7Symbol, espacio7ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, espacio7TypeCompiled, espacio7Symbol, espacio7ThunkCompiled);
       }
 
       this.Etiqueta65 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta65Type, etiqueta65Symbol, etiqueta65Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta65TypeRepl, etiqueta65Symbol, etiqueta65Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta65TypeEnd, etiqueta65Symbol, etiqueta65ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta65TypeCompiled, etiqueta65Symbol, etiqueta65ThunkCompiled);
       }
 
       this.Etiqueta66 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta66Type, etiqueta66Symbol, etiqueta66Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta66TypeRepl, etiqueta66Symbol, etiqueta66Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta66TypeEnd, etiqueta66Symbol, etiqueta66ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta66TypeCompiled, etiqueta66Symbol, etiqueta66ThunkCompiled);
       }
 
       this.Etiqueta67 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta67Type, etiqueta67Symbol, etiqueta67Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta67TypeRepl, etiqueta67Symbol, etiqueta67Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta67TypeEnd, etiqueta67Symbol, etiqueta67ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta67TypeCompiled, etiqueta67Symbol, etiqueta67ThunkCompiled);
       }
 
       this.Etiqueta68 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta68Type, etiqueta68Symbol, etiqueta68Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta68TypeRepl, etiqueta68Symbol, etiqueta68Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta68TypeEnd, etiqueta68Symbol, etiqueta68ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta68TypeCompiled, etiqueta68Symbol, etiqueta68ThunkCompiled);
       }
 
       this.Etiqueta69 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta69Type, etiqueta69Symbol, etiqueta69Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta69TypeRepl, etiqueta69Symbol, etiqueta69Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta69TypeEnd, etiqueta69Symbol, etiqueta69ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta69TypeCompiled, etiqueta69Symbol, etiqueta69ThunkCompiled);
       }
 
       this.Etiqueta70 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta70Type, etiqueta70Symbol, etiqueta70Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta70TypeRepl, etiqueta70Symbol, etiqueta70Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta70TypeEnd, etiqueta70Symbol, etiqueta70ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta70TypeCompiled, etiqueta70Symbol, etiqueta70ThunkCompiled);
       }
 
       this.Imagen9 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen9Type, imagen9Symbol, imagen9Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen9TypeRepl, imagen9Symbol, imagen9Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, imagen9TypeEnd, imagen9Symbol, imagen9ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, imagen9TypeCompiled, imagen9Symbol, imagen9ThunkCompiled);
       }
 
       this.Espacio8 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio8Type, espacio8Symbol, espacio8Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio8TypeRepl, espacio8Symbol, espacio8Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, espacio8TypeEnd, espacio8Symbol, espacio8ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, espacio8TypeCompiled, espacio8Symbol, espacio8ThunkCompiled);
       }
 
       this.Etiqueta71 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta71Type, etiqueta71Symbol, etiqueta71Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta71TypeRepl, etiqueta71Symbol, etiqueta71Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta71TypeEnd, etiqueta71Symbol, etiqueta71ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta71TypeCompiled, etiqueta71Symbol, etiqueta71ThunkCompiled);
       }
 
       this.Etiqueta72 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta72Type, etiqueta72Symbol, etiqueta72Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta72TypeRepl, etiqueta72Symbol, etiqueta72Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta72TypeEnd, etiqueta72Symbol, etiqueta72ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta72TypeCompiled, etiqueta72Symbol, etiqueta72ThunkCompiled);
       }
 
       this.Etiqueta73 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta73Type, etiqueta73Symbol, etiqueta73Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta73TypeRepl, etiqueta73Symbol, etiqueta73Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta73TypeEnd, etiqueta73Symbol, etiqueta73ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta73TypeCompiled, etiqueta73Symbol, etiqueta73ThunkCompiled);
       }
 
       this.Etiqueta74 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta74Type, etiqueta74Symbol, etiqueta74Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta74TypeRepl, etiqueta74Symbol, etiqueta74Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta74TypeEnd, etiqueta74Symbol, etiqueta74ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta74TypeCompiled, etiqueta74Symbol, etiqueta74ThunkCompiled);
       }
 
       this.Etiqueta75 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta75Type, etiqueta75Symbol, etiqueta75Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta75TypeRepl, etiqueta75Symbol, etiqueta75Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, etiqueta75TypeEnd, etiqueta75Symbol, etiqueta75ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, etiqueta75TypeCompiled, etiqueta75Symbol, etiqueta75ThunkCompiled);
       }
 
       this.Imagen10 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen10Type, imagen10Symbol, imagen10Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen10TypeRepl, imagen10Symbol, imagen10Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, imagen10TypeEnd, imagen10Symbol, imagen10ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, imagen10TypeCompiled, imagen10Symbol, imagen10ThunkCompiled);
       }
 
       this.Label4 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, label4Type, label4Symbol, label4Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, label4TypeRepl, label4Symbol, label4Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, label4TypeEnd, label4Symbol, label4ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, label4TypeCompiled, label4Symbol, label4ThunkCompiled);
       }
 
       this.BotónAtras3 = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, botonAtras3Type, botonAtras3Symbol, botonAtras3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, botonAtras3TypeRepl, botonAtras3Symbol, botonAtras3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, botonAtras3TypeEnd, botonAtras3Symbol, botonAtras3ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, botonAtras3TypeCompiled, botonAtras3Symbol, botonAtras3ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6219,205 +6218,205 @@ public class Recetas extends Form implements Runnable {
 
       this.Espacio9 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio9Type, espacio9Symbol, espacio9Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio9TypeRepl, espacio9Symbol, espacio9Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollCenaSymbol, espacio9TypeEnd, espacio9Symbol, espacio9ThunkCompiled);
+         this.addToComponents(verticalScrollCenaSymbol, espacio9TypeCompiled, espacio9Symbol, espacio9ThunkCompiled);
       }
 
       this.VerticalScrollRefrigerio = (VerticalScrollArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollRefrigerioType, verticalScrollRefrigerioSymbol, verticalScrollRefrigerioThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollRefrigerioTypeRepl, verticalScrollRefrigerioSymbol, verticalScrollRefrigerioThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, verticalScrollRefrigerioTypeEnd, verticalScrollRefrigerioSymbol, verticalScrollRefrigerioThunkCompiled);
+         this.addToComponents(recetasSymbol, verticalScrollRefrigerioTypeCompiled, verticalScrollRefrigerioSymbol, verticalScrollRefrigerioThunkCompiled);
       }
 
       this.ContBotonAtras4 = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, refrigerioHeaderType, contBotonAtras4Symbol, contBotonAtras4Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, refrigerioHeaderTypeRepl, contBotonAtras4Symbol, contBotonAtras4Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, refrigerioHeaderTypeEnd, contBotonAtras4Symbol, contBotonAtras4ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, refrigerioHeaderTypeCompiled, contBotonAtras4Symbol, contBotonAtras4ThunkCompiled);
       }
 
       this.Etiqueta77 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras4Symbol, etiqueta77Type, etiqueta77Symbol, etiqueta77Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras4Symbol, etiqueta77TypeRepl, etiqueta77Symbol, etiqueta77Thunk), $result);
       } else {
-         this.addToComponents(contBotonAtras4Symbol, etiqueta77TypeEnd, etiqueta77Symbol, etiqueta77ThunkCompiled);
+         this.addToComponents(contBotonAtras4Symbol, etiqueta77TypeCompiled, etiqueta77Symbol, etiqueta77ThunkCompiled);
       }
 
       this.Etiqueta78 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta78Type, etiqueta78Symbol, etiqueta78Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta78TypeRepl, etiqueta78Symbol, etiqueta78Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta78TypeEnd, etiqueta78Symbol, etiqueta78ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta78TypeCompiled, etiqueta78Symbol, etiqueta78ThunkCompiled);
       }
 
       this.Etiqueta79 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta79Type, etiqueta79Symbol, etiqueta79Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta79TypeRepl, etiqueta79Symbol, etiqueta79Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta79TypeEnd, etiqueta79Symbol, etiqueta79ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta79TypeCompiled, etiqueta79Symbol, etiqueta79ThunkCompiled);
       }
 
       this.Etiqueta80 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta80Type, etiqueta80Symbol, etiqueta80Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta80TypeRepl, etiqueta80Symbol, etiqueta80Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta80TypeEnd, etiqueta80Symbol, etiqueta80ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta80TypeCompiled, etiqueta80Symbol, etiqueta80ThunkCompiled);
       }
 
       this.Etiqueta81 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta81Type, etiqueta81Symbol, etiqueta81Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta81TypeRepl, etiqueta81Symbol, etiqueta81Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta81TypeEnd, etiqueta81Symbol, etiqueta81ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta81TypeCompiled, etiqueta81Symbol, etiqueta81ThunkCompiled);
       }
 
       this.Etiqueta82 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta82Type, etiqueta82Symbol, etiqueta82Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta82TypeRepl, etiqueta82Symbol, etiqueta82Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta82TypeEnd, etiqueta82Symbol, etiqueta82ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta82TypeCompiled, etiqueta82Symbol, etiqueta82ThunkCompiled);
       }
 
       this.Etiqueta83 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta83Type, etiqueta83Symbol, etiqueta83Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta83TypeRepl, etiqueta83Symbol, etiqueta83Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta83TypeEnd, etiqueta83Symbol, etiqueta83ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta83TypeCompiled, etiqueta83Symbol, etiqueta83ThunkCompiled);
       }
 
       this.Imagen11 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen11Type, imagen11Symbol, imagen11Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen11TypeRepl, imagen11Symbol, imagen11Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, imagen11TypeEnd, imagen11Symbol, imagen11ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, imagen11TypeCompiled, imagen11Symbol, imagen11ThunkCompiled);
       }
 
       this.Espacio10 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio10Type, espacio10Symbol, espacio10Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio10TypeRepl, espacio10Symbol, espacio10Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, espacio10TypeEnd, espacio10Symbol, espacio10ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, espacio10TypeCompiled, espacio10Symbol, espacio10ThunkCompiled);
       }
 
       this.Etiqueta84 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta84Type, etiqueta84Symbol, etiqueta84Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta84TypeRepl, etiqueta84Symbol, etiqueta84Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta84TypeEnd, etiqueta84Symbol, etiqueta84ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta84TypeCompiled, etiqueta84Symbol, etiqueta84ThunkCompiled);
       }
 
       this.Etiqueta85 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta85Type, etiqueta85Symbol, etiqueta85Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta85TypeRepl, etiqueta85Symbol, etiqueta85Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta85TypeEnd, etiqueta85Symbol, etiqueta85ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta85TypeCompiled, etiqueta85Symbol, etiqueta85ThunkCompiled);
       }
 
       this.Etiqueta86 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta86Type, etiqueta86Symbol, etiqueta86Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta86TypeRepl, etiqueta86Symbol, etiqueta86Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta86TypeEnd, etiqueta86Symbol, etiqueta86ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta86TypeCompiled, etiqueta86Symbol, etiqueta86ThunkCompiled);
       }
 
       this.Etiqueta87 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta87Type, etiqueta87Symbol, etiqueta87Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta87TypeRepl, etiqueta87Symbol, etiqueta87Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta87TypeEnd, etiqueta87Symbol, etiqueta87ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta87TypeCompiled, etiqueta87Symbol, etiqueta87ThunkCompiled);
       }
 
       this.Etiqueta88 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta88Type, etiqueta88Symbol, etiqueta88Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta88TypeRepl, etiqueta88Symbol, etiqueta88Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta88TypeEnd, etiqueta88Symbol, etiqueta88ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta88TypeCompiled, etiqueta88Symbol, etiqueta88ThunkCompiled);
       }
 
       this.Imagen12 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen12Type, imagen12Symbol, imagen12Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen12TypeRepl, imagen12Symbol, imagen12Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, imagen12TypeEnd, imagen12Symbol, imagen12ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, imagen12TypeCompiled, imagen12Symbol, imagen12ThunkCompiled);
       }
 
       this.Espacio11 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio11Type, espacio11Symbol, espacio11Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio11TypeRepl, espacio11Symbol, espacio11Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, espacio11TypeEnd, espacio11Symbol, espacio11ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, espacio11TypeCompiled, espacio11Symbol, espacio11ThunkCompiled);
       }
 
       this.Etiqueta89 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta89Type, etiqueta89Symbol, etiqueta89Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta89TypeRepl, etiqueta89Symbol, etiqueta89Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta89TypeEnd, etiqueta89Symbol, etiqueta89ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta89TypeCompiled, etiqueta89Symbol, etiqueta89ThunkCompiled);
       }
 
       this.Etiqueta90 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta90Type, etiqueta90Symbol, etiqueta90Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta90TypeRepl, etiqueta90Symbol, etiqueta90Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta90TypeEnd, etiqueta90Symbol, etiqueta90ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta90TypeCompiled, etiqueta90Symbol, etiqueta90ThunkCompiled);
       }
 
       this.Etiqueta91 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta91Type, etiqueta91Symbol, etiqueta91Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta91TypeRepl, etiqueta91Symbol, etiqueta91Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta91TypeEnd, etiqueta91Symbol, etiqueta91ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta91TypeCompiled, etiqueta91Symbol, etiqueta91ThunkCompiled);
       }
 
       this.Etiqueta92 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta92Type, etiqueta92Symbol, etiqueta92Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta92TypeRepl, etiqueta92Symbol, etiqueta92Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta92TypeEnd, etiqueta92Symbol, etiqueta92ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta92TypeCompiled, etiqueta92Symbol, etiqueta92ThunkCompiled);
       }
 
       this.Etiqueta93 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta93Type, etiqueta93Symbol, etiqueta93Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta93TypeRepl, etiqueta93Symbol, etiqueta93Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta93TypeEnd, etiqueta93Symbol, etiqueta93ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta93TypeCompiled, etiqueta93Symbol, etiqueta93ThunkCompiled);
       }
 
       this.Etiqueta94 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta94Type, etiqueta94Symbol, etiqueta94Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta94TypeRepl, etiqueta94Symbol, etiqueta94Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta94TypeEnd, etiqueta94Symbol, etiqueta94ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta94TypeCompiled, etiqueta94Symbol, etiqueta94ThunkCompiled);
       }
 
       this.Etiqueta95 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta95Type, etiqueta95Symbol, etiqueta95Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta95TypeRepl, etiqueta95Symbol, etiqueta95Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta95TypeEnd, etiqueta95Symbol, etiqueta95ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta95TypeCompiled, etiqueta95Symbol, etiqueta95ThunkCompiled);
       }
 
       this.Imagen13 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen13Type, imagen13Symbol, imagen13Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen13TypeRepl, imagen13Symbol, imagen13Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, imagen13TypeEnd, imagen13Symbol, imagen13ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, imagen13TypeCompiled, imagen13Symbol, imagen13ThunkCompiled);
       }
 
       this.Label5 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, label5Type, label5Symbol, label5Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, label5TypeRepl, label5Symbol, label5Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, label5TypeEnd, label5Symbol, label5ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, label5TypeCompiled, label5Symbol, label5ThunkCompiled);
       }
 
       this.BotónAtras4 = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, botonAtras4Type, botonAtras4Symbol, botonAtras4Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, botonAtras4TypeRepl, botonAtras4Symbol, botonAtras4Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, botonAtras4TypeEnd, botonAtras4Symbol, botonAtras4ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, botonAtras4TypeCompiled, botonAtras4Symbol, botonAtras4ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6434,184 +6433,184 @@ public class Recetas extends Form implements Runnable {
 
       this.Espacio12 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio12Type, espacio12Symbol, espacio12Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio12TypeRepl, espacio12Symbol, espacio12Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollRefrigerioSymbol, espacio12TypeEnd, espacio12Symbol, espacio12ThunkCompiled);
+         this.addToComponents(verticalScrollRefrigerioSymbol, espacio12TypeCompiled, espacio12Symbol, espacio12ThunkCompiled);
       }
 
       this.VerticalScrollpostre = (VerticalScrollArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollPostreType, verticalScrollPostreSymbol, verticalScrollpostreThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollPostreTypeRepl, verticalScrollPostreSymbol, verticalScrollpostreThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, verticalScrollPostreTypeEnd, verticalScrollPostreSymbol, verticalScrollpostreThunkCompiled);
+         this.addToComponents(recetasSymbol, verticalScrollPostreTypeCompiled, verticalScrollPostreSymbol, verticalScrollpostreThunkCompiled);
       }
 
       this.ContBotonAtras5 = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, postreHeaderType, contBotonAtras5Symbol, contBotonAtras5Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, postreHeaderTypeRepl, contBotonAtras5Symbol, contBotonAtras5Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, postreHeaderTypeEnd, contBotonAtras5Symbol, contBotonAtras5ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, postreHeaderTypeCompiled, contBotonAtras5Symbol, contBotonAtras5ThunkCompiled);
       }
 
       this.Label6 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras5Symbol, label6Type, label6Symbol, label6Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras5Symbol, label6TypeRepl, label6Symbol, label6Thunk), $result);
       } else {
-         this.addToComponents(contBotonAtras5Symbol, label6TypeEnd, label6Symbol, label6ThunkCompiled);
+         this.addToComponents(contBotonAtras5Symbol, label6TypeCompiled, label6Symbol, label6ThunkCompiled);
       }
 
       this.Label7 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label7Type, label7Symbol, label7Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label7TypeRepl, label7Symbol, label7Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label7TypeEnd, label7Symbol, label7ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label7TypeCompiled, label7Symbol, label7ThunkCompiled);
       }
 
       this.Label8 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label8Type, label8Symbol, label8Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label8TypeRepl, label8Symbol, label8Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label8TypeEnd, label8Symbol, label8ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label8TypeCompiled, label8Symbol, label8ThunkCompiled);
       }
 
       this.Label9 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label9Type, label9Symbol, label9Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label9TypeRepl, label9Symbol, label9Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label9TypeEnd, label9Symbol, label9ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label9TypeCompiled, label9Symbol, label9ThunkCompiled);
       }
 
       this.Label10 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label10Type, label10Symbol, label10Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label10TypeRepl, label10Symbol, label10Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label10TypeEnd, label10Symbol, label10ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label10TypeCompiled, label10Symbol, label10ThunkCompiled);
       }
 
       this.Label11 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label11Type, label11Symbol, label11Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label11TypeRepl, label11Symbol, label11Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label11TypeEnd, label11Symbol, label11ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label11TypeCompiled, label11Symbol, label11ThunkCompiled);
       }
 
       this.Label12 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label12Type, label12Symbol, label12Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label12TypeRepl, label12Symbol, label12Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label12TypeEnd, label12Symbol, label12ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label12TypeCompiled, label12Symbol, label12ThunkCompiled);
       }
 
       this.Image1 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image1Type, image1Symbol, image1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image1TypeRepl, image1Symbol, image1Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, image1TypeEnd, image1Symbol, image1ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, image1TypeCompiled, image1Symbol, image1ThunkCompiled);
       }
 
       this.Espacio13 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio13Type, espacio13Symbol, espacio13Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio13TypeRepl, espacio13Symbol, espacio13Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, espacio13TypeEnd, espacio13Symbol, espacio13ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, espacio13TypeCompiled, espacio13Symbol, espacio13ThunkCompiled);
       }
 
       this.Label13 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label13Type, label13Symbol, label13Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label13TypeRepl, label13Symbol, label13Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label13TypeEnd, label13Symbol, label13ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label13TypeCompiled, label13Symbol, label13ThunkCompiled);
       }
 
       this.Label14 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label14Type, label14Symbol, label14Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label14TypeRepl, label14Symbol, label14Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label14TypeEnd, label14Symbol, label14ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label14TypeCompiled, label14Symbol, label14ThunkCompiled);
       }
 
       this.Label15 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label15Type, label15Symbol, label15Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label15TypeRepl, label15Symbol, label15Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label15TypeEnd, label15Symbol, label15ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label15TypeCompiled, label15Symbol, label15ThunkCompiled);
       }
 
       this.Label16 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label16Type, label16Symbol, label16Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label16TypeRepl, label16Symbol, label16Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label16TypeEnd, label16Symbol, label16ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label16TypeCompiled, label16Symbol, label16ThunkCompiled);
       }
 
       this.Image2 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image2Type, image2Symbol, image2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image2TypeRepl, image2Symbol, image2Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, image2TypeEnd, image2Symbol, image2ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, image2TypeCompiled, image2Symbol, image2ThunkCompiled);
       }
 
       this.Espacio14 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio14Type, espacio14Symbol, espacio14Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio14TypeRepl, espacio14Symbol, espacio14Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, espacio14TypeEnd, espacio14Symbol, espacio14ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, espacio14TypeCompiled, espacio14Symbol, espacio14ThunkCompiled);
       }
 
       this.Label17 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label17Type, label17Symbol, label17Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label17TypeRepl, label17Symbol, label17Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label17TypeEnd, label17Symbol, label17ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label17TypeCompiled, label17Symbol, label17ThunkCompiled);
       }
 
       this.Label18 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label18Type, label18Symbol, label18Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label18TypeRepl, label18Symbol, label18Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label18TypeEnd, label18Symbol, label18ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label18TypeCompiled, label18Symbol, label18ThunkCompiled);
       }
 
       this.Label19 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label19Type, label19Symbol, label19Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label19TypeRepl, label19Symbol, label19Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label19TypeEnd, label19Symbol, label19ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label19TypeCompiled, label19Symbol, label19ThunkCompiled);
       }
 
       this.Label20 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label20Type, label20Symbol, label20Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label20TypeRepl, label20Symbol, label20Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label20TypeEnd, label20Symbol, label20ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label20TypeCompiled, label20Symbol, label20ThunkCompiled);
       }
 
       this.Label21 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label21Type, label21Symbol, label21Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label21TypeRepl, label21Symbol, label21Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label21TypeEnd, label21Symbol, label21ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label21TypeCompiled, label21Symbol, label21ThunkCompiled);
       }
 
       this.Image3 = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image3Type, image3Symbol, image3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image3TypeRepl, image3Symbol, image3Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, image3TypeEnd, image3Symbol, image3ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, image3TypeCompiled, image3Symbol, image3ThunkCompiled);
       }
 
       this.Espacio15 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio15Type, espacio15Symbol, espacio15Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio15TypeRepl, espacio15Symbol, espacio15Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, espacio15TypeEnd, espacio15Symbol, espacio15ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, espacio15TypeCompiled, espacio15Symbol, espacio15ThunkCompiled);
       }
 
       this.BotonAtras5 = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, botonAtras5Type, botonAtras5Symbol, botonAtras5Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, botonAtras5TypeRepl, botonAtras5Symbol, botonAtras5Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, botonAtras5TypeEnd, botonAtras5Symbol, botonAtras5ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, botonAtras5TypeCompiled, botonAtras5Symbol, botonAtras5ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6628,30 +6627,30 @@ public class Recetas extends Form implements Runnable {
 
       this.Label22 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label22Type, label22Symbol, label22Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label22TypeRepl, label22Symbol, label22Thunk), $result);
       } else {
-         this.addToComponents(verticalScrollPostreSymbol, label22TypeEnd, label22Symbol, label22ThunkCompiled);
+         this.addToComponents(verticalScrollPostreSymbol, label22TypeCompiled, label22Symbol, label22ThunkCompiled);
       }
 
       this.ContRegresarMenu = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, menuRowType, contRegresarMenuSymbol, contRegresarMenuThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, menuRowTypeRepl, contRegresarMenuSymbol, contRegresarMenuThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, menuRowTypeEnd, contRegresarMenuSymbol, contRegresarMenuThunkCompiled);
+         this.addToComponents(recetasSymbol, menuRowTypeCompiled, contRegresarMenuSymbol, contRegresarMenuThunkCompiled);
       }
 
       this.Etiqueta96 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta96Type, etiqueta96Symbol, etiqueta96Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta96TypeRepl, etiqueta96Symbol, etiqueta96Thunk), $result);
       } else {
-         this.addToComponents(contRegresarMenuSymbol, etiqueta96TypeEnd, etiqueta96Symbol, etiqueta96ThunkCompiled);
+         this.addToComponents(contRegresarMenuSymbol, etiqueta96TypeCompiled, etiqueta96Symbol, etiqueta96ThunkCompiled);
       }
 
       this.RegresarMenu = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, regresarMenuType, regresarMenuSymbol, regresarMenuThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, regresarMenuTypeRepl, regresarMenuSymbol, regresarMenuThunk), $result);
       } else {
-         this.addToComponents(contRegresarMenuSymbol, regresarMenuTypeEnd, regresarMenuSymbol, regresarMenuThunkCompiled);
+         this.addToComponents(contRegresarMenuSymbol, regresarMenuTypeCompiled, regresarMenuSymbol, regresarMenuThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6668,44 +6667,44 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta97 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta97Type, etiqueta97Symbol, etiqueta97Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta97TypeRepl, etiqueta97Symbol, etiqueta97Thunk), $result);
       } else {
-         this.addToComponents(contRegresarMenuSymbol, etiqueta97TypeEnd, etiqueta97Symbol, etiqueta97ThunkCompiled);
+         this.addToComponents(contRegresarMenuSymbol, etiqueta97TypeCompiled, etiqueta97Symbol, etiqueta97ThunkCompiled);
       }
 
       this.Label1 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, label1Type, label1Symbol, label1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, label1TypeRepl, label1Symbol, label1Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, label1TypeEnd, label1Symbol, label1ThunkCompiled);
+         this.addToComponents(recetasSymbol, label1TypeCompiled, label1Symbol, label1ThunkCompiled);
       }
 
       this.ContDesayuno = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, desayunoRowType, contDesayunoSymbol, contDesayunoThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, desayunoRowTypeRepl, contDesayunoSymbol, contDesayunoThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, desayunoRowTypeEnd, contDesayunoSymbol, contDesayunoThunkCompiled);
+         this.addToComponents(recetasSymbol, desayunoRowTypeCompiled, contDesayunoSymbol, contDesayunoThunkCompiled);
       }
 
       this.Etiqueta10 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, etiqueta10Type, etiqueta10Symbol, etiqueta10Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, etiqueta10TypeRepl, etiqueta10Symbol, etiqueta10Thunk), $result);
       } else {
-         this.addToComponents(contDesayunoSymbol, etiqueta10TypeEnd, etiqueta10Symbol, etiqueta10ThunkCompiled);
+         this.addToComponents(contDesayunoSymbol, etiqueta10TypeCompiled, etiqueta10Symbol, etiqueta10ThunkCompiled);
       }
 
       this.ImagDesayuno = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, imagDesayunoType, imagDesayunoSymbol, imagDesayunoThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, imagDesayunoTypeRepl, imagDesayunoSymbol, imagDesayunoThunk), $result);
       } else {
-         this.addToComponents(contDesayunoSymbol, imagDesayunoTypeEnd, imagDesayunoSymbol, imagDesayunoThunkCompiled);
+         this.addToComponents(contDesayunoSymbol, imagDesayunoTypeCompiled, imagDesayunoSymbol, imagDesayunoThunkCompiled);
       }
 
       this.BotónDesayuno = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, botonDesayunoType, botonDesayunoSymbol, botonDesayunoThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, botonDesayunoTypeRepl, botonDesayunoSymbol, botonDesayunoThunk), $result);
       } else {
-         this.addToComponents(contDesayunoSymbol, botonDesayunoTypeEnd, botonDesayunoSymbol, botonDesayunoThunkCompiled);
+         this.addToComponents(contDesayunoSymbol, botonDesayunoTypeCompiled, botonDesayunoSymbol, botonDesayunoThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6722,44 +6721,44 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta1 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta1Type, etiqueta1Symbol, etiqueta1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta1TypeRepl, etiqueta1Symbol, etiqueta1Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta1TypeEnd, etiqueta1Symbol, etiqueta1ThunkCompiled);
+         this.addToComponents(recetasSymbol, etiqueta1TypeCompiled, etiqueta1Symbol, etiqueta1ThunkCompiled);
       }
 
       this.Etiqueta2 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta2Type, etiqueta2Symbol, etiqueta2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta2TypeRepl, etiqueta2Symbol, etiqueta2Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta2TypeEnd, etiqueta2Symbol, etiqueta2ThunkCompiled);
+         this.addToComponents(recetasSymbol, etiqueta2TypeCompiled, etiqueta2Symbol, etiqueta2ThunkCompiled);
       }
 
       this.ContAlmuerzo = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, almuerzoRowType, contAlmuerzoSymbol, contAlmuerzoThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, almuerzoRowTypeRepl, contAlmuerzoSymbol, contAlmuerzoThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, almuerzoRowTypeEnd, contAlmuerzoSymbol, contAlmuerzoThunkCompiled);
+         this.addToComponents(recetasSymbol, almuerzoRowTypeCompiled, contAlmuerzoSymbol, contAlmuerzoThunkCompiled);
       }
 
       this.Etiqueta11 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, etiqueta11Type, etiqueta11Symbol, etiqueta11Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, etiqueta11TypeRepl, etiqueta11Symbol, etiqueta11Thunk), $result);
       } else {
-         this.addToComponents(contAlmuerzoSymbol, etiqueta11TypeEnd, etiqueta11Symbol, etiqueta11ThunkCompiled);
+         this.addToComponents(contAlmuerzoSymbol, etiqueta11TypeCompiled, etiqueta11Symbol, etiqueta11ThunkCompiled);
       }
 
       this.ImagAlmuerzo = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, imagAlmuerzoType, imagAlmuerzoSymbol, imagAlmuerzoThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, imagAlmuerzoTypeRepl, imagAlmuerzoSymbol, imagAlmuerzoThunk), $result);
       } else {
-         this.addToComponents(contAlmuerzoSymbol, imagAlmuerzoTypeEnd, imagAlmuerzoSymbol, imagAlmuerzoThunkCompiled);
+         this.addToComponents(contAlmuerzoSymbol, imagAlmuerzoTypeCompiled, imagAlmuerzoSymbol, imagAlmuerzoThunkCompiled);
       }
 
       this.BotonAlmuerzo = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, botonAlmuerzoType, botonAlmuerzoSymbol, botonAlmuerzoThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, botonAlmuerzoTypeRepl, botonAlmuerzoSymbol, botonAlmuerzoThunk), $result);
       } else {
-         this.addToComponents(contAlmuerzoSymbol, botonAlmuerzoTypeEnd, botonAlmuerzoSymbol, botonAlmuerzoThunkCompiled);
+         this.addToComponents(contAlmuerzoSymbol, botonAlmuerzoTypeCompiled, botonAlmuerzoSymbol, botonAlmuerzoThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6776,44 +6775,44 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta3 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta3Type, etiqueta3Symbol, etiqueta3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta3TypeRepl, etiqueta3Symbol, etiqueta3Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta3TypeEnd, etiqueta3Symbol, etiqueta3ThunkCompiled);
+         this.addToComponents(recetasSymbol, etiqueta3TypeCompiled, etiqueta3Symbol, etiqueta3ThunkCompiled);
       }
 
       this.Etiqueta4 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta4Type, etiqueta4Symbol, etiqueta4Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta4TypeRepl, etiqueta4Symbol, etiqueta4Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta4TypeEnd, etiqueta4Symbol, etiqueta4ThunkCompiled);
+         this.addToComponents(recetasSymbol, etiqueta4TypeCompiled, etiqueta4Symbol, etiqueta4ThunkCompiled);
       }
 
       this.ContCena = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, cenaRowType, contCenaSymbol, contCenaThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, cenaRowTypeRepl, contCenaSymbol, contCenaThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, cenaRowTypeEnd, contCenaSymbol, contCenaThunkCompiled);
+         this.addToComponents(recetasSymbol, cenaRowTypeCompiled, contCenaSymbol, contCenaThunkCompiled);
       }
 
       this.Etiqueta12 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, etiqueta12Type, etiqueta12Symbol, etiqueta12Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, etiqueta12TypeRepl, etiqueta12Symbol, etiqueta12Thunk), $result);
       } else {
-         this.addToComponents(contCenaSymbol, etiqueta12TypeEnd, etiqueta12Symbol, etiqueta12ThunkCompiled);
+         this.addToComponents(contCenaSymbol, etiqueta12TypeCompiled, etiqueta12Symbol, etiqueta12ThunkCompiled);
       }
 
       this.ImagCena = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, imagCenaType, imagCenaSymbol, imagCenaThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, imagCenaTypeRepl, imagCenaSymbol, imagCenaThunk), $result);
       } else {
-         this.addToComponents(contCenaSymbol, imagCenaTypeEnd, imagCenaSymbol, imagCenaThunkCompiled);
+         this.addToComponents(contCenaSymbol, imagCenaTypeCompiled, imagCenaSymbol, imagCenaThunkCompiled);
       }
 
       this.BotónCena = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, botonCenaType, botonCenaSymbol, botonCenaThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, botonCenaTypeRepl, botonCenaSymbol, botonCenaThunk), $result);
       } else {
-         this.addToComponents(contCenaSymbol, botonCenaTypeEnd, botonCenaSymbol, botonCenaThunkCompiled);
+         this.addToComponents(contCenaSymbol, botonCenaTypeCompiled, botonCenaSymbol, botonCenaThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6830,44 +6829,44 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta5 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta5Type, etiqueta5Symbol, etiqueta5Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta5TypeRepl, etiqueta5Symbol, etiqueta5Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta5TypeEnd, etiqueta5Symbol, etiqueta5ThunkCompiled);
+         this.addToComponents(recetasSymbol, etiqueta5TypeCompiled, etiqueta5Symbol, etiqueta5ThunkCompiled);
       }
 
       this.Etiqueta6 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta6Type, etiqueta6Symbol, etiqueta6Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta6TypeRepl, etiqueta6Symbol, etiqueta6Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta6TypeEnd, etiqueta6Symbol, etiqueta6ThunkCompiled);
+         this.addToComponents(recetasSymbol, etiqueta6TypeCompiled, etiqueta6Symbol, etiqueta6ThunkCompiled);
       }
 
       this.ContRefrigerio = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, refrigerioRowType, contRefrigerioSymbol, contRefrigerioThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, refrigerioRowTypeRepl, contRefrigerioSymbol, contRefrigerioThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, refrigerioRowTypeEnd, contRefrigerioSymbol, contRefrigerioThunkCompiled);
+         this.addToComponents(recetasSymbol, refrigerioRowTypeCompiled, contRefrigerioSymbol, contRefrigerioThunkCompiled);
       }
 
       this.Etiqueta13 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, etiqueta13Type, etiqueta13Symbol, etiqueta13Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, etiqueta13TypeRepl, etiqueta13Symbol, etiqueta13Thunk), $result);
       } else {
-         this.addToComponents(contRefrigerioSymbol, etiqueta13TypeEnd, etiqueta13Symbol, etiqueta13ThunkCompiled);
+         this.addToComponents(contRefrigerioSymbol, etiqueta13TypeCompiled, etiqueta13Symbol, etiqueta13ThunkCompiled);
       }
 
       this.Imagrefrigerio = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, imagRefrigerioType, imagRefrigerioSymbol, imagrefrigerioThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, imagRefrigerioTypeRepl, imagRefrigerioSymbol, imagrefrigerioThunk), $result);
       } else {
-         this.addToComponents(contRefrigerioSymbol, imagRefrigerioTypeEnd, imagRefrigerioSymbol, imagrefrigerioThunkCompiled);
+         this.addToComponents(contRefrigerioSymbol, imagRefrigerioTypeCompiled, imagRefrigerioSymbol, imagrefrigerioThunkCompiled);
       }
 
       this.BotónRefrigerio = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, botonRefrigerioType, botonRefrigerioSymbol, botonRefrigerioThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, botonRefrigerioTypeRepl, botonRefrigerioSymbol, botonRefrigerioThunk), $result);
       } else {
-         this.addToComponents(contRefrigerioSymbol, botonRefrigerioTypeEnd, botonRefrigerioSymbol, botonRefrigerioThunkCompiled);
+         this.addToComponents(contRefrigerioSymbol, botonRefrigerioTypeCompiled, botonRefrigerioSymbol, botonRefrigerioThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6884,44 +6883,44 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta7 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta7Type, etiqueta7Symbol, etiqueta7Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta7TypeRepl, etiqueta7Symbol, etiqueta7Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta7TypeEnd, etiqueta7Symbol, etiqueta7ThunkCompiled);
+         this.addToComponents(recetasSymbol, etiqueta7TypeCompiled, etiqueta7Symbol, etiqueta7ThunkCompiled);
       }
 
       this.Etiqueta8 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta8Type, etiqueta8Symbol, etiqueta8Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta8TypeRepl, etiqueta8Symbol, etiqueta8Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta8TypeEnd, etiqueta8Symbol, etiqueta8ThunkCompiled);
+         this.addToComponents(recetasSymbol, etiqueta8TypeCompiled, etiqueta8Symbol, etiqueta8ThunkCompiled);
       }
 
       this.RecetaPostre = (HorizontalArrangement)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, postreRowType, recetaPostreSymbol, recetaPostreThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, postreRowTypeRepl, recetaPostreSymbol, recetaPostreThunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, postreRowTypeEnd, recetaPostreSymbol, recetaPostreThunkCompiled);
+         this.addToComponents(recetasSymbol, postreRowTypeCompiled, recetaPostreSymbol, recetaPostreThunkCompiled);
       }
 
       this.Etiqueta14 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, etiqueta14Type, etiqueta14Symbol, etiqueta14Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, etiqueta14TypeRepl, etiqueta14Symbol, etiqueta14Thunk), $result);
       } else {
-         this.addToComponents(recetaPostreSymbol, etiqueta14TypeEnd, etiqueta14Symbol, etiqueta14ThunkCompiled);
+         this.addToComponents(recetaPostreSymbol, etiqueta14TypeCompiled, etiqueta14Symbol, etiqueta14ThunkCompiled);
       }
 
       this.ImagPostre = (Image)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, imagPostreType, imagPostreSymbol, imagPostreThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, imagPostreTypeRepl, imagPostreSymbol, imagPostreThunk), $result);
       } else {
-         this.addToComponents(recetaPostreSymbol, imagPostreTypeEnd, imagPostreSymbol, imagPostreThunkCompiled);
+         this.addToComponents(recetaPostreSymbol, imagPostreTypeCompiled, imagPostreSymbol, imagPostreThunkCompiled);
       }
 
       this.BotónPostre = (Button)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, botonPostreType, botonPostreSymbol, botonPostreThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, botonPostreTypeRepl, botonPostreSymbol, botonPostreThunk), $result);
       } else {
-         this.addToComponents(recetaPostreSymbol, botonPostreTypeEnd, botonPostreSymbol, botonPostreThunkCompiled);
+         this.addToComponents(recetaPostreSymbol, botonPostreTypeCompiled, botonPostreSymbol, botonPostreThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6938,30 +6937,30 @@ public class Recetas extends Form implements Runnable {
 
       this.Etiqueta9 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta9Type, etiqueta9Symbol, etiqueta9Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta9TypeRepl, etiqueta9Symbol, etiqueta9Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta9TypeEnd, etiqueta9Symbol, etiqueta9ThunkCompiled);
+         this.addToComponents(recetasSymbol, etiqueta9TypeCompiled, etiqueta9Symbol, etiqueta9ThunkCompiled);
       }
 
       this.Etiqueta99 = (Label)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta99Type, etiqueta99Symbol, etiqueta99Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta99TypeRepl, etiqueta99Symbol, etiqueta99Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, etiqueta99TypeEnd, etiqueta99Symbol, etiqueta99ThunkCompiled);
+         this.addToComponents(recetasSymbol, etiqueta99TypeCompiled, etiqueta99Symbol, etiqueta99ThunkCompiled);
       }
 
       this.AdMob1 = (AdMob)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMob1Type, adMob1Symbol, adMob1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMob1TypeRepl, adMob1Symbol, adMob1Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, adMob1TypeEnd, adMob1Symbol, adMob1ThunkCompiled);
+         this.addToComponents(recetasSymbol, adMob1TypeCompiled, adMob1Symbol, adMob1ThunkCompiled);
       }
 
       this.AdMobInterstitial1 = (AdMobInterstitial)null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, adMobInterstitial1Thunk), $result);
       } else {
-         this.addToComponents(recetasSymbol, adMobInterstitial1TypeEnd, adMobInterstitial1Symbol, adMobInterstitial1ThunkCompiled);
+         this.addToComponents(recetasSymbol, adMobInterstitial1TypeCompiled, adMobInterstitial1Symbol, adMobInterstitial1ThunkCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -7706,26 +7705,26 @@ public class Recetas extends Form implements Runnable {
 			// built on it together.
 			adMobInterstitial1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
 			showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-			// The TypeEnd and Type fields of a component are two separate FString objects holding
+			// The TypeCompiled and TypeRepl fields of a component are two separate FString objects holding
 			// the same class name. FString is a mutable Kawa string, so compare them with equals,
 			// not ==, and do not expect a change to one to show up in the other.
-			adMobInterstitial1TypeEnd = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			adMobInterstitial1TypeCompiled = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-			adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			adMob1TypeEnd = new FString("com.google.appinventor.components.runtime.AdMob");
+			adMobInterstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			adMob1TypeCompiled = new FString("com.google.appinventor.components.runtime.AdMob");
 			// The property name is written with a capital ID. Any other casing makes a different
 			// symbol.
 			adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
 			adMob1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-			adMob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
-			etiqueta99TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			adMob1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMob");
+			etiqueta99TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			// App Inventor writes a percentage length as -1000 minus the percent, so -1002 means 2
 			// percent. Every value at or below -1000 falls in this percent range. The small
 			// negatives -1 and -2 are separate codes and are not percentages.
 			etiqueta99Percent2 = IntNum.make(-1002);
 			etiqueta99Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta99").readResolve();
-			etiqueta99Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta9TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta99TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta9TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			// -1090 is 90 percent under the same rule, since -1000 - 90 = -1090.
 			etiqueta9Percent90 = IntNum.make(-1090);
 			// Two words are used so the value stays positive. The second word is left at zero, so
@@ -7736,9 +7735,9 @@ public class Recetas extends Form implements Runnable {
 			etiqueta9ColorBits[0] = -16777216;
 			etiqueta9Black = IntNum.make(etiqueta9ColorBits);
 			etiqueta9Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta9").readResolve();
-			etiqueta9Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta9TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			botonPostreClick = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nPostre$Click").readResolve();
-			botonPostreTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			botonPostreTypeCompiled = new FString("com.google.appinventor.components.runtime.Button");
 			// {-1, 0} reads as 0xFFFFFFFF, which is 4294967295: every channel at FF, so opaque
 			// white. The single int -1 would instead make IntNum minus one.
 			int[] botonPostreColorBits = new int[2];
@@ -7752,24 +7751,24 @@ public class Recetas extends Form implements Runnable {
 			// swapped.
 			botonPostreNoColor = IntNum.make(16777215);
 			botonPostreSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nPostre").readResolve();
-			botonPostreType = new FString("com.google.appinventor.components.runtime.Button");
-			imagPostreTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			botonPostreTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			imagPostreTypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			// -1010 is 10 percent and the next line's -1008 is 8 percent.
 			imagPostrePercent10 = IntNum.make(-1010);
 			imagPostrePercent8 = IntNum.make(-1008);
 			imagPostreSymbol = (SimpleSymbol) new SimpleSymbol("ImagPostre").readResolve();
-			imagPostreType = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta14TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagPostreTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta14TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta14Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta14").readResolve();
-			etiqueta14Type = new FString("com.google.appinventor.components.runtime.Label");
-			postreRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta14TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			postreRowTypeCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			postreRowPercent90 = IntNum.make(-1090);
 			postreRowPercent12 = IntNum.make(-1012);
-			postreRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			etiqueta8TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			postreRowTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta8TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta8Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
-			etiqueta8Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta7TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta8TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta7TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta7Percent90 = IntNum.make(-1090);
 			// This is the same two-word black, 0xFF000000, which is 4278190080, built again as its
 			// own IntNum.
@@ -7777,35 +7776,35 @@ public class Recetas extends Form implements Runnable {
 			etiqueta7ColorBits[0] = -16777216;
 			etiqueta7Black = IntNum.make(etiqueta7ColorBits);
 			etiqueta7Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta7").readResolve();
-			etiqueta7Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta7TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			botonRefrigerioClick = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nRefrigerio$Click").readResolve();
-			botonRefrigerioTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			botonRefrigerioTypeCompiled = new FString("com.google.appinventor.components.runtime.Button");
 			int[] botonRefrigerioColorBits = new int[2];
 			botonRefrigerioColorBits[0] = -1;
 			botonRefrigerioWhite = IntNum.make(botonRefrigerioColorBits);
 			botonRefrigerioPercent12 = IntNum.make(-1012);
 			botonRefrigerioNoColor = IntNum.make(16777215);
 			botonRefrigerioSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nRefrigerio").readResolve();
-			botonRefrigerioType = new FString("com.google.appinventor.components.runtime.Button");
-			imagRefrigerioTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			botonRefrigerioTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			imagRefrigerioTypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagRefrigerioPercent10 = IntNum.make(-1010);
 			// -1011 is 11 percent, since -1000 - 11 = -1011.
 			imagRefrigerioPercent11 = IntNum.make(-1011);
 			// The symbol text is Imagrefrigerio with a lower-case r, unlike the field name.
 			// Symbols are case-sensitive, so changing the case here gives a different name.
 			imagRefrigerioSymbol = (SimpleSymbol) new SimpleSymbol("Imagrefrigerio").readResolve();
-			imagRefrigerioType = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta13TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagRefrigerioTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta13TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta13Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta13").readResolve();
-			etiqueta13Type = new FString("com.google.appinventor.components.runtime.Label");
-			refrigerioRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta13TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			refrigerioRowTypeCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			refrigerioRowPercent90 = IntNum.make(-1090);
 			refrigerioRowPercent12 = IntNum.make(-1012);
-			refrigerioRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			etiqueta6TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			refrigerioRowTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta6TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta6Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
-			etiqueta6Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta5TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta5TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta5Percent90 = IntNum.make(-1090);
 			// Again a two-word black, 4278190080. The second word stays zero, so the value is
 			// positive.
@@ -7813,32 +7812,32 @@ public class Recetas extends Form implements Runnable {
 			etiqueta5ColorBits[0] = -16777216;
 			etiqueta5Black = IntNum.make(etiqueta5ColorBits);
 			etiqueta5Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta5").readResolve();
-			etiqueta5Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			botonCenaClick = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nCena$Click").readResolve();
-			botonCenaTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			botonCenaTypeCompiled = new FString("com.google.appinventor.components.runtime.Button");
 			int[] botonCenaColorBits = new int[2];
 			botonCenaColorBits[0] = -1;
 			botonCenaWhite = IntNum.make(botonCenaColorBits);
 			botonCenaPercent12 = IntNum.make(-1012);
 			botonCenaNoColor = IntNum.make(16777215);
 			botonCenaSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nCena").readResolve();
-			botonCenaType = new FString("com.google.appinventor.components.runtime.Button");
-			imagCenaTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			botonCenaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			imagCenaTypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagCenaPercent10 = IntNum.make(-1010);
 			imagCenaPercent11 = IntNum.make(-1011);
 			imagCenaSymbol = (SimpleSymbol) new SimpleSymbol("ImagCena").readResolve();
-			imagCenaType = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta12TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagCenaTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta12TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta12Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta12").readResolve();
-			etiqueta12Type = new FString("com.google.appinventor.components.runtime.Label");
-			cenaRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta12TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			cenaRowTypeCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			cenaRowPercent90 = IntNum.make(-1090);
 			cenaRowPercent12 = IntNum.make(-1012);
-			cenaRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			etiqueta4TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			cenaRowTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta4TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta4Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta4").readResolve();
-			etiqueta4Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta3TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta3TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta3Percent90 = IntNum.make(-1090);
 			// This is the same black pattern. Only the first word is set; the second is left at
 			// zero.
@@ -7846,78 +7845,78 @@ public class Recetas extends Form implements Runnable {
 			etiqueta3ColorBits[0] = -16777216;
 			etiqueta3Black = IntNum.make(etiqueta3ColorBits);
 			etiqueta3Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
-			etiqueta3Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			// Unlike the other meal buttons, this name and botonAlmuerzoSymbol are both spelled
 			// with a plain o. Each event symbol and its component symbol must stay spelled the
 			// same. Do not "fix" only one of them to the accented form.
 			botonAlmuerzoClick = (SimpleSymbol) new SimpleSymbol("BotonAlmuerzo$Click").readResolve();
-			botonAlmuerzoTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			botonAlmuerzoTypeCompiled = new FString("com.google.appinventor.components.runtime.Button");
 			int[] botonAlmuerzoColorBits = new int[2];
 			botonAlmuerzoColorBits[0] = -1;
 			botonAlmuerzoWhite = IntNum.make(botonAlmuerzoColorBits);
 			botonAlmuerzoPercent12 = IntNum.make(-1012);
 			botonAlmuerzoNoColor = IntNum.make(16777215);
 			botonAlmuerzoSymbol = (SimpleSymbol) new SimpleSymbol("BotonAlmuerzo").readResolve();
-			botonAlmuerzoType = new FString("com.google.appinventor.components.runtime.Button");
-			imagAlmuerzoTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			botonAlmuerzoTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			imagAlmuerzoTypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagAlmuerzoPercent10 = IntNum.make(-1010);
 			imagAlmuerzoPercent11 = IntNum.make(-1011);
 			imagAlmuerzoSymbol = (SimpleSymbol) new SimpleSymbol("ImagAlmuerzo").readResolve();
-			imagAlmuerzoType = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta11TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagAlmuerzoTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta11TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta11Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta11").readResolve();
-			etiqueta11Type = new FString("com.google.appinventor.components.runtime.Label");
-			almuerzoRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta11TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			almuerzoRowTypeCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			almuerzoRowPercent90 = IntNum.make(-1090);
 			almuerzoRowPercent12 = IntNum.make(-1012);
-			almuerzoRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			etiqueta2TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			almuerzoRowTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta2TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta2Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
-			etiqueta2Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta1TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta1TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta1Percent90 = IntNum.make(-1090);
 			// This is black once more, built the same way as etiqueta9Black.
 			int[] etiqueta1ColorBits = new int[2];
 			etiqueta1ColorBits[0] = -16777216;
 			etiqueta1Black = IntNum.make(etiqueta1ColorBits);
 			etiqueta1Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-			etiqueta1Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			botonDesayunoClick = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nDesayuno$Click").readResolve();
-			botonDesayunoTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			botonDesayunoTypeCompiled = new FString("com.google.appinventor.components.runtime.Button");
 			int[] botonDesayunoColorBits = new int[2];
 			botonDesayunoColorBits[0] = -1;
 			botonDesayunoWhite = IntNum.make(botonDesayunoColorBits);
-			botonDesayunoZero = IntNum.make(0);
+			int0 = IntNum.make(0);
 			botonDesayunoPercent12 = IntNum.make(-1012);
 			botonDesayunoNoColor = IntNum.make(16777215);
 			botonDesayunoSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nDesayuno").readResolve();
-			botonDesayunoType = new FString("com.google.appinventor.components.runtime.Button");
-			imagDesayunoTypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			botonDesayunoTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			imagDesayunoTypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagDesayunoPercent10 = IntNum.make(-1010);
 			imagDesayunoPercent11 = IntNum.make(-1011);
 			imagDesayunoSymbol = (SimpleSymbol) new SimpleSymbol("ImagDesayuno").readResolve();
-			imagDesayunoType = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta10TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagDesayunoTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta10TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta10Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta10").readResolve();
-			etiqueta10Type = new FString("com.google.appinventor.components.runtime.Label");
-			desayunoRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta10TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			desayunoRowTypeCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			desayunoRowPercent90 = IntNum.make(-1090);
 			desayunoRowPercent12 = IntNum.make(-1012);
-			desayunoRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			label1TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			desayunoRowTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label1TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			// -1003 is 3 percent, since -1000 - 3 = -1003.
 			label1Percent3 = IntNum.make(-1003);
 			label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			label1Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta97TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta97TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			// This is a two-word white: the words {-1, 0} give 4294967295.
 			int[] etiqueta97ColorBits = new int[2];
 			etiqueta97ColorBits[0] = -1;
 			etiqueta97White = IntNum.make(etiqueta97ColorBits);
 			etiqueta97Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta97").readResolve();
-			etiqueta97Type = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta97TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			regresarMenuClick = (SimpleSymbol) new SimpleSymbol("RegresarMenu$Click").readResolve();
-			regresarMenuTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			regresarMenuTypeCompiled = new FString("com.google.appinventor.components.runtime.Button");
 			// This is the Image property symbol. It has the same text as the Image component's
 			// short class name, but a component type here is held as a full FString class name, so
 			// the two never clash.
@@ -7927,130 +7926,130 @@ public class Recetas extends Form implements Runnable {
 			regresarMenuPercent8 = IntNum.make(-1008);
 			regresarMenuNoColor = IntNum.make(16777215);
 			regresarMenuSymbol = (SimpleSymbol) new SimpleSymbol("RegresarMenu").readResolve();
-			regresarMenuType = new FString("com.google.appinventor.components.runtime.Button");
-			etiqueta96TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			regresarMenuTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			etiqueta96TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta96Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta96").readResolve();
-			etiqueta96Type = new FString("com.google.appinventor.components.runtime.Label");
-			menuRowTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta96TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			menuRowTypeCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// -1010 is 10 percent.
 			menuRowPercent10 = IntNum.make(-1010);
-			menuRowType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			label22TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			menuRowTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label22TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label22Percent8 = IntNum.make(-1008);
 			label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-			label22Type = new FString("com.google.appinventor.components.runtime.Label");
+			label22TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			// This event symbol has a plain o, matching botonAtras5Symbol. The buttons numbered 1
 			// to 4 use the accented spelling in both of their symbols.
 			botonAtras5Click = (SimpleSymbol) new SimpleSymbol("BotonAtras5$Click").readResolve();
-			botonAtras5TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			botonAtras5TypeCompiled = new FString("com.google.appinventor.components.runtime.Button");
 			int[] botonAtras5ColorBits = new int[2];
 			botonAtras5ColorBits[0] = -1;
 			botonAtras5White = IntNum.make(botonAtras5ColorBits);
 			botonAtras5NoColor = IntNum.make(16777215);
-			botonAtras5Type = new FString("com.google.appinventor.components.runtime.Button");
-			espacio15TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			botonAtras5TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			espacio15TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio15Percent3 = IntNum.make(-1003);
 			espacio15Symbol = (SimpleSymbol) new SimpleSymbol("Espacio15").readResolve();
-			espacio15Type = new FString("com.google.appinventor.components.runtime.Label");
-			image3TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			espacio15TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			image3TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			image3Percent90 = IntNum.make(-1090);
 			// -1040 is 40 percent, since -1000 - 40 = -1040.
 			image3Percent40 = IntNum.make(-1040);
 			image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-			image3Type = new FString("com.google.appinventor.components.runtime.Image");
-			label21TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			image3TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			label21TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label21Percent90 = IntNum.make(-1090);
 			label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-			label21Type = new FString("com.google.appinventor.components.runtime.Label");
-			label20TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label21TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label20TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label20Percent90 = IntNum.make(-1090);
 			label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-			label20Type = new FString("com.google.appinventor.components.runtime.Label");
-			label19TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label20TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label19TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label19Percent90 = IntNum.make(-1090);
 			label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-			label19Type = new FString("com.google.appinventor.components.runtime.Label");
-			label18TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label19TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label18TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label18Percent90 = IntNum.make(-1090);
 			label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-			label18Type = new FString("com.google.appinventor.components.runtime.Label");
-			label17TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label18TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label17TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-			label17Type = new FString("com.google.appinventor.components.runtime.Label");
-			espacio14TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label17TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			espacio14TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			// -1005 is 5 percent.
 			espacio14Percent5 = IntNum.make(-1005);
 			espacio14Symbol = (SimpleSymbol) new SimpleSymbol("Espacio14").readResolve();
-			espacio14Type = new FString("com.google.appinventor.components.runtime.Label");
-			image2TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			espacio14TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			image2TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			image2Percent90 = IntNum.make(-1090);
 			image2Percent40 = IntNum.make(-1040);
 			image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-			image2Type = new FString("com.google.appinventor.components.runtime.Image");
-			label16TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			image2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			label16TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label16Percent90 = IntNum.make(-1090);
 			label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-			label16Type = new FString("com.google.appinventor.components.runtime.Label");
-			label15TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label16TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label15TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label15Percent90 = IntNum.make(-1090);
 			label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-			label15Type = new FString("com.google.appinventor.components.runtime.Label");
-			label14TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label15TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label14TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label14Percent90 = IntNum.make(-1090);
 			label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-			label14Type = new FString("com.google.appinventor.components.runtime.Label");
-			label13TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label14TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label13TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-			label13Type = new FString("com.google.appinventor.components.runtime.Label");
-			espacio13TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label13TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			espacio13TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio13Percent5 = IntNum.make(-1005);
 			espacio13Symbol = (SimpleSymbol) new SimpleSymbol("Espacio13").readResolve();
-			espacio13Type = new FString("com.google.appinventor.components.runtime.Label");
-			image1TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			espacio13TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			image1TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			image1Percent90 = IntNum.make(-1090);
 			image1Percent40 = IntNum.make(-1040);
 			image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-			image1Type = new FString("com.google.appinventor.components.runtime.Image");
-			label12TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			label12TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label12Percent90 = IntNum.make(-1090);
 			label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-			label12Type = new FString("com.google.appinventor.components.runtime.Label");
-			label11TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label12TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label11TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label11Percent90 = IntNum.make(-1090);
 			label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-			label11Type = new FString("com.google.appinventor.components.runtime.Label");
-			label10TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label11TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label10TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label10Percent90 = IntNum.make(-1090);
 			label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-			label10Type = new FString("com.google.appinventor.components.runtime.Label");
-			label9TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label10TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label9TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label9Percent90 = IntNum.make(-1090);
 			label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-			label9Type = new FString("com.google.appinventor.components.runtime.Label");
-			label8TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label9TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label8TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label8Percent90 = IntNum.make(-1090);
 			label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-			label8Type = new FString("com.google.appinventor.components.runtime.Label");
-			label7TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label8TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label7TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-			label7Type = new FString("com.google.appinventor.components.runtime.Label");
-			label6TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			label7TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			label6TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			int[] label6ColorBits = new int[2];
 			label6ColorBits[0] = -1;
 			label6White = IntNum.make(label6ColorBits);
 			// For TextAlignment, centre is 1. This is a different scale from AlignHorizontal and
 			// AlignVertical, whose centre values are 3 and 2.
-			label6Center = IntNum.make(1);
-			// TextAlignment is the property that label6Center (1) is meant for.
+			int1 = IntNum.make(1);
+			// TextAlignment is the property that int1 (1) is meant for.
 			textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 			label6Percent90 = IntNum.make(-1090);
 			label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-			label6Type = new FString("com.google.appinventor.components.runtime.Label");
-			postreHeaderTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			postreHeaderTypeCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			postreHeaderPercent10 = IntNum.make(-1010);
 			postreHeaderNoColor = IntNum.make(16777215);
-			postreHeaderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			verticalScrollPostreTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			postreHeaderTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			verticalScrollPostreTypeCompiled = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			// -1100 is 100 percent, since -1000 - 100 = -1100. Here it is used for both width and
 			// height.
 			verticalScrollPostreWidth = IntNum.make(-1100);
@@ -8062,377 +8061,377 @@ public class Recetas extends Form implements Runnable {
 			// symbols, so keep it exactly as written unless every other use of the name changes
 			// too.
 			verticalScrollPostreSymbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollpostre").readResolve();
-			verticalScrollPostreType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			espacio12TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			verticalScrollPostreTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			espacio12TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio12Percent8 = IntNum.make(-1008);
 			espacio12Symbol = (SimpleSymbol) new SimpleSymbol("Espacio12").readResolve();
-			espacio12Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio12TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			botonAtras4Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras4$Click").readResolve();
-			botonAtras4TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			botonAtras4TypeCompiled = new FString("com.google.appinventor.components.runtime.Button");
 			int[] botonAtras4ColorBits = new int[2];
 			botonAtras4ColorBits[0] = -1;
 			botonAtras4White = IntNum.make(botonAtras4ColorBits);
 			botonAtras4NoColor = IntNum.make(16777215);
-			botonAtras4Type = new FString("com.google.appinventor.components.runtime.Button");
-			label5TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			botonAtras4TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			label5TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label5Percent3 = IntNum.make(-1003);
 			label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-			label5Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen13TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen13TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen13Percent90 = IntNum.make(-1090);
 			imagen13Percent40 = IntNum.make(-1040);
 			imagen13Symbol = (SimpleSymbol) new SimpleSymbol("Imagen13").readResolve();
-			imagen13Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta95TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen13TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta95TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta95Percent90 = IntNum.make(-1090);
 			etiqueta95Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta95").readResolve();
-			etiqueta95Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta94TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta95TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta94TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta94Percent90 = IntNum.make(-1090);
 			etiqueta94Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta94").readResolve();
-			etiqueta94Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta93TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta94TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta93TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta93Percent90 = IntNum.make(-1090);
 			etiqueta93Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta93").readResolve();
-			etiqueta93Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta92TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta93TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta92TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta92Percent90 = IntNum.make(-1090);
 			etiqueta92Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta92").readResolve();
-			etiqueta92Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta91TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta92TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta91TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta91Percent90 = IntNum.make(-1090);
 			etiqueta91Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta91").readResolve();
-			etiqueta91Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta90TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta91TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta90TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta90Percent90 = IntNum.make(-1090);
 			etiqueta90Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta90").readResolve();
-			etiqueta90Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta89TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta90TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta89TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta89Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta89").readResolve();
-			etiqueta89Type = new FString("com.google.appinventor.components.runtime.Label");
-			espacio11TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta89TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			espacio11TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio11Percent5 = IntNum.make(-1005);
 			espacio11Symbol = (SimpleSymbol) new SimpleSymbol("Espacio11").readResolve();
-			espacio11Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen12TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			espacio11TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen12TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen12Percent90 = IntNum.make(-1090);
 			imagen12Percent40 = IntNum.make(-1040);
 			imagen12Symbol = (SimpleSymbol) new SimpleSymbol("Imagen12").readResolve();
-			imagen12Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta88TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen12TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta88TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta88Percent90 = IntNum.make(-1090);
 			etiqueta88Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta88").readResolve();
-			etiqueta88Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta87TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta88TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta87TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta87Percent90 = IntNum.make(-1090);
 			etiqueta87Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta87").readResolve();
-			etiqueta87Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta86TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta87TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta86TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta86Percent90 = IntNum.make(-1090);
 			etiqueta86Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta86").readResolve();
-			etiqueta86Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta85TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta86TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta85TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta85Percent90 = IntNum.make(-1090);
 			etiqueta85Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta85").readResolve();
-			etiqueta85Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta84TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta85TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta84TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta84Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta84").readResolve();
-			etiqueta84Type = new FString("com.google.appinventor.components.runtime.Label");
-			espacio10TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta84TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			espacio10TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio10Percent5 = IntNum.make(-1005);
 			espacio10Symbol = (SimpleSymbol) new SimpleSymbol("Espacio10").readResolve();
-			espacio10Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen11TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			espacio10TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen11TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen11Percent90 = IntNum.make(-1090);
 			imagen11Percent40 = IntNum.make(-1040);
 			imagen11Symbol = (SimpleSymbol) new SimpleSymbol("Imagen11").readResolve();
-			imagen11Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta83TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen11TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta83TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta83Percent90 = IntNum.make(-1090);
 			etiqueta83Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta83").readResolve();
-			etiqueta83Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta82TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta83TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta82TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta82Percent90 = IntNum.make(-1090);
 			etiqueta82Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta82").readResolve();
-			etiqueta82Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta81TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta82TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta81TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta81Percent90 = IntNum.make(-1090);
 			etiqueta81Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta81").readResolve();
-			etiqueta81Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta80TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta81TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta80TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta80Percent90 = IntNum.make(-1090);
 			etiqueta80Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta80").readResolve();
-			etiqueta80Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta79TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta80TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta79TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta79Percent90 = IntNum.make(-1090);
 			etiqueta79Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta79").readResolve();
-			etiqueta79Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta78TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta79TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta78TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta78Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta78").readResolve();
-			etiqueta78Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta77TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta78TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta77TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			int[] etiqueta77ColorBits = new int[2];
 			etiqueta77ColorBits[0] = -1;
 			etiqueta77White = IntNum.make(etiqueta77ColorBits);
 			etiqueta77Percent90 = IntNum.make(-1090);
 			etiqueta77Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta77").readResolve();
-			etiqueta77Type = new FString("com.google.appinventor.components.runtime.Label");
-			refrigerioHeaderTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta77TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			refrigerioHeaderTypeCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			refrigerioHeaderPercent10 = IntNum.make(-1010);
 			refrigerioHeaderNoColor = IntNum.make(16777215);
-			refrigerioHeaderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			verticalScrollRefrigerioTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			refrigerioHeaderTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			verticalScrollRefrigerioTypeCompiled = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			verticalScrollRefrigerioWidth = IntNum.make(-1100);
 			verticalScrollRefrigerioHeight = IntNum.make(-1100);
 			int[] verticalScrollRefrigerioColorBits = new int[2];
 			verticalScrollRefrigerioColorBits[0] = -1;
 			verticalScrollRefrigerioWhite = IntNum.make(verticalScrollRefrigerioColorBits);
 			verticalScrollRefrigerioSymbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollRefrigerio").readResolve();
-			verticalScrollRefrigerioType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			espacio9TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			verticalScrollRefrigerioTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			espacio9TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio9Percent8 = IntNum.make(-1008);
 			espacio9Symbol = (SimpleSymbol) new SimpleSymbol("Espacio9").readResolve();
-			espacio9Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio9TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			botonAtras3Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras3$Click").readResolve();
-			botonAtras3TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			botonAtras3TypeCompiled = new FString("com.google.appinventor.components.runtime.Button");
 			int[] botonAtras3ColorBits = new int[2];
 			botonAtras3ColorBits[0] = -1;
 			botonAtras3White = IntNum.make(botonAtras3ColorBits);
 			botonAtras3NoColor = IntNum.make(16777215);
-			botonAtras3Type = new FString("com.google.appinventor.components.runtime.Button");
-			label4TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			botonAtras3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			label4TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label4Percent3 = IntNum.make(-1003);
 			label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-			label4Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen10TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen10TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen10Percent90 = IntNum.make(-1090);
 			imagen10Percent40 = IntNum.make(-1040);
 			imagen10Symbol = (SimpleSymbol) new SimpleSymbol("Imagen10").readResolve();
-			imagen10Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta75TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen10TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta75TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta75Percent90 = IntNum.make(-1090);
 			etiqueta75Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta75").readResolve();
-			etiqueta75Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta74TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta75TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta74TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta74Percent90 = IntNum.make(-1090);
 			etiqueta74Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta74").readResolve();
-			etiqueta74Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta73TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta74TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta73TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta73Percent90 = IntNum.make(-1090);
 			etiqueta73Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta73").readResolve();
-			etiqueta73Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta72TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta73TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta72TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta72Percent90 = IntNum.make(-1090);
 			etiqueta72Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta72").readResolve();
-			etiqueta72Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta71TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta72TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta71TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta71Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta71").readResolve();
-			etiqueta71Type = new FString("com.google.appinventor.components.runtime.Label");
-			espacio8TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta71TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			espacio8TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio8Percent5 = IntNum.make(-1005);
 			espacio8Symbol = (SimpleSymbol) new SimpleSymbol("Espacio8").readResolve();
-			espacio8Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen9TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			espacio8TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen9TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen9Percent90 = IntNum.make(-1090);
 			imagen9Percent40 = IntNum.make(-1040);
 			imagen9Symbol = (SimpleSymbol) new SimpleSymbol("Imagen9").readResolve();
-			imagen9Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta70TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen9TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta70TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta70Percent90 = IntNum.make(-1090);
 			etiqueta70Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta70").readResolve();
-			etiqueta70Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta69TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta70TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta69TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta69Percent90 = IntNum.make(-1090);
 			etiqueta69Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta69").readResolve();
-			etiqueta69Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta68TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta69TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta68TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta68Percent90 = IntNum.make(-1090);
 			etiqueta68Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta68").readResolve();
-			etiqueta68Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta67TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta68TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta67TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta67Percent90 = IntNum.make(-1090);
 			etiqueta67Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta67").readResolve();
-			etiqueta67Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta66TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta67TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta66TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta66Percent90 = IntNum.make(-1090);
 			etiqueta66Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta66").readResolve();
-			etiqueta66Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta65TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta66TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta65TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta65Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta65").readResolve();
-			etiqueta65Type = new FString("com.google.appinventor.components.runtime.Label");
-			espacio7TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta65TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			espacio7TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio7Percent5 = IntNum.make(-1005);
 			espacio7Symbol = (SimpleSymbol) new SimpleSymbol("Espacio7").readResolve();
-			espacio7Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen8TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			espacio7TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen8TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen8Percent90 = IntNum.make(-1090);
 			imagen8Percent40 = IntNum.make(-1040);
 			imagen8Symbol = (SimpleSymbol) new SimpleSymbol("Imagen8").readResolve();
-			imagen8Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta64TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen8TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta64TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta64Percent90 = IntNum.make(-1090);
 			etiqueta64Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta64").readResolve();
-			etiqueta64Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta63TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta64TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta63TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta63Percent90 = IntNum.make(-1090);
 			etiqueta63Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta63").readResolve();
-			etiqueta63Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta62TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta63TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta62TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta62Percent90 = IntNum.make(-1090);
 			etiqueta62Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta62").readResolve();
-			etiqueta62Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta61TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta62TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta61TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta61Percent90 = IntNum.make(-1090);
 			etiqueta61Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta61").readResolve();
-			etiqueta61Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta60TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta61TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta60TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta60Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta60").readResolve();
-			etiqueta60Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta59TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta60TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta59TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			int[] etiqueta59ColorBits = new int[2];
 			etiqueta59ColorBits[0] = -1;
 			etiqueta59White = IntNum.make(etiqueta59ColorBits);
 			etiqueta59Percent90 = IntNum.make(-1090);
 			etiqueta59Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta59").readResolve();
-			etiqueta59Type = new FString("com.google.appinventor.components.runtime.Label");
-			cenaHeaderTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta59TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			cenaHeaderTypeCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			cenaHeaderPercent10 = IntNum.make(-1010);
 			cenaHeaderNoColor = IntNum.make(16777215);
-			cenaHeaderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			verticalScrollCenaTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			cenaHeaderTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			verticalScrollCenaTypeCompiled = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			verticalScrollCenaWidth = IntNum.make(-1100);
 			verticalScrollCenaHeight = IntNum.make(-1100);
 			int[] verticalScrollCenaColorBits = new int[2];
 			verticalScrollCenaColorBits[0] = -1;
 			verticalScrollCenaWhite = IntNum.make(verticalScrollCenaColorBits);
 			verticalScrollCenaSymbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollCena").readResolve();
-			verticalScrollCenaType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			espacio6TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			verticalScrollCenaTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			espacio6TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio6Percent8 = IntNum.make(-1008);
 			espacio6Symbol = (SimpleSymbol) new SimpleSymbol("Espacio6").readResolve();
-			espacio6Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			botonAtras2Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras2$Click").readResolve();
-			botonAtras2TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			botonAtras2TypeCompiled = new FString("com.google.appinventor.components.runtime.Button");
 			int[] botonAtras2ColorBits = new int[2];
 			botonAtras2ColorBits[0] = -1;
 			botonAtras2White = IntNum.make(botonAtras2ColorBits);
-			botonAtras2Type = new FString("com.google.appinventor.components.runtime.Button");
-			label3TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			botonAtras2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			label3TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label3Percent3 = IntNum.make(-1003);
 			label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-			label3Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen7TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen7TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen7Percent90 = IntNum.make(-1090);
 			imagen7Percent40 = IntNum.make(-1040);
 			imagen7Symbol = (SimpleSymbol) new SimpleSymbol("Imagen7").readResolve();
-			imagen7Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta57TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen7TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta57TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta57Percent90 = IntNum.make(-1090);
 			etiqueta57Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta57").readResolve();
-			etiqueta57Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta56TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta57TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta56TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta56Percent90 = IntNum.make(-1090);
 			etiqueta56Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta56").readResolve();
-			etiqueta56Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta55TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta56TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta55TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta55Percent90 = IntNum.make(-1090);
 			etiqueta55Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta55").readResolve();
-			etiqueta55Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta54TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta55TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta54TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta54Percent90 = IntNum.make(-1090);
 			etiqueta54Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta54").readResolve();
-			etiqueta54Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta53TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta54TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta53TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta53Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta53").readResolve();
-			etiqueta53Type = new FString("com.google.appinventor.components.runtime.Label");
-			espacio5TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta53TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			espacio5TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio5Percent5 = IntNum.make(-1005);
 			espacio5Symbol = (SimpleSymbol) new SimpleSymbol("Espacio5").readResolve();
-			espacio5Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen6TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			espacio5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen6TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen6Percent90 = IntNum.make(-1090);
 			imagen6Percent40 = IntNum.make(-1040);
 			imagen6Symbol = (SimpleSymbol) new SimpleSymbol("Imagen6").readResolve();
-			imagen6Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta52TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen6TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta52TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta52Percent90 = IntNum.make(-1090);
 			etiqueta52Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta52").readResolve();
-			etiqueta52Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta51TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta52TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta51TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta51Percent90 = IntNum.make(-1090);
 			etiqueta51Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta51").readResolve();
-			etiqueta51Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta50TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta51TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta50TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta50Percent90 = IntNum.make(-1090);
 			etiqueta50Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta50").readResolve();
-			etiqueta50Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta49TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta50TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta49TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta49Percent90 = IntNum.make(-1090);
 			etiqueta49Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta49").readResolve();
-			etiqueta49Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta48TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta49TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta48TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta48Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta48").readResolve();
-			etiqueta48Type = new FString("com.google.appinventor.components.runtime.Label");
-			espacio4TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta48TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			espacio4TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio4Percent5 = IntNum.make(-1005);
 			espacio4Symbol = (SimpleSymbol) new SimpleSymbol("Espacio4").readResolve();
-			espacio4Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen5TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			espacio4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen5TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen5Percent90 = IntNum.make(-1090);
 			imagen5Percent40 = IntNum.make(-1040);
 			imagen5Symbol = (SimpleSymbol) new SimpleSymbol("Imagen5").readResolve();
-			imagen5Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta47TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen5TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta47TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta47Percent90 = IntNum.make(-1090);
 			etiqueta47Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta47").readResolve();
-			etiqueta47Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta46TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta47TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta46TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta46Percent90 = IntNum.make(-1090);
 			etiqueta46Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta46").readResolve();
-			etiqueta46Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta45TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta46TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta45TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta45Percent90 = IntNum.make(-1090);
 			etiqueta45Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta45").readResolve();
-			etiqueta45Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta44TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta45TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta44TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta44Percent90 = IntNum.make(-1090);
 			etiqueta44Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta44").readResolve();
-			etiqueta44Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta43TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta44TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta43TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta43Percent90 = IntNum.make(-1090);
 			etiqueta43Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta43").readResolve();
-			etiqueta43Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta42TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta43TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta42TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta42Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta42").readResolve();
-			etiqueta42Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta41TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta42TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta41TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			int[] etiqueta41ColorBits = new int[2];
 			etiqueta41ColorBits[0] = -1;
 			etiqueta41White = IntNum.make(etiqueta41ColorBits);
 			etiqueta41Percent90 = IntNum.make(-1090);
 			etiqueta41Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta41").readResolve();
-			etiqueta41Type = new FString("com.google.appinventor.components.runtime.Label");
-			almuerzoHeaderTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta41TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			almuerzoHeaderTypeCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			almuerzoHeaderPercent10 = IntNum.make(-1010);
 			almuerzoHeaderNoColor = IntNum.make(16777215);
-			almuerzoHeaderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			verticalScrollAlmuerzoTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			almuerzoHeaderTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			verticalScrollAlmuerzoTypeCompiled = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			verticalScrollAlmuerzoWidth = IntNum.make(-1100);
 			verticalScrollAlmuerzoHeight = IntNum.make(-1100);
 			int[] verticalScrollAlmuerzoColorBits = new int[2];
 			verticalScrollAlmuerzoColorBits[0] = -1;
 			verticalScrollAlmuerzoWhite = IntNum.make(verticalScrollAlmuerzoColorBits);
 			verticalScrollAlmuerzoSymbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollAlmuerzo").readResolve();
-			verticalScrollAlmuerzoType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			espacio3TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			verticalScrollAlmuerzoTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			espacio3TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio3Percent8 = IntNum.make(-1008);
 			espacio3Symbol = (SimpleSymbol) new SimpleSymbol("Espacio3").readResolve();
-			espacio3Type = new FString("com.google.appinventor.components.runtime.Label");
+			espacio3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 			// Click is the bare event name shared by all buttons. The per-button symbols, such as
 			// BotonAlmuerzo$Click, carry the component prefix in front of it.
 			clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			botonAtras1Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtras1$Click").readResolve();
-			botonAtras1TypeEnd = new FString("com.google.appinventor.components.runtime.Button");
+			botonAtras1TypeCompiled = new FString("com.google.appinventor.components.runtime.Button");
 			int[] botonAtras1ColorBits = new int[2];
 			botonAtras1ColorBits[0] = -1;
 			botonAtras1White = IntNum.make(botonAtras1ColorBits);
@@ -8441,126 +8440,126 @@ public class Recetas extends Form implements Runnable {
 			fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
 			// 20 is a plain positive number and not a length code. The percent rule only covers
 			// values at or below -1000.
-			botonAtras1Twenty = IntNum.make(20);
+			int20 = IntNum.make(20);
 			fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-			botonAtras1Type = new FString("com.google.appinventor.components.runtime.Button");
-			label2TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			botonAtras1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			label2TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			label2Percent3 = IntNum.make(-1003);
 			label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-			label2Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen4TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen4TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen4Percent90 = IntNum.make(-1090);
 			imagen4Percent40 = IntNum.make(-1040);
 			imagen4Symbol = (SimpleSymbol) new SimpleSymbol("Imagen4").readResolve();
-			imagen4Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta39TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen4TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta39TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta39Percent90 = IntNum.make(-1090);
 			etiqueta39Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta39").readResolve();
-			etiqueta39Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta38TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta39TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta38TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta38Percent90 = IntNum.make(-1090);
 			etiqueta38Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta38").readResolve();
-			etiqueta38Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta37TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta38TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta37TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta37Percent90 = IntNum.make(-1090);
 			etiqueta37Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta37").readResolve();
-			etiqueta37Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta36TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta37TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta36TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta36Percent90 = IntNum.make(-1090);
 			etiqueta36Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta36").readResolve();
-			etiqueta36Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta35TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta36TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta35TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta35Percent90 = IntNum.make(-1090);
 			etiqueta35Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta35").readResolve();
-			etiqueta35Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta34TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta35TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta34TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta34Percent90 = IntNum.make(-1090);
 			etiqueta34Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta34").readResolve();
-			etiqueta34Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta33TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta34TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta33TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta33Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta33").readResolve();
-			etiqueta33Type = new FString("com.google.appinventor.components.runtime.Label");
-			espacio2TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta33TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			espacio2TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacio2Percent5 = IntNum.make(-1005);
 			espacio2Symbol = (SimpleSymbol) new SimpleSymbol("Espacio2").readResolve();
-			espacio2Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen3TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			espacio2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen3TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen3Percent90 = IntNum.make(-1090);
 			imagen3Percent40 = IntNum.make(-1040);
 			imagen3Symbol = (SimpleSymbol) new SimpleSymbol("Imagen3").readResolve();
-			imagen3Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta32TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen3TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta32TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta32Percent90 = IntNum.make(-1090);
 			etiqueta32Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta32").readResolve();
-			etiqueta32Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta31TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta32TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta31TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta31Percent90 = IntNum.make(-1090);
 			etiqueta31Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta31").readResolve();
-			etiqueta31Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta30TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta31TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta30TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta30Percent90 = IntNum.make(-1090);
 			etiqueta30Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta30").readResolve();
-			etiqueta30Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta29TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta30TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta29TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta29Percent90 = IntNum.make(-1090);
 			etiqueta29Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta29").readResolve();
-			etiqueta29Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta28TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta29TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta28TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta28Percent90 = IntNum.make(-1090);
 			etiqueta28Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta28").readResolve();
-			etiqueta28Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta27TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta28TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta27TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta27Percent90 = IntNum.make(-1090);
 			etiqueta27Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta27").readResolve();
-			etiqueta27Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta25TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta27TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta25TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta25Percent90 = IntNum.make(-1090);
 			etiqueta25Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta25").readResolve();
-			etiqueta25Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta24TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta25TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta24TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta24Percent90 = IntNum.make(-1090);
 			etiqueta24Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta24").readResolve();
-			etiqueta24Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta23TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta24TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta23TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta23Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta23").readResolve();
-			etiqueta23Type = new FString("com.google.appinventor.components.runtime.Label");
-			espacioTypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta23TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			espacioTypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			espacioPercent5 = IntNum.make(-1005);
 			espacioSymbol = (SimpleSymbol) new SimpleSymbol("Espacio").readResolve();
-			espacioType = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta21TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			espacioTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta21TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta21Percent90 = IntNum.make(-1090);
 			etiqueta21Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta21").readResolve();
-			etiqueta21Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta20TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta21TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta20TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta20Percent90 = IntNum.make(-1090);
 			etiqueta20Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta20").readResolve();
-			etiqueta20Type = new FString("com.google.appinventor.components.runtime.Label");
-			imagen2TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta20TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			imagen2TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			imagen2Percent90 = IntNum.make(-1090);
 			imagen2Percent40 = IntNum.make(-1040);
 			imagen2Symbol = (SimpleSymbol) new SimpleSymbol("Imagen2").readResolve();
-			imagen2Type = new FString("com.google.appinventor.components.runtime.Image");
-			imagen1TypeEnd = new FString("com.google.appinventor.components.runtime.Image");
+			imagen2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			imagen1TypeCompiled = new FString("com.google.appinventor.components.runtime.Image");
 			pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
 			imagen1Percent90 = IntNum.make(-1090);
 			imagen1Percent40 = IntNum.make(-1040);
 			imagen1Symbol = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
-			imagen1Type = new FString("com.google.appinventor.components.runtime.Image");
-			etiqueta19TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			imagen1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			etiqueta19TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta19Percent90 = IntNum.make(-1090);
 			etiqueta19Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta19").readResolve();
-			etiqueta19Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta18TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta19TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta18TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			etiqueta18Percent90 = IntNum.make(-1090);
 			etiqueta18Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta18").readResolve();
-			etiqueta18Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta17TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
-			// 15 is a plain number like botonAtras1Twenty, outside the negative length codes.
-			etiqueta17Fifteen = IntNum.make(15);
+			etiqueta18TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta17TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
+			// 15 is a plain number like int20, outside the negative length codes.
+			int15 = IntNum.make(15);
 			etiqueta17Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta17").readResolve();
-			etiqueta17Type = new FString("com.google.appinventor.components.runtime.Label");
-			etiqueta16TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta17TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			etiqueta16TypeCompiled = new FString("com.google.appinventor.components.runtime.Label");
 			int[] etiqueta16ColorBits = new int[2];
 			etiqueta16ColorBits[0] = -1;
 			etiqueta16White = IntNum.make(etiqueta16ColorBits);
@@ -8570,27 +8569,27 @@ public class Recetas extends Form implements Runnable {
 			textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			etiqueta16Percent90 = IntNum.make(-1090);
 			// 18 is a plain positive number. Only negative values here are length codes.
-			etiqueta16Eighteen = IntNum.make(18);
+			int18 = IntNum.make(18);
 			// FontSize and FontBold sit beside the label values that use them. The symbols are
 			// shared across all components, so keep one assignment each.
 			fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			etiqueta16Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta16").readResolve();
-			etiqueta16Type = new FString("com.google.appinventor.components.runtime.Label");
-			desayunoHeaderTypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			etiqueta16TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			desayunoHeaderTypeCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// -2 is the fill-parent length code. It lies outside the percent range that starts at
 			// -1000, so it means fill parent and not a percentage.
-			desayunoHeaderFillParent = IntNum.make(-2);
+			fillParent = IntNum.make(-2);
 			desayunoHeaderPercent10 = IntNum.make(-1010);
 			desayunoHeaderNoColor = IntNum.make(16777215);
 			// For AlignVertical the centre value is 2. Text alignment uses 1 for centre
-			// (label6Center) and AlignHorizontal uses 3 (recetasAlignCenter). Each property has
+			// (int1) and AlignHorizontal uses 3 (int3). Each property has
 			// its own scale, so these values cannot be shared between properties.
-			desayunoHeaderCenter = IntNum.make(2);
+			int2 = IntNum.make(2);
 			// AlignVertical is the property that the value 2 on the line before is meant for.
 			alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-			desayunoHeaderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			verticalScrollDesayunoTypeEnd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			desayunoHeaderTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			verticalScrollDesayunoTypeCompiled = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 			verticalScrollDesayunoWidth = IntNum.make(-1100);
 			// The Width and Height property symbols are paired with length values that follow the
@@ -8602,7 +8601,7 @@ public class Recetas extends Form implements Runnable {
 			verticalScrollDesayunoColorBits[0] = -1;
 			verticalScrollDesayunoWhite = IntNum.make(verticalScrollDesayunoColorBits);
 			verticalScrollDesayunoSymbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollDesayuno").readResolve();
-			verticalScrollDesayunoType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			verticalScrollDesayunoTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			// The screen uses the same naming scheme as its components: the screen name Recetas, a
 			// dollar sign, then BackPressed or Initialize.
 			backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -8852,8 +8851,8 @@ public class Recetas extends Form implements Runnable {
 			appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			// On the AlignHorizontal scale 3 is centre. This differs from the centre codes of
 			// AlignVertical (2) and TextAlignment (1).
-			recetasAlignCenter = IntNum.make(3);
-			// AlignHorizontal is the property that recetasAlignCenter (3) is meant for.
+			int3 = IntNum.make(3);
+			// AlignHorizontal is the property that int3 (3) is meant for.
 			alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			// This is the same 0x00FFFFFF no-color value, where the alpha byte is 0, created for
