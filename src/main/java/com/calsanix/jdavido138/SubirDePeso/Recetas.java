@@ -5489,7 +5489,7 @@ public class Recetas extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, message == null?null:message.toString(), 
                ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
       } catch (Throwable exception) {
-         throw rethrow$(exception);
+         throw sneakyThrow(exception);
       }
    }
 
@@ -7150,7 +7150,7 @@ public class Recetas extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable exception) {
-         throw rethrow$(exception);
+         throw sneakyThrow(exception);
       }
    }
 
@@ -7637,38 +7637,38 @@ public class Recetas extends Form implements Runnable {
     public void run() {
         // Uses the CallContext of the current thread. The consumer swapped below belongs to that
         // context only.
-        CallContext instance = CallContext.getInstance();
+        CallContext context = CallContext.getInstance();
         // Keep the caller's consumer so it can be handed back in the cleanup step.
-        Consumer consumer = instance.consumer;
+        Consumer savedConsumer = context.consumer;
         // While the module body runs, any value it writes to the consumer is discarded into
         // VoidConsumer instead of reaching the caller's consumer.
-        instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         // Every Throwable, including Errors, is caught rather than left to propagate. This ensures
         // the cleanup call below always runs, and the saved consumer is handed to it on both
         // success and failure.
         try {
-            run(instance);
-            // th stays null only when run(instance) returns normally. The cleanup step uses that
+            run(context);
+            // failure stays null only when run(context) returns normally. The cleanup step uses that
             // null to tell success from failure.
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         // Receives the context, the caught Throwable (or null), and the saved consumer. It runs
         // after the try block on every path, so the swap made above is always matched by this
         // call.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(context, failure, savedConsumer);
     }
 
     /**
-     * Throws th unchanged through an unchecked cast to T. Java does not check that cast at run
+     * Throws thrown unchanged through an unchecked cast to T. Java does not check that cast at run
      * time, so a checked exception can leave a method that does not declare it. It never returns
-     * normally. The RuntimeException return type only lets a caller write "throw rethrow$(th)" so
+     * normally. The RuntimeException return type only lets a caller write "throw sneakyThrow(thrown)" so
      * the compiler sees the path end.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
 	// Interned symbols, component type names and property values of the form.
@@ -8876,7 +8876,7 @@ public class Recetas extends Form implements Runnable {
 			// thrown here is unchecked. Any failure therefore makes initialization of Recetas
 			// fail. The JVM then rejects every later use of the class with NoClassDefFoundError,
 			// so one bad entry in this block takes the whole screen down with it.
-			throw rethrow$(throwable);
+			throw sneakyThrow(throwable);
 		}
 	}
 }
