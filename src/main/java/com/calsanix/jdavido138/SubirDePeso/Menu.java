@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -404,14 +403,7 @@ public class Menu extends Form implements Runnable {
       // The global-variable environment name is the form name plus a suffix, e.g.
       // "Menu-global-vars", so it never collides with the form environment named "Menu".
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MENU), "-global-vars");
-      String globalVarsEnvName;
-      if (globalVarsName == null) {
-         globalVarsEnvName = null;
-      } else {
-         globalVarsEnvName = globalVarsName.toString();
-      }
-
-      this.globalVarEnvironment = Environment.make(globalVarsEnvName);
+      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set in $define, so code that reads Menu during setup sees null rather
       // than a half-built screen.
       Menu = null;
@@ -472,14 +464,14 @@ public class Menu extends Form implements Runnable {
 
       // Field starts null; $define fills it by reflection using the same symbol name, so the field
       // name and SYM_LABEL1's text must stay identical.
-      this.Label1 = (Label)null;
+      this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, LABEL1_TYPE_REPL, SYM_LABEL1, label1Thunk), $result);
       } else {
          this.addToComponents(SYM_MENU, LABEL1_TYPE_COMPILED, SYM_LABEL1, label1ThunkCompiled);
       }
 
-      this.TableArrangement1 = (TableArrangement)null;
+      this.TableArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TABLE_ARRANGEMENT1_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, tableArrangement1Thunk), $result);
       } else {
@@ -488,14 +480,14 @@ public class Menu extends Form implements Runnable {
 
       // Parent is TableArrangement1, queued just above, so it already exists when this child is
       // created.
-      this.VerticalArrangement2 = (VerticalArrangement)null;
+      this.VerticalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk), $result);
       } else {
          this.addToComponents(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_COMPILED, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ThunkCompiled);
       }
 
-      this.Recetas = (Button)null;
+      this.Recetas = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, RECETAS_TYPE_REPL, SYM_RECETAS, recetasThunk), $result);
       } else {
@@ -516,35 +508,35 @@ public class Menu extends Form implements Runnable {
          this.addToEvents(SYM_RECETAS, SYM_CLICK);
       }
 
-      this.TextRecetas = (Label)null;
+      this.TextRecetas = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TEXT_RECETAS_TYPE_REPL, SYM_TEXT_RECETAS, textRecetasThunk), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, TEXT_RECETAS_TYPE_COMPILED, SYM_TEXT_RECETAS, textRecetasThunkCompiled);
       }
 
-      this.Label9 = (Label)null;
+      this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL9_TYPE_REPL, SYM_LABEL9, label9Thunk), $result);
       } else {
          this.addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL9_TYPE_COMPILED, SYM_LABEL9, label9ThunkCompiled);
       }
 
-      this.Label10 = (Label)null;
+      this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL10_TYPE_REPL, SYM_LABEL10, label10Thunk), $result);
       } else {
          this.addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL10_TYPE_COMPILED, SYM_LABEL10, label10ThunkCompiled);
       }
 
-      this.VerticalArrangement5 = (VerticalArrangement)null;
+      this.VerticalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT5_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5Thunk), $result);
       } else {
          this.addToComponents(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT5_TYPE_COMPILED, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5ThunkCompiled);
       }
 
-      this.Recomendacion = (Button)null;
+      this.Recomendacion = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, RECOMENDACION_TYPE_REPL, SYM_RECOMENDACION, recomendacionThunk), $result);
       } else {
@@ -563,21 +555,21 @@ public class Menu extends Form implements Runnable {
          this.addToEvents(SYM_RECOMENDACION, SYM_CLICK);
       }
 
-      this.TextFavorito = (Label)null;
+      this.TextFavorito = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, TEXT_FAVORITO_TYPE_REPL, SYM_TEXT_FAVORITO, textFavoritoThunk), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT5, TEXT_FAVORITO_TYPE_COMPILED, SYM_TEXT_FAVORITO, textFavoritoThunkCompiled);
       }
 
-      this.VerticalArrangement3 = (VerticalArrangement)null;
+      this.VerticalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Thunk), $result);
       } else {
          this.addToComponents(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_TYPE_COMPILED, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ThunkCompiled);
       }
 
-      this.Ejercicios = (Button)null;
+      this.Ejercicios = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, EJERCICIOS_TYPE_REPL, SYM_EJERCICIOS, ejerciciosThunk), $result);
       } else {
@@ -596,21 +588,21 @@ public class Menu extends Form implements Runnable {
          this.addToEvents(SYM_EJERCICIOS, SYM_CLICK);
       }
 
-      this.TextEjercicios = (Label)null;
+      this.TextEjercicios = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, TEXT_EJERCICIOS_TYPE_REPL, SYM_TEXT_EJERCICIOS, textEjerciciosThunk), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, TEXT_EJERCICIOS_TYPE_COMPILED, SYM_TEXT_EJERCICIOS, textEjerciciosThunkCompiled);
       }
 
-      this.VerticalArrangement1 = (VerticalArrangement)null;
+      this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), $result);
       } else {
          this.addToComponents(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_TYPE_COMPILED, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ThunkCompiled);
       }
 
-      this.Dieta = (Button)null;
+      this.Dieta = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, DIETA_TYPE_REPL, SYM_DIETA, dietaThunk), $result);
       } else {
@@ -629,21 +621,21 @@ public class Menu extends Form implements Runnable {
          this.addToEvents(SYM_DIETA, SYM_CLICK);
       }
 
-      this.TextDieta = (Label)null;
+      this.TextDieta = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_DIETA_TYPE_REPL, SYM_TEXT_DIETA, textDietaThunk), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_DIETA_TYPE_COMPILED, SYM_TEXT_DIETA, textDietaThunkCompiled);
       }
 
-      this.ContCompartir = (VerticalArrangement)null;
+      this.ContCompartir = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CONT_COMPARTIR_TYPE_REPL, SYM_CONT_COMPARTIR, contCompartirThunk), $result);
       } else {
          this.addToComponents(SYM_TABLE_ARRANGEMENT1, CONT_COMPARTIR_TYPE_COMPILED, SYM_CONT_COMPARTIR, contCompartirThunkCompiled);
       }
 
-      this.BotonCompartir = (Button)null;
+      this.BotonCompartir = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_CONT_COMPARTIR, BOTON_COMPARTIR_TYPE_REPL, SYM_BOTON_COMPARTIR, botonCompartirThunk), $result);
       } else {
@@ -662,28 +654,28 @@ public class Menu extends Form implements Runnable {
          this.addToEvents(SYM_BOTON_COMPARTIR, SYM_CLICK);
       }
 
-      this.Etiqueta2 = (Label)null;
+      this.Etiqueta2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_CONT_COMPARTIR, ETIQUETA2_TYPE_REPL, SYM_ETIQUETA2, etiqueta2Thunk), $result);
       } else {
          this.addToComponents(SYM_CONT_COMPARTIR, ETIQUETA2_TYPE_COMPILED, SYM_ETIQUETA2, etiqueta2ThunkCompiled);
       }
 
-      this.DisposiciónVertical1 = (VerticalArrangement)null;
+      this.DisposiciónVertical1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, DISPOSICION_VERTICAL1_TYPE_REPL, SYM_DISPOSICION_VERTICAL1, disposicionVertical1Thunk), $result);
       } else {
          this.addToComponents(SYM_TABLE_ARRANGEMENT1, DISPOSICION_VERTICAL1_TYPE_COMPILED, SYM_DISPOSICION_VERTICAL1, disposicionVertical1ThunkCompiled);
       }
 
-      this.Etiqueta4 = (Label)null;
+      this.Etiqueta4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_VERTICAL1, ETIQUETA4_TYPE_REPL, SYM_ETIQUETA4, etiqueta4Thunk), $result);
       } else {
          this.addToComponents(SYM_DISPOSICION_VERTICAL1, ETIQUETA4_TYPE_COMPILED, SYM_ETIQUETA4, etiqueta4ThunkCompiled);
       }
 
-      this.BotonSalir = (Button)null;
+      this.BotonSalir = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_VERTICAL1, BOTON_SALIR_TYPE_REPL, SYM_BOTON_SALIR, botonSalirThunk), $result);
       } else {
@@ -702,14 +694,14 @@ public class Menu extends Form implements Runnable {
          this.addToEvents(SYM_BOTON_SALIR, SYM_CLICK);
       }
 
-      this.Etiqueta3 = (Label)null;
+      this.Etiqueta3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_VERTICAL1, ETIQUETA3_TYPE_REPL, SYM_ETIQUETA3, etiqueta3Thunk), $result);
       } else {
          this.addToComponents(SYM_DISPOSICION_VERTICAL1, ETIQUETA3_TYPE_COMPILED, SYM_ETIQUETA3, etiqueta3ThunkCompiled);
       }
 
-      this.BotonPolitica = (Button)null;
+      this.BotonPolitica = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_VERTICAL1, BOTON_POLITICA_TYPE_REPL, SYM_BOTON_POLITICA, botonPoliticaThunk), $result);
       } else {
@@ -728,14 +720,14 @@ public class Menu extends Form implements Runnable {
          this.addToEvents(SYM_BOTON_POLITICA, SYM_CLICK);
       }
 
-      this.Etiqueta1 = (Label)null;
+      this.Etiqueta1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, ETIQUETA1_TYPE_REPL, SYM_ETIQUETA1, etiqueta1Thunk), $result);
       } else {
          this.addToComponents(SYM_MENU, ETIQUETA1_TYPE_COMPILED, SYM_ETIQUETA1, etiqueta1ThunkCompiled);
       }
 
-      this.DisposiciónHorizontal1 = (HorizontalArrangement)null;
+      this.DisposiciónHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE in the thunk slot means no property setup; $define skips the thunk pass
          // for it but still creates and initializes the component.
@@ -744,7 +736,7 @@ public class Menu extends Form implements Runnable {
          this.addToComponents(SYM_MENU, DISPOSICION_HORIZONTAL1_TYPE_COMPILED, SYM_DISPOSICION_HORIZONTAL1, Boolean.FALSE);
       }
 
-      this.AdMob1 = (AdMob)null;
+      this.AdMob1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // AdMob1 goes inside DisposiciónHorizontal1, which must therefore stay queued before it.
          Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL1, ADMOB1_TYPE_REPL, SYM_ADMOB1, adMob1Thunk), $result);
@@ -752,14 +744,14 @@ public class Menu extends Form implements Runnable {
          this.addToComponents(SYM_DISPOSICION_HORIZONTAL1, ADMOB1_TYPE_COMPILED, SYM_ADMOB1, adMob1ThunkCompiled);
       }
 
-      this.Compartir1 = (Sharing)null;
+      this.Compartir1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, COMPARTIR1_TYPE_REPL, SYM_COMPARTIR1, Boolean.FALSE), $result);
       } else {
          this.addToComponents(SYM_MENU, COMPARTIR1_TYPE_COMPILED, SYM_COMPARTIR1, Boolean.FALSE);
       }
 
-      this.Notificador1 = (Notifier)null;
+      this.Notificador1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, NOTIFICADOR1_TYPE_REPL, SYM_NOTIFICADOR1, Boolean.FALSE), $result);
       } else {
@@ -780,7 +772,7 @@ public class Menu extends Form implements Runnable {
 
       // ActivityStarter1 is a non-visible component still created against the form as container;
       // its Action and DataUri are set only when BotonPolitica is clicked.
-      this.ActivityStarter1 = (ActivityStarter)null;
+      this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, ACTIVITY_STARTER_TYPE_REPL, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
       } else {
@@ -815,22 +807,8 @@ public class Menu extends Form implements Runnable {
          for (Object events = this.eventsToRegister; events != LList.Empty; events = ((Pair)events).getCdr()) {
             Object eventInfo = ((Pair)events).getCar();
             Object componentName = lists.car.apply1(eventInfo);
-            String componentNameText;
-            if (componentName == null) {
-               componentNameText = null;
-            } else {
-               componentNameText = componentName.toString();
-            }
-
             Object eventName = lists.cdr.apply1(eventInfo);
-            String eventNameText;
-            if (eventName == null) {
-               eventNameText = null;
-            } else {
-               eventNameText = eventName.toString();
-            }
-
-            EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
          try {
@@ -926,8 +904,6 @@ public class Menu extends Form implements Runnable {
     */
    public Object Menu$BackPressed() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component = SYM_NOTIFICADOR1;
-      SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
       // Arguments are message, title, first button, second button and a cancelable flag; chain4
       // appends the last four to the one-element list, giving five in all.
       Pair args = LList.list1("¿Quieres salir de la aplicacion?");
@@ -936,7 +912,7 @@ public class Menu extends Form implements Runnable {
       LList.chain4(args, "Cierre de aplicacion", "Si", "", Boolean.TRUE);
       // The location list holds one type per argument (four texts, one boolean), so changing the
       // argument count needs a matching change there.
-      return runtime.callComponentMethod(component, method, args, BACK_PRESSED_DIALOG_LOCATION);
+      return runtime.callComponentMethod(SYM_NOTIFICADOR1, SYM_SHOW_CHOOSE_DIALOG, args, BACK_PRESSED_DIALOG_LOCATION);
    }
 
    /**
@@ -1313,12 +1289,10 @@ public class Menu extends Form implements Runnable {
     */
    public Object BotonSalir$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component = SYM_NOTIFICADOR1;
-      SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
       Pair args = LList.list1("¿Quieres salir de la aplicacion?");
       // Second button text is an empty string, so only "Si" is offered besides cancel.
       LList.chain4(args, "Cierre de aplicacion", "Si", "", Boolean.TRUE);
-      return runtime.callComponentMethod(component, method, args, SALIR_DIALOG_LOCATION);
+      return runtime.callComponentMethod(SYM_NOTIFICADOR1, SYM_SHOW_CHOOSE_DIALOG, args, SALIR_DIALOG_LOCATION);
    }
 
    static Object configureEtiqueta3() throws Throwable {
@@ -1408,20 +1382,10 @@ public class Menu extends Form implements Runnable {
    }
 
    /**
-    * Returns defaultValue when the environment is null or the name is unbound. Worked case: a null
-    * environment gives envMissing 1, flag 2, and 2 & 1 is 0, so isBound is not called; a present
-    * one gives flag 1 and isBound is consulted.
+    * Returns defaultValue when the environment is null or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int envMissing = this.formEnvironment == null ? 1 : 0;
-      int envPresentFlag = envMissing + 1;
-      boolean bound;
-      if ((envPresentFlag & 1) != 0) {
-         bound = this.formEnvironment.isBound(name);
-      } else {
-         bound = false;
-      }
-
+      boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(name);
       return bound ? this.formEnvironment.get(name) : defaultValue;
    }
 
@@ -1476,14 +1440,7 @@ public class Menu extends Form implements Runnable {
    public void processException(Object ex) {
       try {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-         String messageText;
-         if (message == null) {
-            messageText = null;
-         } else {
-            messageText = message.toString();
-         }
-
-         RuntimeErrorAlert.alert(this, messageText, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -1531,8 +1488,6 @@ public class Menu extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       for (Object rest = symbols; rest != LList.Empty; ) {
@@ -1543,7 +1498,7 @@ public class Menu extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 
@@ -1561,109 +1516,86 @@ public class Menu extends Form implements Runnable {
       ModuleInfo.register(this);
       Menu$frame frame = new Menu$frame();
       frame.$main = this;
-      SimpleSymbol symbol = SYM_ANDROID_LOG_FORM;
-      this.androidLogFormMethod = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-      this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = SYM_ADD_TO_EVENTS;
-      this.addToEventsMethod = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = SYM_ADD_TO_COMPONENTS;
-      this.addToComponentsMethod = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = SYM_ADD_TO_GLOBAL_VARS;
-      this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = SYM_SEND_ERROR;
-      this.sendErrorMethod = new ModuleMethod(frame, 11, symbol, 4097);
+      this.androidLogFormMethod = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+      this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.addToEventsMethod = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+      this.addToComponentsMethod = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+      this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.sendErrorMethod = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
       this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = SYM_DISPATCH_EVENT;
-      this.dispatchEventMethod = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = SYM_LOOKUP_HANDLER;
-      this.lookupHandlerMethod = new ModuleMethod(frame, 14, symbol, 8194);
+      this.dispatchEventMethod = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+      this.lookupHandlerMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // The null-value thunk is stored statically, so the last constructed instance owns it.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime279689738419334843.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime279689738419334843.scm:552");
       this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
-      formSettingsThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      symbol = SYM_MENU_BACK_PRESSED;
-      this.menuBackPressedMethod = new ModuleMethod(frame, 18, symbol, 0);
-      symbol = SYM_MENU_INITIALIZE;
-      this.menuInitializeMethod = new ModuleMethod(frame, 19, symbol, 0);
-      label1Thunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      label1ThunkCompiled = new ModuleMethod(frame, 21, (Object)null, 0);
-      tableArrangement1Thunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      tableArrangement1ThunkCompiled = new ModuleMethod(frame, 23, (Object)null, 0);
-      verticalArrangement2Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      verticalArrangement2ThunkCompiled = new ModuleMethod(frame, 25, (Object)null, 0);
-      recetasThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      recetasThunkCompiled = new ModuleMethod(frame, 27, (Object)null, 0);
-      symbol = SYM_RECETAS_CLICK;
-      this.recetasClickMethod = new ModuleMethod(frame, 28, symbol, 0);
-      textRecetasThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      textRecetasThunkCompiled = new ModuleMethod(frame, 30, (Object)null, 0);
-      label9Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      label9ThunkCompiled = new ModuleMethod(frame, 32, (Object)null, 0);
-      label10Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      label10ThunkCompiled = new ModuleMethod(frame, 34, (Object)null, 0);
-      verticalArrangement5Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      verticalArrangement5ThunkCompiled = new ModuleMethod(frame, 36, (Object)null, 0);
-      recomendacionThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      recomendacionThunkCompiled = new ModuleMethod(frame, 38, (Object)null, 0);
-      symbol = SYM_RECOMENDACION_CLICK;
-      this.recomendacionClickMethod = new ModuleMethod(frame, 39, symbol, 0);
-      textFavoritoThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      textFavoritoThunkCompiled = new ModuleMethod(frame, 41, (Object)null, 0);
-      verticalArrangement3Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      verticalArrangement3ThunkCompiled = new ModuleMethod(frame, 43, (Object)null, 0);
-      ejerciciosThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      ejerciciosThunkCompiled = new ModuleMethod(frame, 45, (Object)null, 0);
-      symbol = SYM_EJERCICIOS_CLICK;
-      this.ejerciciosClickMethod = new ModuleMethod(frame, 46, symbol, 0);
-      textEjerciciosThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      textEjerciciosThunkCompiled = new ModuleMethod(frame, 48, (Object)null, 0);
-      verticalArrangement1Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      verticalArrangement1ThunkCompiled = new ModuleMethod(frame, 50, (Object)null, 0);
-      dietaThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      dietaThunkCompiled = new ModuleMethod(frame, 52, (Object)null, 0);
-      symbol = SYM_DIETA_CLICK;
-      this.dietaClickMethod = new ModuleMethod(frame, 53, symbol, 0);
-      textDietaThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      textDietaThunkCompiled = new ModuleMethod(frame, 55, (Object)null, 0);
-      contCompartirThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      contCompartirThunkCompiled = new ModuleMethod(frame, 57, (Object)null, 0);
-      botonCompartirThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      botonCompartirThunkCompiled = new ModuleMethod(frame, 59, (Object)null, 0);
-      symbol = SYM_BOTON_COMPARTIR_CLICK;
-      this.botonCompartirClickMethod = new ModuleMethod(frame, 60, symbol, 0);
-      etiqueta2Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
-      etiqueta2ThunkCompiled = new ModuleMethod(frame, 62, (Object)null, 0);
-      disposicionVertical1Thunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      disposicionVertical1ThunkCompiled = new ModuleMethod(frame, 64, (Object)null, 0);
-      etiqueta4Thunk = new ModuleMethod(frame, 65, (Object)null, 0);
-      etiqueta4ThunkCompiled = new ModuleMethod(frame, 66, (Object)null, 0);
-      botonSalirThunk = new ModuleMethod(frame, 67, (Object)null, 0);
-      botonSalirThunkCompiled = new ModuleMethod(frame, 68, (Object)null, 0);
-      symbol = SYM_BOTON_SALIR_CLICK;
-      this.botonSalirClickMethod = new ModuleMethod(frame, 69, symbol, 0);
-      etiqueta3Thunk = new ModuleMethod(frame, 70, (Object)null, 0);
-      etiqueta3ThunkCompiled = new ModuleMethod(frame, 71, (Object)null, 0);
-      botonPoliticaThunk = new ModuleMethod(frame, 72, (Object)null, 0);
-      botonPoliticaThunkCompiled = new ModuleMethod(frame, 73, (Object)null, 0);
-      symbol = SYM_BOTON_POLITICA_CLICK;
-      this.botonPoliticaClickMethod = new ModuleMethod(frame, 74, symbol, 0);
-      etiqueta1Thunk = new ModuleMethod(frame, 75, (Object)null, 0);
-      etiqueta1ThunkCompiled = new ModuleMethod(frame, 76, (Object)null, 0);
-      adMob1Thunk = new ModuleMethod(frame, 77, (Object)null, 0);
-      adMob1ThunkCompiled = new ModuleMethod(frame, 78, (Object)null, 0);
-      symbol = SYM_NOTIFICADOR1_AFTER_CHOOSING;
-      this.notificador1AfterChoosingMethod = new ModuleMethod(frame, 79, symbol, 4097);
+      formSettingsThunk = new ModuleMethod(frame, 17, null, 0);
+      this.menuBackPressedMethod = new ModuleMethod(frame, 18, SYM_MENU_BACK_PRESSED, 0);
+      this.menuInitializeMethod = new ModuleMethod(frame, 19, SYM_MENU_INITIALIZE, 0);
+      label1Thunk = new ModuleMethod(frame, 20, null, 0);
+      label1ThunkCompiled = new ModuleMethod(frame, 21, null, 0);
+      tableArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+      tableArrangement1ThunkCompiled = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangement2Thunk = new ModuleMethod(frame, 24, null, 0);
+      verticalArrangement2ThunkCompiled = new ModuleMethod(frame, 25, null, 0);
+      recetasThunk = new ModuleMethod(frame, 26, null, 0);
+      recetasThunkCompiled = new ModuleMethod(frame, 27, null, 0);
+      this.recetasClickMethod = new ModuleMethod(frame, 28, SYM_RECETAS_CLICK, 0);
+      textRecetasThunk = new ModuleMethod(frame, 29, null, 0);
+      textRecetasThunkCompiled = new ModuleMethod(frame, 30, null, 0);
+      label9Thunk = new ModuleMethod(frame, 31, null, 0);
+      label9ThunkCompiled = new ModuleMethod(frame, 32, null, 0);
+      label10Thunk = new ModuleMethod(frame, 33, null, 0);
+      label10ThunkCompiled = new ModuleMethod(frame, 34, null, 0);
+      verticalArrangement5Thunk = new ModuleMethod(frame, 35, null, 0);
+      verticalArrangement5ThunkCompiled = new ModuleMethod(frame, 36, null, 0);
+      recomendacionThunk = new ModuleMethod(frame, 37, null, 0);
+      recomendacionThunkCompiled = new ModuleMethod(frame, 38, null, 0);
+      this.recomendacionClickMethod = new ModuleMethod(frame, 39, SYM_RECOMENDACION_CLICK, 0);
+      textFavoritoThunk = new ModuleMethod(frame, 40, null, 0);
+      textFavoritoThunkCompiled = new ModuleMethod(frame, 41, null, 0);
+      verticalArrangement3Thunk = new ModuleMethod(frame, 42, null, 0);
+      verticalArrangement3ThunkCompiled = new ModuleMethod(frame, 43, null, 0);
+      ejerciciosThunk = new ModuleMethod(frame, 44, null, 0);
+      ejerciciosThunkCompiled = new ModuleMethod(frame, 45, null, 0);
+      this.ejerciciosClickMethod = new ModuleMethod(frame, 46, SYM_EJERCICIOS_CLICK, 0);
+      textEjerciciosThunk = new ModuleMethod(frame, 47, null, 0);
+      textEjerciciosThunkCompiled = new ModuleMethod(frame, 48, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 49, null, 0);
+      verticalArrangement1ThunkCompiled = new ModuleMethod(frame, 50, null, 0);
+      dietaThunk = new ModuleMethod(frame, 51, null, 0);
+      dietaThunkCompiled = new ModuleMethod(frame, 52, null, 0);
+      this.dietaClickMethod = new ModuleMethod(frame, 53, SYM_DIETA_CLICK, 0);
+      textDietaThunk = new ModuleMethod(frame, 54, null, 0);
+      textDietaThunkCompiled = new ModuleMethod(frame, 55, null, 0);
+      contCompartirThunk = new ModuleMethod(frame, 56, null, 0);
+      contCompartirThunkCompiled = new ModuleMethod(frame, 57, null, 0);
+      botonCompartirThunk = new ModuleMethod(frame, 58, null, 0);
+      botonCompartirThunkCompiled = new ModuleMethod(frame, 59, null, 0);
+      this.botonCompartirClickMethod = new ModuleMethod(frame, 60, SYM_BOTON_COMPARTIR_CLICK, 0);
+      etiqueta2Thunk = new ModuleMethod(frame, 61, null, 0);
+      etiqueta2ThunkCompiled = new ModuleMethod(frame, 62, null, 0);
+      disposicionVertical1Thunk = new ModuleMethod(frame, 63, null, 0);
+      disposicionVertical1ThunkCompiled = new ModuleMethod(frame, 64, null, 0);
+      etiqueta4Thunk = new ModuleMethod(frame, 65, null, 0);
+      etiqueta4ThunkCompiled = new ModuleMethod(frame, 66, null, 0);
+      botonSalirThunk = new ModuleMethod(frame, 67, null, 0);
+      botonSalirThunkCompiled = new ModuleMethod(frame, 68, null, 0);
+      this.botonSalirClickMethod = new ModuleMethod(frame, 69, SYM_BOTON_SALIR_CLICK, 0);
+      etiqueta3Thunk = new ModuleMethod(frame, 70, null, 0);
+      etiqueta3ThunkCompiled = new ModuleMethod(frame, 71, null, 0);
+      botonPoliticaThunk = new ModuleMethod(frame, 72, null, 0);
+      botonPoliticaThunkCompiled = new ModuleMethod(frame, 73, null, 0);
+      this.botonPoliticaClickMethod = new ModuleMethod(frame, 74, SYM_BOTON_POLITICA_CLICK, 0);
+      etiqueta1Thunk = new ModuleMethod(frame, 75, null, 0);
+      etiqueta1ThunkCompiled = new ModuleMethod(frame, 76, null, 0);
+      adMob1Thunk = new ModuleMethod(frame, 77, null, 0);
+      adMob1ThunkCompiled = new ModuleMethod(frame, 78, null, 0);
+      this.notificador1AfterChoosingMethod = new ModuleMethod(frame, 79, SYM_NOTIFICADOR1_AFTER_CHOOSING, 4097);
    }
 
    /**

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -5525,9 +5524,8 @@ public class Recetas extends Form implements Runnable {
     * name part is passed through as null.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(
             EventDispatcher.makeFullEventName(componentName == null?null:componentName.toString(), eventName != null ?eventName.toString():null)));
-      return result;
    }
 
    
@@ -5578,224 +5576,224 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(recetasSymbol, initializeEvent);
       }
 
-      this.VerticalScrollDesayuno = (VerticalScrollArrangement)null;
+      this.VerticalScrollDesayuno = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollDesayunoTypeRepl, verticalScrollDesayunoSymbol, verticalScrollDesayunoThunk), $result);
       } else {
          this.addToComponents(recetasSymbol, verticalScrollDesayunoTypeCompiled, verticalScrollDesayunoSymbol, verticalScrollDesayunoThunkCompiled);
       }
 
-      this.ContBotonAtras1 = (HorizontalArrangement)null;
+      this.ContBotonAtras1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, desayunoHeaderTypeRepl, contBotonAtras1Symbol, contBotonAtras1Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, desayunoHeaderTypeCompiled, contBotonAtras1Symbol, contBotonAtras1ThunkCompiled);
       }
 
-      this.Etiqueta16 = (Label)null;
+      this.Etiqueta16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras1Symbol, etiqueta16TypeRepl, etiqueta16Symbol, etiqueta16Thunk), $result);
       } else {
          this.addToComponents(contBotonAtras1Symbol, etiqueta16TypeCompiled, etiqueta16Symbol, etiqueta16ThunkCompiled);
       }
 
-      this.Etiqueta17 = (Label)null;
+      this.Etiqueta17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta17TypeRepl, etiqueta17Symbol, etiqueta17Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta17TypeCompiled, etiqueta17Symbol, etiqueta17ThunkCompiled);
       }
 
-      this.Etiqueta18 = (Label)null;
+      this.Etiqueta18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta18TypeRepl, etiqueta18Symbol, etiqueta18Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta18TypeCompiled, etiqueta18Symbol, etiqueta18ThunkCompiled);
       }
 
-      this.Etiqueta19 = (Label)null;
+      this.Etiqueta19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta19TypeRepl, etiqueta19Symbol, etiqueta19Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta19TypeCompiled, etiqueta19Symbol, etiqueta19ThunkCompiled);
       }
 
-      this.Imagen1 = (Image)null;
+      this.Imagen1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen1TypeRepl, imagen1Symbol, imagen1Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, imagen1TypeCompiled, imagen1Symbol, imagen1ThunkCompiled);
       }
 
-      this.Imagen2 = (Image)null;
+      this.Imagen2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen2TypeRepl, imagen2Symbol, imagen2Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, imagen2TypeCompiled, imagen2Symbol, imagen2ThunkCompiled);
       }
 
-      this.Etiqueta20 = (Label)null;
+      this.Etiqueta20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta20TypeRepl, etiqueta20Symbol, etiqueta20Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta20TypeCompiled, etiqueta20Symbol, etiqueta20ThunkCompiled);
       }
 
-      this.Etiqueta21 = (Label)null;
+      this.Etiqueta21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta21TypeRepl, etiqueta21Symbol, etiqueta21Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta21TypeCompiled, etiqueta21Symbol, etiqueta21ThunkCompiled);
       }
 
-      this.Espacio = (Label)null;
+      this.Espacio = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacioTypeRepl, espacioSymbol, espacioThunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, espacioTypeCompiled, espacioSymbol, espacioThunkCompiled);
       }
 
-      this.Etiqueta23 = (Label)null;
+      this.Etiqueta23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta23TypeRepl, etiqueta23Symbol, etiqueta23Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta23TypeCompiled, etiqueta23Symbol, etiqueta23ThunkCompiled);
       }
 
-      this.Etiqueta24 = (Label)null;
+      this.Etiqueta24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta24TypeRepl, etiqueta24Symbol, etiqueta24Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta24TypeCompiled, etiqueta24Symbol, etiqueta24ThunkCompiled);
       }
 
-      this.Etiqueta25 = (Label)null;
+      this.Etiqueta25 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta25TypeRepl, etiqueta25Symbol, etiqueta25Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta25TypeCompiled, etiqueta25Symbol, etiqueta25ThunkCompiled);
       }
 
-      this.Etiqueta27 = (Label)null;
+      this.Etiqueta27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta27TypeRepl, etiqueta27Symbol, etiqueta27Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta27TypeCompiled, etiqueta27Symbol, etiqueta27ThunkCompiled);
       }
 
-      this.Etiqueta28 = (Label)null;
+      this.Etiqueta28 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta28TypeRepl, etiqueta28Symbol, etiqueta28Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta28TypeCompiled, etiqueta28Symbol, etiqueta28ThunkCompiled);
       }
 
-      this.Etiqueta29 = (Label)null;
+      this.Etiqueta29 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta29TypeRepl, etiqueta29Symbol, etiqueta29Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta29TypeCompiled, etiqueta29Symbol, etiqueta29ThunkCompiled);
       }
 
-      this.Etiqueta30 = (Label)null;
+      this.Etiqueta30 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta30TypeRepl, etiqueta30Symbol, etiqueta30Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta30TypeCompiled, etiqueta30Symbol, etiqueta30ThunkCompiled);
       }
 
-      this.Etiqueta31 = (Label)null;
+      this.Etiqueta31 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta31TypeRepl, etiqueta31Symbol, etiqueta31Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta31TypeCompiled, etiqueta31Symbol, etiqueta31ThunkCompiled);
       }
 
-      this.Etiqueta32 = (Label)null;
+      this.Etiqueta32 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta32TypeRepl, etiqueta32Symbol, etiqueta32Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta32TypeCompiled, etiqueta32Symbol, etiqueta32ThunkCompiled);
       }
 
-      this.Imagen3 = (Image)null;
+      this.Imagen3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen3TypeRepl, imagen3Symbol, imagen3Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, imagen3TypeCompiled, imagen3Symbol, imagen3ThunkCompiled);
       }
 
-      this.Espacio2 = (Label)null;
+      this.Espacio2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio2TypeRepl, espacio2Symbol, espacio2Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, espacio2TypeCompiled, espacio2Symbol, espacio2ThunkCompiled);
       }
 
-      this.Etiqueta33 = (Label)null;
+      this.Etiqueta33 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta33TypeRepl, etiqueta33Symbol, etiqueta33Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta33TypeCompiled, etiqueta33Symbol, etiqueta33ThunkCompiled);
       }
 
-      this.Etiqueta34 = (Label)null;
+      this.Etiqueta34 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta34TypeRepl, etiqueta34Symbol, etiqueta34Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta34TypeCompiled, etiqueta34Symbol, etiqueta34ThunkCompiled);
       }
 
-      this.Etiqueta35 = (Label)null;
+      this.Etiqueta35 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta35TypeRepl, etiqueta35Symbol, etiqueta35Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta35TypeCompiled, etiqueta35Symbol, etiqueta35ThunkCompiled);
       }
 
-      this.Etiqueta36 = (Label)null;
+      this.Etiqueta36 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta36TypeRepl, etiqueta36Symbol, etiqueta36Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta36TypeCompiled, etiqueta36Symbol, etiqueta36ThunkCompiled);
       }
 
-      this.Etiqueta37 = (Label)null;
+      this.Etiqueta37 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta37TypeRepl, etiqueta37Symbol, etiqueta37Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta37TypeCompiled, etiqueta37Symbol, etiqueta37ThunkCompiled);
       }
 
-      this.Etiqueta38 = (Label)null;
+      this.Etiqueta38 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta38TypeRepl, etiqueta38Symbol, etiqueta38Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta38TypeCompiled, etiqueta38Symbol, etiqueta38ThunkCompiled);
       }
 
-      this.Etiqueta39 = (Label)null;
+      this.Etiqueta39 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, etiqueta39TypeRepl, etiqueta39Symbol, etiqueta39Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, etiqueta39TypeCompiled, etiqueta39Symbol, etiqueta39ThunkCompiled);
       }
 
-      this.Imagen4 = (Image)null;
+      this.Imagen4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, imagen4TypeRepl, imagen4Symbol, imagen4Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, imagen4TypeCompiled, imagen4Symbol, imagen4ThunkCompiled);
       }
 
-      this.Label2 = (Label)null;
+      this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, label2TypeRepl, label2Symbol, label2Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, label2TypeCompiled, label2Symbol, label2ThunkCompiled);
       }
 
-      this.BotónAtras1 = (Button)null;
+      this.BotónAtras1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, botonAtras1TypeRepl, botonAtras1Symbol, botonAtras1Thunk), $result);
       } else {
@@ -5814,189 +5812,189 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(botonAtras1Symbol, clickEvent);
       }
 
-      this.Espacio3 = (Label)null;
+      this.Espacio3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollDesayunoSymbol, espacio3TypeRepl, espacio3Symbol, espacio3Thunk), $result);
       } else {
          this.addToComponents(verticalScrollDesayunoSymbol, espacio3TypeCompiled, espacio3Symbol, espacio3ThunkCompiled);
       }
 
-      this.VerticalScrollAlmuerzo = (VerticalScrollArrangement)null;
+      this.VerticalScrollAlmuerzo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollAlmuerzoTypeRepl, verticalScrollAlmuerzoSymbol, verticalScrollAlmuerzoThunk), $result);
       } else {
          this.addToComponents(recetasSymbol, verticalScrollAlmuerzoTypeCompiled, verticalScrollAlmuerzoSymbol, verticalScrollAlmuerzoThunkCompiled);
       }
 
-      this.ContBotonAtras2 = (HorizontalArrangement)null;
+      this.ContBotonAtras2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, almuerzoHeaderTypeRepl, contBotonAtras2Symbol, contBotonAtras2Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, almuerzoHeaderTypeCompiled, contBotonAtras2Symbol, contBotonAtras2ThunkCompiled);
       }
 
-      this.Etiqueta41 = (Label)null;
+      this.Etiqueta41 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras2Symbol, etiqueta41TypeRepl, etiqueta41Symbol, etiqueta41Thunk), $result);
       } else {
          this.addToComponents(contBotonAtras2Symbol, etiqueta41TypeCompiled, etiqueta41Symbol, etiqueta41ThunkCompiled);
       }
 
-      this.Etiqueta42 = (Label)null;
+      this.Etiqueta42 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta42TypeRepl, etiqueta42Symbol, etiqueta42Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta42TypeCompiled, etiqueta42Symbol, etiqueta42ThunkCompiled);
       }
 
-      this.Etiqueta43 = (Label)null;
+      this.Etiqueta43 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta43TypeRepl, etiqueta43Symbol, etiqueta43Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta43TypeCompiled, etiqueta43Symbol, etiqueta43ThunkCompiled);
       }
 
-      this.Etiqueta44 = (Label)null;
+      this.Etiqueta44 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta44TypeRepl, etiqueta44Symbol, etiqueta44Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta44TypeCompiled, etiqueta44Symbol, etiqueta44ThunkCompiled);
       }
 
-      this.Etiqueta45 = (Label)null;
+      this.Etiqueta45 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta45TypeRepl, etiqueta45Symbol, etiqueta45Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta45TypeCompiled, etiqueta45Symbol, etiqueta45ThunkCompiled);
       }
 
-      this.Etiqueta46 = (Label)null;
+      this.Etiqueta46 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta46TypeRepl, etiqueta46Symbol, etiqueta46Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta46TypeCompiled, etiqueta46Symbol, etiqueta46ThunkCompiled);
       }
 
-      this.Etiqueta47 = (Label)null;
+      this.Etiqueta47 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta47TypeRepl, etiqueta47Symbol, etiqueta47Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta47TypeCompiled, etiqueta47Symbol, etiqueta47ThunkCompiled);
       }
 
-      this.Imagen5 = (Image)null;
+      this.Imagen5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen5TypeRepl, imagen5Symbol, imagen5Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, imagen5TypeCompiled, imagen5Symbol, imagen5ThunkCompiled);
       }
 
-      this.Espacio4 = (Label)null;
+      this.Espacio4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio4TypeRepl, espacio4Symbol, espacio4Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, espacio4TypeCompiled, espacio4Symbol, espacio4ThunkCompiled);
       }
 
-      this.Etiqueta48 = (Label)null;
+      this.Etiqueta48 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta48TypeRepl, etiqueta48Symbol, etiqueta48Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta48TypeCompiled, etiqueta48Symbol, etiqueta48ThunkCompiled);
       }
 
-      this.Etiqueta49 = (Label)null;
+      this.Etiqueta49 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta49TypeRepl, etiqueta49Symbol, etiqueta49Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta49TypeCompiled, etiqueta49Symbol, etiqueta49ThunkCompiled);
       }
 
-      this.Etiqueta50 = (Label)null;
+      this.Etiqueta50 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta50TypeRepl, etiqueta50Symbol, etiqueta50Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta50TypeCompiled, etiqueta50Symbol, etiqueta50ThunkCompiled);
       }
 
-      this.Etiqueta51 = (Label)null;
+      this.Etiqueta51 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta51TypeRepl, etiqueta51Symbol, etiqueta51Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta51TypeCompiled, etiqueta51Symbol, etiqueta51ThunkCompiled);
       }
 
-      this.Etiqueta52 = (Label)null;
+      this.Etiqueta52 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta52TypeRepl, etiqueta52Symbol, etiqueta52Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta52TypeCompiled, etiqueta52Symbol, etiqueta52ThunkCompiled);
       }
 
-      this.Imagen6 = (Image)null;
+      this.Imagen6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen6TypeRepl, imagen6Symbol, imagen6Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, imagen6TypeCompiled, imagen6Symbol, imagen6ThunkCompiled);
       }
 
-      this.Espacio5 = (Label)null;
+      this.Espacio5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio5TypeRepl, espacio5Symbol, espacio5Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, espacio5TypeCompiled, espacio5Symbol, espacio5ThunkCompiled);
       }
 
-      this.Etiqueta53 = (Label)null;
+      this.Etiqueta53 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta53TypeRepl, etiqueta53Symbol, etiqueta53Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta53TypeCompiled, etiqueta53Symbol, etiqueta53ThunkCompiled);
       }
 
-      this.Etiqueta54 = (Label)null;
+      this.Etiqueta54 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta54TypeRepl, etiqueta54Symbol, etiqueta54Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta54TypeCompiled, etiqueta54Symbol, etiqueta54ThunkCompiled);
       }
 
-      this.Etiqueta55 = (Label)null;
+      this.Etiqueta55 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta55TypeRepl, etiqueta55Symbol, etiqueta55Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta55TypeCompiled, etiqueta55Symbol, etiqueta55ThunkCompiled);
       }
 
-      this.Etiqueta56 = (Label)null;
+      this.Etiqueta56 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta56TypeRepl, etiqueta56Symbol, etiqueta56Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta56TypeCompiled, etiqueta56Symbol, etiqueta56ThunkCompiled);
       }
 
-      this.Etiqueta57 = (Label)null;
+      this.Etiqueta57 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, etiqueta57TypeRepl, etiqueta57Symbol, etiqueta57Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, etiqueta57TypeCompiled, etiqueta57Symbol, etiqueta57ThunkCompiled);
       }
 
-      this.Imagen7 = (Image)null;
+      this.Imagen7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, imagen7TypeRepl, imagen7Symbol, imagen7Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, imagen7TypeCompiled, imagen7Symbol, imagen7ThunkCompiled);
       }
 
-      this.Label3 = (Label)null;
+      this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, label3TypeRepl, label3Symbol, label3Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, label3TypeCompiled, label3Symbol, label3ThunkCompiled);
       }
 
-      this.BotónAtras2 = (Button)null;
+      this.BotónAtras2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, botonAtras2TypeRepl, botonAtras2Symbol, botonAtras2Thunk), $result);
       } else {
@@ -6015,189 +6013,189 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(botonAtras2Symbol, clickEvent);
       }
 
-      this.Espacio6 = (Label)null;
+      this.Espacio6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollAlmuerzoSymbol, espacio6TypeRepl, espacio6Symbol, espacio6Thunk), $result);
       } else {
          this.addToComponents(verticalScrollAlmuerzoSymbol, espacio6TypeCompiled, espacio6Symbol, espacio6ThunkCompiled);
       }
 
-      this.VerticalScrollCena = (VerticalScrollArrangement)null;
+      this.VerticalScrollCena = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollCenaTypeRepl, verticalScrollCenaSymbol, verticalScrollCenaThunk), $result);
       } else {
          this.addToComponents(recetasSymbol, verticalScrollCenaTypeCompiled, verticalScrollCenaSymbol, verticalScrollCenaThunkCompiled);
       }
 
-      this.ContBotonAtras3 = (HorizontalArrangement)null;
+      this.ContBotonAtras3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, cenaHeaderTypeRepl, contBotonAtras3Symbol, contBotonAtras3Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, cenaHeaderTypeCompiled, contBotonAtras3Symbol, contBotonAtras3ThunkCompiled);
       }
 
-      this.Etiqueta59 = (Label)null;
+      this.Etiqueta59 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras3Symbol, etiqueta59TypeRepl, etiqueta59Symbol, etiqueta59Thunk), $result);
       } else {
          this.addToComponents(contBotonAtras3Symbol, etiqueta59TypeCompiled, etiqueta59Symbol, etiqueta59ThunkCompiled);
       }
 
-      this.Etiqueta60 = (Label)null;
+      this.Etiqueta60 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta60TypeRepl, etiqueta60Symbol, etiqueta60Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta60TypeCompiled, etiqueta60Symbol, etiqueta60ThunkCompiled);
       }
 
-      this.Etiqueta61 = (Label)null;
+      this.Etiqueta61 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta61TypeRepl, etiqueta61Symbol, etiqueta61Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta61TypeCompiled, etiqueta61Symbol, etiqueta61ThunkCompiled);
       }
 
-      this.Etiqueta62 = (Label)null;
+      this.Etiqueta62 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta62TypeRepl, etiqueta62Symbol, etiqueta62Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta62TypeCompiled, etiqueta62Symbol, etiqueta62ThunkCompiled);
       }
 
-      this.Etiqueta63 = (Label)null;
+      this.Etiqueta63 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta63TypeRepl, etiqueta63Symbol, etiqueta63Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta63TypeCompiled, etiqueta63Symbol, etiqueta63ThunkCompiled);
       }
 
-      this.Etiqueta64 = (Label)null;
+      this.Etiqueta64 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta64TypeRepl, etiqueta64Symbol, etiqueta64Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta64TypeCompiled, etiqueta64Symbol, etiqueta64ThunkCompiled);
       }
 
-      this.Imagen8 = (Image)null;
+      this.Imagen8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen8TypeRepl, imagen8Symbol, imagen8Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, imagen8TypeCompiled, imagen8Symbol, imagen8ThunkCompiled);
       }
 
-      this.Espacio7 = (Label)null;
+      this.Espacio7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio7TypeRepl, espacio7Symbol, espacio7Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, espacio7TypeCompiled, espacio7Symbol, espacio7ThunkCompiled);
       }
 
-      this.Etiqueta65 = (Label)null;
+      this.Etiqueta65 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta65TypeRepl, etiqueta65Symbol, etiqueta65Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta65TypeCompiled, etiqueta65Symbol, etiqueta65ThunkCompiled);
       }
 
-      this.Etiqueta66 = (Label)null;
+      this.Etiqueta66 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta66TypeRepl, etiqueta66Symbol, etiqueta66Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta66TypeCompiled, etiqueta66Symbol, etiqueta66ThunkCompiled);
       }
 
-      this.Etiqueta67 = (Label)null;
+      this.Etiqueta67 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta67TypeRepl, etiqueta67Symbol, etiqueta67Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta67TypeCompiled, etiqueta67Symbol, etiqueta67ThunkCompiled);
       }
 
-      this.Etiqueta68 = (Label)null;
+      this.Etiqueta68 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta68TypeRepl, etiqueta68Symbol, etiqueta68Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta68TypeCompiled, etiqueta68Symbol, etiqueta68ThunkCompiled);
       }
 
-      this.Etiqueta69 = (Label)null;
+      this.Etiqueta69 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta69TypeRepl, etiqueta69Symbol, etiqueta69Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta69TypeCompiled, etiqueta69Symbol, etiqueta69ThunkCompiled);
       }
 
-      this.Etiqueta70 = (Label)null;
+      this.Etiqueta70 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta70TypeRepl, etiqueta70Symbol, etiqueta70Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta70TypeCompiled, etiqueta70Symbol, etiqueta70ThunkCompiled);
       }
 
-      this.Imagen9 = (Image)null;
+      this.Imagen9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen9TypeRepl, imagen9Symbol, imagen9Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, imagen9TypeCompiled, imagen9Symbol, imagen9ThunkCompiled);
       }
 
-      this.Espacio8 = (Label)null;
+      this.Espacio8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio8TypeRepl, espacio8Symbol, espacio8Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, espacio8TypeCompiled, espacio8Symbol, espacio8ThunkCompiled);
       }
 
-      this.Etiqueta71 = (Label)null;
+      this.Etiqueta71 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta71TypeRepl, etiqueta71Symbol, etiqueta71Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta71TypeCompiled, etiqueta71Symbol, etiqueta71ThunkCompiled);
       }
 
-      this.Etiqueta72 = (Label)null;
+      this.Etiqueta72 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta72TypeRepl, etiqueta72Symbol, etiqueta72Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta72TypeCompiled, etiqueta72Symbol, etiqueta72ThunkCompiled);
       }
 
-      this.Etiqueta73 = (Label)null;
+      this.Etiqueta73 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta73TypeRepl, etiqueta73Symbol, etiqueta73Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta73TypeCompiled, etiqueta73Symbol, etiqueta73ThunkCompiled);
       }
 
-      this.Etiqueta74 = (Label)null;
+      this.Etiqueta74 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta74TypeRepl, etiqueta74Symbol, etiqueta74Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta74TypeCompiled, etiqueta74Symbol, etiqueta74ThunkCompiled);
       }
 
-      this.Etiqueta75 = (Label)null;
+      this.Etiqueta75 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, etiqueta75TypeRepl, etiqueta75Symbol, etiqueta75Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, etiqueta75TypeCompiled, etiqueta75Symbol, etiqueta75ThunkCompiled);
       }
 
-      this.Imagen10 = (Image)null;
+      this.Imagen10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, imagen10TypeRepl, imagen10Symbol, imagen10Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, imagen10TypeCompiled, imagen10Symbol, imagen10ThunkCompiled);
       }
 
-      this.Label4 = (Label)null;
+      this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, label4TypeRepl, label4Symbol, label4Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, label4TypeCompiled, label4Symbol, label4ThunkCompiled);
       }
 
-      this.BotónAtras3 = (Button)null;
+      this.BotónAtras3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, botonAtras3TypeRepl, botonAtras3Symbol, botonAtras3Thunk), $result);
       } else {
@@ -6216,203 +6214,203 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(botonAtras3Symbol, clickEvent);
       }
 
-      this.Espacio9 = (Label)null;
+      this.Espacio9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollCenaSymbol, espacio9TypeRepl, espacio9Symbol, espacio9Thunk), $result);
       } else {
          this.addToComponents(verticalScrollCenaSymbol, espacio9TypeCompiled, espacio9Symbol, espacio9ThunkCompiled);
       }
 
-      this.VerticalScrollRefrigerio = (VerticalScrollArrangement)null;
+      this.VerticalScrollRefrigerio = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollRefrigerioTypeRepl, verticalScrollRefrigerioSymbol, verticalScrollRefrigerioThunk), $result);
       } else {
          this.addToComponents(recetasSymbol, verticalScrollRefrigerioTypeCompiled, verticalScrollRefrigerioSymbol, verticalScrollRefrigerioThunkCompiled);
       }
 
-      this.ContBotonAtras4 = (HorizontalArrangement)null;
+      this.ContBotonAtras4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, refrigerioHeaderTypeRepl, contBotonAtras4Symbol, contBotonAtras4Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, refrigerioHeaderTypeCompiled, contBotonAtras4Symbol, contBotonAtras4ThunkCompiled);
       }
 
-      this.Etiqueta77 = (Label)null;
+      this.Etiqueta77 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras4Symbol, etiqueta77TypeRepl, etiqueta77Symbol, etiqueta77Thunk), $result);
       } else {
          this.addToComponents(contBotonAtras4Symbol, etiqueta77TypeCompiled, etiqueta77Symbol, etiqueta77ThunkCompiled);
       }
 
-      this.Etiqueta78 = (Label)null;
+      this.Etiqueta78 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta78TypeRepl, etiqueta78Symbol, etiqueta78Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta78TypeCompiled, etiqueta78Symbol, etiqueta78ThunkCompiled);
       }
 
-      this.Etiqueta79 = (Label)null;
+      this.Etiqueta79 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta79TypeRepl, etiqueta79Symbol, etiqueta79Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta79TypeCompiled, etiqueta79Symbol, etiqueta79ThunkCompiled);
       }
 
-      this.Etiqueta80 = (Label)null;
+      this.Etiqueta80 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta80TypeRepl, etiqueta80Symbol, etiqueta80Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta80TypeCompiled, etiqueta80Symbol, etiqueta80ThunkCompiled);
       }
 
-      this.Etiqueta81 = (Label)null;
+      this.Etiqueta81 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta81TypeRepl, etiqueta81Symbol, etiqueta81Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta81TypeCompiled, etiqueta81Symbol, etiqueta81ThunkCompiled);
       }
 
-      this.Etiqueta82 = (Label)null;
+      this.Etiqueta82 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta82TypeRepl, etiqueta82Symbol, etiqueta82Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta82TypeCompiled, etiqueta82Symbol, etiqueta82ThunkCompiled);
       }
 
-      this.Etiqueta83 = (Label)null;
+      this.Etiqueta83 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta83TypeRepl, etiqueta83Symbol, etiqueta83Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta83TypeCompiled, etiqueta83Symbol, etiqueta83ThunkCompiled);
       }
 
-      this.Imagen11 = (Image)null;
+      this.Imagen11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen11TypeRepl, imagen11Symbol, imagen11Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, imagen11TypeCompiled, imagen11Symbol, imagen11ThunkCompiled);
       }
 
-      this.Espacio10 = (Label)null;
+      this.Espacio10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio10TypeRepl, espacio10Symbol, espacio10Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, espacio10TypeCompiled, espacio10Symbol, espacio10ThunkCompiled);
       }
 
-      this.Etiqueta84 = (Label)null;
+      this.Etiqueta84 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta84TypeRepl, etiqueta84Symbol, etiqueta84Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta84TypeCompiled, etiqueta84Symbol, etiqueta84ThunkCompiled);
       }
 
-      this.Etiqueta85 = (Label)null;
+      this.Etiqueta85 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta85TypeRepl, etiqueta85Symbol, etiqueta85Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta85TypeCompiled, etiqueta85Symbol, etiqueta85ThunkCompiled);
       }
 
-      this.Etiqueta86 = (Label)null;
+      this.Etiqueta86 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta86TypeRepl, etiqueta86Symbol, etiqueta86Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta86TypeCompiled, etiqueta86Symbol, etiqueta86ThunkCompiled);
       }
 
-      this.Etiqueta87 = (Label)null;
+      this.Etiqueta87 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta87TypeRepl, etiqueta87Symbol, etiqueta87Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta87TypeCompiled, etiqueta87Symbol, etiqueta87ThunkCompiled);
       }
 
-      this.Etiqueta88 = (Label)null;
+      this.Etiqueta88 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta88TypeRepl, etiqueta88Symbol, etiqueta88Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta88TypeCompiled, etiqueta88Symbol, etiqueta88ThunkCompiled);
       }
 
-      this.Imagen12 = (Image)null;
+      this.Imagen12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen12TypeRepl, imagen12Symbol, imagen12Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, imagen12TypeCompiled, imagen12Symbol, imagen12ThunkCompiled);
       }
 
-      this.Espacio11 = (Label)null;
+      this.Espacio11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio11TypeRepl, espacio11Symbol, espacio11Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, espacio11TypeCompiled, espacio11Symbol, espacio11ThunkCompiled);
       }
 
-      this.Etiqueta89 = (Label)null;
+      this.Etiqueta89 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta89TypeRepl, etiqueta89Symbol, etiqueta89Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta89TypeCompiled, etiqueta89Symbol, etiqueta89ThunkCompiled);
       }
 
-      this.Etiqueta90 = (Label)null;
+      this.Etiqueta90 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta90TypeRepl, etiqueta90Symbol, etiqueta90Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta90TypeCompiled, etiqueta90Symbol, etiqueta90ThunkCompiled);
       }
 
-      this.Etiqueta91 = (Label)null;
+      this.Etiqueta91 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta91TypeRepl, etiqueta91Symbol, etiqueta91Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta91TypeCompiled, etiqueta91Symbol, etiqueta91ThunkCompiled);
       }
 
-      this.Etiqueta92 = (Label)null;
+      this.Etiqueta92 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta92TypeRepl, etiqueta92Symbol, etiqueta92Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta92TypeCompiled, etiqueta92Symbol, etiqueta92ThunkCompiled);
       }
 
-      this.Etiqueta93 = (Label)null;
+      this.Etiqueta93 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta93TypeRepl, etiqueta93Symbol, etiqueta93Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta93TypeCompiled, etiqueta93Symbol, etiqueta93ThunkCompiled);
       }
 
-      this.Etiqueta94 = (Label)null;
+      this.Etiqueta94 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta94TypeRepl, etiqueta94Symbol, etiqueta94Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta94TypeCompiled, etiqueta94Symbol, etiqueta94ThunkCompiled);
       }
 
-      this.Etiqueta95 = (Label)null;
+      this.Etiqueta95 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, etiqueta95TypeRepl, etiqueta95Symbol, etiqueta95Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, etiqueta95TypeCompiled, etiqueta95Symbol, etiqueta95ThunkCompiled);
       }
 
-      this.Imagen13 = (Image)null;
+      this.Imagen13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, imagen13TypeRepl, imagen13Symbol, imagen13Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, imagen13TypeCompiled, imagen13Symbol, imagen13ThunkCompiled);
       }
 
-      this.Label5 = (Label)null;
+      this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, label5TypeRepl, label5Symbol, label5Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, label5TypeCompiled, label5Symbol, label5ThunkCompiled);
       }
 
-      this.BotónAtras4 = (Button)null;
+      this.BotónAtras4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, botonAtras4TypeRepl, botonAtras4Symbol, botonAtras4Thunk), $result);
       } else {
@@ -6431,182 +6429,182 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(botonAtras4Symbol, clickEvent);
       }
 
-      this.Espacio12 = (Label)null;
+      this.Espacio12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollRefrigerioSymbol, espacio12TypeRepl, espacio12Symbol, espacio12Thunk), $result);
       } else {
          this.addToComponents(verticalScrollRefrigerioSymbol, espacio12TypeCompiled, espacio12Symbol, espacio12ThunkCompiled);
       }
 
-      this.VerticalScrollpostre = (VerticalScrollArrangement)null;
+      this.VerticalScrollpostre = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, verticalScrollPostreTypeRepl, verticalScrollPostreSymbol, verticalScrollpostreThunk), $result);
       } else {
          this.addToComponents(recetasSymbol, verticalScrollPostreTypeCompiled, verticalScrollPostreSymbol, verticalScrollpostreThunkCompiled);
       }
 
-      this.ContBotonAtras5 = (HorizontalArrangement)null;
+      this.ContBotonAtras5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, postreHeaderTypeRepl, contBotonAtras5Symbol, contBotonAtras5Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, postreHeaderTypeCompiled, contBotonAtras5Symbol, contBotonAtras5ThunkCompiled);
       }
 
-      this.Label6 = (Label)null;
+      this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contBotonAtras5Symbol, label6TypeRepl, label6Symbol, label6Thunk), $result);
       } else {
          this.addToComponents(contBotonAtras5Symbol, label6TypeCompiled, label6Symbol, label6ThunkCompiled);
       }
 
-      this.Label7 = (Label)null;
+      this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label7TypeRepl, label7Symbol, label7Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label7TypeCompiled, label7Symbol, label7ThunkCompiled);
       }
 
-      this.Label8 = (Label)null;
+      this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label8TypeRepl, label8Symbol, label8Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label8TypeCompiled, label8Symbol, label8ThunkCompiled);
       }
 
-      this.Label9 = (Label)null;
+      this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label9TypeRepl, label9Symbol, label9Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label9TypeCompiled, label9Symbol, label9ThunkCompiled);
       }
 
-      this.Label10 = (Label)null;
+      this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label10TypeRepl, label10Symbol, label10Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label10TypeCompiled, label10Symbol, label10ThunkCompiled);
       }
 
-      this.Label11 = (Label)null;
+      this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label11TypeRepl, label11Symbol, label11Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label11TypeCompiled, label11Symbol, label11ThunkCompiled);
       }
 
-      this.Label12 = (Label)null;
+      this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label12TypeRepl, label12Symbol, label12Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label12TypeCompiled, label12Symbol, label12ThunkCompiled);
       }
 
-      this.Image1 = (Image)null;
+      this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image1TypeRepl, image1Symbol, image1Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, image1TypeCompiled, image1Symbol, image1ThunkCompiled);
       }
 
-      this.Espacio13 = (Label)null;
+      this.Espacio13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio13TypeRepl, espacio13Symbol, espacio13Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, espacio13TypeCompiled, espacio13Symbol, espacio13ThunkCompiled);
       }
 
-      this.Label13 = (Label)null;
+      this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label13TypeRepl, label13Symbol, label13Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label13TypeCompiled, label13Symbol, label13ThunkCompiled);
       }
 
-      this.Label14 = (Label)null;
+      this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label14TypeRepl, label14Symbol, label14Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label14TypeCompiled, label14Symbol, label14ThunkCompiled);
       }
 
-      this.Label15 = (Label)null;
+      this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label15TypeRepl, label15Symbol, label15Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label15TypeCompiled, label15Symbol, label15ThunkCompiled);
       }
 
-      this.Label16 = (Label)null;
+      this.Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label16TypeRepl, label16Symbol, label16Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label16TypeCompiled, label16Symbol, label16ThunkCompiled);
       }
 
-      this.Image2 = (Image)null;
+      this.Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image2TypeRepl, image2Symbol, image2Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, image2TypeCompiled, image2Symbol, image2ThunkCompiled);
       }
 
-      this.Espacio14 = (Label)null;
+      this.Espacio14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio14TypeRepl, espacio14Symbol, espacio14Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, espacio14TypeCompiled, espacio14Symbol, espacio14ThunkCompiled);
       }
 
-      this.Label17 = (Label)null;
+      this.Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label17TypeRepl, label17Symbol, label17Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label17TypeCompiled, label17Symbol, label17ThunkCompiled);
       }
 
-      this.Label18 = (Label)null;
+      this.Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label18TypeRepl, label18Symbol, label18Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label18TypeCompiled, label18Symbol, label18ThunkCompiled);
       }
 
-      this.Label19 = (Label)null;
+      this.Label19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label19TypeRepl, label19Symbol, label19Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label19TypeCompiled, label19Symbol, label19ThunkCompiled);
       }
 
-      this.Label20 = (Label)null;
+      this.Label20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label20TypeRepl, label20Symbol, label20Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label20TypeCompiled, label20Symbol, label20ThunkCompiled);
       }
 
-      this.Label21 = (Label)null;
+      this.Label21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label21TypeRepl, label21Symbol, label21Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label21TypeCompiled, label21Symbol, label21ThunkCompiled);
       }
 
-      this.Image3 = (Image)null;
+      this.Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, image3TypeRepl, image3Symbol, image3Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, image3TypeCompiled, image3Symbol, image3ThunkCompiled);
       }
 
-      this.Espacio15 = (Label)null;
+      this.Espacio15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, espacio15TypeRepl, espacio15Symbol, espacio15Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, espacio15TypeCompiled, espacio15Symbol, espacio15ThunkCompiled);
       }
 
-      this.BotonAtras5 = (Button)null;
+      this.BotonAtras5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, botonAtras5TypeRepl, botonAtras5Symbol, botonAtras5Thunk), $result);
       } else {
@@ -6625,28 +6623,28 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(botonAtras5Symbol, clickEvent);
       }
 
-      this.Label22 = (Label)null;
+      this.Label22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPostreSymbol, label22TypeRepl, label22Symbol, label22Thunk), $result);
       } else {
          this.addToComponents(verticalScrollPostreSymbol, label22TypeCompiled, label22Symbol, label22ThunkCompiled);
       }
 
-      this.ContRegresarMenu = (HorizontalArrangement)null;
+      this.ContRegresarMenu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, menuRowTypeRepl, contRegresarMenuSymbol, contRegresarMenuThunk), $result);
       } else {
          this.addToComponents(recetasSymbol, menuRowTypeCompiled, contRegresarMenuSymbol, contRegresarMenuThunkCompiled);
       }
 
-      this.Etiqueta96 = (Label)null;
+      this.Etiqueta96 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta96TypeRepl, etiqueta96Symbol, etiqueta96Thunk), $result);
       } else {
          this.addToComponents(contRegresarMenuSymbol, etiqueta96TypeCompiled, etiqueta96Symbol, etiqueta96ThunkCompiled);
       }
 
-      this.RegresarMenu = (Button)null;
+      this.RegresarMenu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, regresarMenuTypeRepl, regresarMenuSymbol, regresarMenuThunk), $result);
       } else {
@@ -6665,42 +6663,42 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(regresarMenuSymbol, clickEvent);
       }
 
-      this.Etiqueta97 = (Label)null;
+      this.Etiqueta97 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contRegresarMenuSymbol, etiqueta97TypeRepl, etiqueta97Symbol, etiqueta97Thunk), $result);
       } else {
          this.addToComponents(contRegresarMenuSymbol, etiqueta97TypeCompiled, etiqueta97Symbol, etiqueta97ThunkCompiled);
       }
 
-      this.Label1 = (Label)null;
+      this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, label1TypeRepl, label1Symbol, label1Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, label1TypeCompiled, label1Symbol, label1ThunkCompiled);
       }
 
-      this.ContDesayuno = (HorizontalArrangement)null;
+      this.ContDesayuno = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, desayunoRowTypeRepl, contDesayunoSymbol, contDesayunoThunk), $result);
       } else {
          this.addToComponents(recetasSymbol, desayunoRowTypeCompiled, contDesayunoSymbol, contDesayunoThunkCompiled);
       }
 
-      this.Etiqueta10 = (Label)null;
+      this.Etiqueta10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, etiqueta10TypeRepl, etiqueta10Symbol, etiqueta10Thunk), $result);
       } else {
          this.addToComponents(contDesayunoSymbol, etiqueta10TypeCompiled, etiqueta10Symbol, etiqueta10ThunkCompiled);
       }
 
-      this.ImagDesayuno = (Image)null;
+      this.ImagDesayuno = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, imagDesayunoTypeRepl, imagDesayunoSymbol, imagDesayunoThunk), $result);
       } else {
          this.addToComponents(contDesayunoSymbol, imagDesayunoTypeCompiled, imagDesayunoSymbol, imagDesayunoThunkCompiled);
       }
 
-      this.BotónDesayuno = (Button)null;
+      this.BotónDesayuno = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contDesayunoSymbol, botonDesayunoTypeRepl, botonDesayunoSymbol, botonDesayunoThunk), $result);
       } else {
@@ -6719,42 +6717,42 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(botonDesayunoSymbol, clickEvent);
       }
 
-      this.Etiqueta1 = (Label)null;
+      this.Etiqueta1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta1TypeRepl, etiqueta1Symbol, etiqueta1Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, etiqueta1TypeCompiled, etiqueta1Symbol, etiqueta1ThunkCompiled);
       }
 
-      this.Etiqueta2 = (Label)null;
+      this.Etiqueta2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta2TypeRepl, etiqueta2Symbol, etiqueta2Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, etiqueta2TypeCompiled, etiqueta2Symbol, etiqueta2ThunkCompiled);
       }
 
-      this.ContAlmuerzo = (HorizontalArrangement)null;
+      this.ContAlmuerzo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, almuerzoRowTypeRepl, contAlmuerzoSymbol, contAlmuerzoThunk), $result);
       } else {
          this.addToComponents(recetasSymbol, almuerzoRowTypeCompiled, contAlmuerzoSymbol, contAlmuerzoThunkCompiled);
       }
 
-      this.Etiqueta11 = (Label)null;
+      this.Etiqueta11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, etiqueta11TypeRepl, etiqueta11Symbol, etiqueta11Thunk), $result);
       } else {
          this.addToComponents(contAlmuerzoSymbol, etiqueta11TypeCompiled, etiqueta11Symbol, etiqueta11ThunkCompiled);
       }
 
-      this.ImagAlmuerzo = (Image)null;
+      this.ImagAlmuerzo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, imagAlmuerzoTypeRepl, imagAlmuerzoSymbol, imagAlmuerzoThunk), $result);
       } else {
          this.addToComponents(contAlmuerzoSymbol, imagAlmuerzoTypeCompiled, imagAlmuerzoSymbol, imagAlmuerzoThunkCompiled);
       }
 
-      this.BotonAlmuerzo = (Button)null;
+      this.BotonAlmuerzo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contAlmuerzoSymbol, botonAlmuerzoTypeRepl, botonAlmuerzoSymbol, botonAlmuerzoThunk), $result);
       } else {
@@ -6773,42 +6771,42 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(botonAlmuerzoSymbol, clickEvent);
       }
 
-      this.Etiqueta3 = (Label)null;
+      this.Etiqueta3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta3TypeRepl, etiqueta3Symbol, etiqueta3Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, etiqueta3TypeCompiled, etiqueta3Symbol, etiqueta3ThunkCompiled);
       }
 
-      this.Etiqueta4 = (Label)null;
+      this.Etiqueta4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta4TypeRepl, etiqueta4Symbol, etiqueta4Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, etiqueta4TypeCompiled, etiqueta4Symbol, etiqueta4ThunkCompiled);
       }
 
-      this.ContCena = (HorizontalArrangement)null;
+      this.ContCena = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, cenaRowTypeRepl, contCenaSymbol, contCenaThunk), $result);
       } else {
          this.addToComponents(recetasSymbol, cenaRowTypeCompiled, contCenaSymbol, contCenaThunkCompiled);
       }
 
-      this.Etiqueta12 = (Label)null;
+      this.Etiqueta12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, etiqueta12TypeRepl, etiqueta12Symbol, etiqueta12Thunk), $result);
       } else {
          this.addToComponents(contCenaSymbol, etiqueta12TypeCompiled, etiqueta12Symbol, etiqueta12ThunkCompiled);
       }
 
-      this.ImagCena = (Image)null;
+      this.ImagCena = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, imagCenaTypeRepl, imagCenaSymbol, imagCenaThunk), $result);
       } else {
          this.addToComponents(contCenaSymbol, imagCenaTypeCompiled, imagCenaSymbol, imagCenaThunkCompiled);
       }
 
-      this.BotónCena = (Button)null;
+      this.BotónCena = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contCenaSymbol, botonCenaTypeRepl, botonCenaSymbol, botonCenaThunk), $result);
       } else {
@@ -6827,42 +6825,42 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(botonCenaSymbol, clickEvent);
       }
 
-      this.Etiqueta5 = (Label)null;
+      this.Etiqueta5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta5TypeRepl, etiqueta5Symbol, etiqueta5Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, etiqueta5TypeCompiled, etiqueta5Symbol, etiqueta5ThunkCompiled);
       }
 
-      this.Etiqueta6 = (Label)null;
+      this.Etiqueta6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta6TypeRepl, etiqueta6Symbol, etiqueta6Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, etiqueta6TypeCompiled, etiqueta6Symbol, etiqueta6ThunkCompiled);
       }
 
-      this.ContRefrigerio = (HorizontalArrangement)null;
+      this.ContRefrigerio = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, refrigerioRowTypeRepl, contRefrigerioSymbol, contRefrigerioThunk), $result);
       } else {
          this.addToComponents(recetasSymbol, refrigerioRowTypeCompiled, contRefrigerioSymbol, contRefrigerioThunkCompiled);
       }
 
-      this.Etiqueta13 = (Label)null;
+      this.Etiqueta13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, etiqueta13TypeRepl, etiqueta13Symbol, etiqueta13Thunk), $result);
       } else {
          this.addToComponents(contRefrigerioSymbol, etiqueta13TypeCompiled, etiqueta13Symbol, etiqueta13ThunkCompiled);
       }
 
-      this.Imagrefrigerio = (Image)null;
+      this.Imagrefrigerio = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, imagRefrigerioTypeRepl, imagRefrigerioSymbol, imagrefrigerioThunk), $result);
       } else {
          this.addToComponents(contRefrigerioSymbol, imagRefrigerioTypeCompiled, imagRefrigerioSymbol, imagrefrigerioThunkCompiled);
       }
 
-      this.BotónRefrigerio = (Button)null;
+      this.BotónRefrigerio = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(contRefrigerioSymbol, botonRefrigerioTypeRepl, botonRefrigerioSymbol, botonRefrigerioThunk), $result);
       } else {
@@ -6881,42 +6879,42 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(botonRefrigerioSymbol, clickEvent);
       }
 
-      this.Etiqueta7 = (Label)null;
+      this.Etiqueta7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta7TypeRepl, etiqueta7Symbol, etiqueta7Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, etiqueta7TypeCompiled, etiqueta7Symbol, etiqueta7ThunkCompiled);
       }
 
-      this.Etiqueta8 = (Label)null;
+      this.Etiqueta8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta8TypeRepl, etiqueta8Symbol, etiqueta8Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, etiqueta8TypeCompiled, etiqueta8Symbol, etiqueta8ThunkCompiled);
       }
 
-      this.RecetaPostre = (HorizontalArrangement)null;
+      this.RecetaPostre = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, postreRowTypeRepl, recetaPostreSymbol, recetaPostreThunk), $result);
       } else {
          this.addToComponents(recetasSymbol, postreRowTypeCompiled, recetaPostreSymbol, recetaPostreThunkCompiled);
       }
 
-      this.Etiqueta14 = (Label)null;
+      this.Etiqueta14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, etiqueta14TypeRepl, etiqueta14Symbol, etiqueta14Thunk), $result);
       } else {
          this.addToComponents(recetaPostreSymbol, etiqueta14TypeCompiled, etiqueta14Symbol, etiqueta14ThunkCompiled);
       }
 
-      this.ImagPostre = (Image)null;
+      this.ImagPostre = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, imagPostreTypeRepl, imagPostreSymbol, imagPostreThunk), $result);
       } else {
          this.addToComponents(recetaPostreSymbol, imagPostreTypeCompiled, imagPostreSymbol, imagPostreThunkCompiled);
       }
 
-      this.BotónPostre = (Button)null;
+      this.BotónPostre = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetaPostreSymbol, botonPostreTypeRepl, botonPostreSymbol, botonPostreThunk), $result);
       } else {
@@ -6935,28 +6933,28 @@ public class Recetas extends Form implements Runnable {
          this.addToEvents(botonPostreSymbol, clickEvent);
       }
 
-      this.Etiqueta9 = (Label)null;
+      this.Etiqueta9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta9TypeRepl, etiqueta9Symbol, etiqueta9Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, etiqueta9TypeCompiled, etiqueta9Symbol, etiqueta9ThunkCompiled);
       }
 
-      this.Etiqueta99 = (Label)null;
+      this.Etiqueta99 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, etiqueta99TypeRepl, etiqueta99Symbol, etiqueta99Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, etiqueta99TypeCompiled, etiqueta99Symbol, etiqueta99ThunkCompiled);
       }
 
-      this.AdMob1 = (AdMob)null;
+      this.AdMob1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMob1TypeRepl, adMob1Symbol, adMob1Thunk), $result);
       } else {
          this.addToComponents(recetasSymbol, adMob1TypeCompiled, adMob1Symbol, adMob1ThunkCompiled);
       }
 
-      this.AdMobInterstitial1 = (AdMobInterstitial)null;
+      this.AdMobInterstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(recetasSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, adMobInterstitial1Thunk), $result);
       } else {
@@ -7161,8 +7159,6 @@ public class Recetas extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
 
@@ -7188,7 +7184,7 @@ public class Recetas extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
