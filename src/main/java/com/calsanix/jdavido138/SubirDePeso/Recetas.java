@@ -4278,8 +4278,8 @@ public class Recetas extends Form implements Runnable {
   }
 
   /**
-   * This body and configureEtiqueta92Compiled are identical, and so is every later even/odd pair down to
-   * 252/253. An edit to one that is not copied to its twin leaves the component with different
+   * This body and configureEtiqueta92Compiled are identical, and so is every later pair down to
+   * configureLabel12 and configureLabel12Compiled. An edit to one that is not copied to its twin leaves the component with different
    * settings depending on which method ran.
    */
   static Object configureEtiqueta92() throws Throwable{
