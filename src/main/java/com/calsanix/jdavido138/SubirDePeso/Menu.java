@@ -134,7 +134,7 @@ public class Menu extends Form implements Runnable {
    static final FString ACTIVITY_STARTER_TYPE_REPL;
    static final SimpleSymbol SYM_AFTER_CHOOSING;
    static final SimpleSymbol SYM_NOTIFICADOR1_AFTER_CHOOSING;
-   static final PairWithPosition AFTER_CHOOSING_CONDITION_SOURCE;
+   static final PairWithPosition AFTER_CHOOSING_EQUAL_TYPES;
    static final SimpleSymbol SYM_CHOICE;
    static final FString NOTIFICADOR1_TYPE_COMPILED;
    static final FString NOTIFICADOR1_TYPE_REPL;
@@ -165,7 +165,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol SYM_ETIQUETA3;
    static final FString ETIQUETA3_TYPE_REPL;
    static final SimpleSymbol SYM_BOTON_SALIR_CLICK;
-   static final PairWithPosition SALIR_DIALOG_LOCATION;
+   static final PairWithPosition SALIR_DIALOG_TYPES;
    static final FString BOTON_SALIR_TYPE_COMPILED;
    static final IntNum BOTON_SALIR_TEXT_COLOR;
    static final SimpleSymbol SYM_SHAPE;
@@ -188,7 +188,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol SYM_ETIQUETA2;
    static final FString ETIQUETA2_TYPE_REPL;
    static final SimpleSymbol SYM_BOTON_COMPARTIR_CLICK;
-   static final PairWithPosition COMPARTIR_CLICK_SOURCE;
+   static final PairWithPosition COMPARTIR_SHARE_TYPES;
    static final SimpleSymbol SYM_SHARE_MESSAGE;
    static final SimpleSymbol SYM_COMPARTIR1;
    static final FString BOTON_COMPARTIR_TYPE_COMPILED;
@@ -205,7 +205,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol SYM_TEXT_DIETA;
    static final FString TEXT_DIETA_TYPE_REPL;
    static final SimpleSymbol SYM_DIETA_CLICK;
-   static final PairWithPosition DIETA_CLICK_SOURCE;
+   static final PairWithPosition DIETA_OPEN_SCREEN_TYPES;
    static final FString DIETA_TYPE_COMPILED;
    static final SimpleSymbol SYM_DIETA;
    static final FString DIETA_TYPE_REPL;
@@ -219,7 +219,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol SYM_TEXT_EJERCICIOS;
    static final FString TEXT_EJERCICIOS_TYPE_REPL;
    static final SimpleSymbol SYM_EJERCICIOS_CLICK;
-   static final PairWithPosition EJERCICIOS_CLICK_SOURCE;
+   static final PairWithPosition EJERCICIOS_OPEN_SCREEN_TYPES;
    static final FString EJERCICIOS_TYPE_COMPILED;
    static final SimpleSymbol SYM_EJERCICIOS;
    static final FString EJERCICIOS_TYPE_REPL;
@@ -233,7 +233,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol SYM_TEXT_FAVORITO;
    static final FString TEXT_FAVORITO_TYPE_REPL;
    static final SimpleSymbol SYM_RECOMENDACION_CLICK;
-   static final PairWithPosition RECOMENDACION_CLICK_SOURCE;
+   static final PairWithPosition RECOMENDACION_OPEN_SCREEN_TYPES;
    static final FString RECOMENDACION_TYPE_COMPILED;
    static final SimpleSymbol SYM_RECOMENDACION;
    static final FString RECOMENDACION_TYPE_REPL;
@@ -261,7 +261,7 @@ public class Menu extends Form implements Runnable {
    static final FString TEXT_RECETAS_TYPE_REPL;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_RECETAS_CLICK;
-   static final PairWithPosition RECETAS_CLICK_SOURCE;
+   static final PairWithPosition RECETAS_OPEN_SCREEN_TYPES;
    static final FString RECETAS_TYPE_COMPILED;
    static final SimpleSymbol SYM_IMAGE;
    static final IntNum INT_100;
@@ -292,11 +292,11 @@ public class Menu extends Form implements Runnable {
    static final FString LABEL1_TYPE_REPL;
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol SYM_MENU_INITIALIZE;
-   static final PairWithPosition POLITICA_MAKE_COLOR_SOURCE;
-   static final PairWithPosition POLITICA_MAKE_LIST_SOURCE;
+   static final PairWithPosition POLITICA_MAKE_COLOR_TYPES;
+   static final PairWithPosition POLITICA_MAKE_LIST_TYPES;
    static final SimpleSymbol SYM_BOTON_POLITICA;
-   static final PairWithPosition SALIR_MAKE_COLOR_SOURCE;
-   static final PairWithPosition SALIR_MAKE_LIST_SOURCE;
+   static final PairWithPosition SALIR_MAKE_COLOR_TYPES;
+   static final PairWithPosition SALIR_MAKE_LIST_TYPES;
    static final IntNum INT_56;
    static final IntNum INT_45;
    static final IntNum INT_160;
@@ -304,7 +304,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol SYM_BOTON_SALIR;
    static final SimpleSymbol SYM_BACK_PRESSED;
    static final SimpleSymbol SYM_MENU_BACK_PRESSED;
-   static final PairWithPosition BACK_PRESSED_DIALOG_LOCATION;
+   static final PairWithPosition BACK_PRESSED_DIALOG_TYPES;
    static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
    static final SimpleSymbol SYM_NOTIFICADOR1;
    static final SimpleSymbol SYM_TITLE_VISIBLE;
@@ -910,9 +910,9 @@ public class Menu extends Form implements Runnable {
       // The return value of chain4 is not needed; it links the four values after the first pair in
       // place.
       LList.chain4(args, "Cierre de aplicacion", "Si", "", Boolean.TRUE);
-      // The location list holds one type per argument (four texts, one boolean), so changing the
+      // The type list holds one type per argument (four texts, one boolean), so changing the
       // argument count needs a matching change there.
-      return runtime.callComponentMethod(SYM_NOTIFICADOR1, SYM_SHOW_CHOOSE_DIALOG, args, BACK_PRESSED_DIALOG_LOCATION);
+      return runtime.callComponentMethod(SYM_NOTIFICADOR1, SYM_SHOW_CHOOSE_DIALOG, args, BACK_PRESSED_DIALOG_TYPES);
    }
 
    /**
@@ -921,8 +921,8 @@ public class Menu extends Form implements Runnable {
     */
    public Object Menu$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(SYM_BOTON_SALIR, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_160, INT_45, INT_56), SALIR_MAKE_LIST_SOURCE, "make a list")), SALIR_MAKE_COLOR_SOURCE, "make-color"), SYM_TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_BOTON_POLITICA, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_160, INT_45, INT_56), POLITICA_MAKE_LIST_SOURCE, "make a list")), POLITICA_MAKE_COLOR_SOURCE, "make-color"), SYM_TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOTON_SALIR, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_160, INT_45, INT_56), SALIR_MAKE_LIST_TYPES, "make a list")), SALIR_MAKE_COLOR_TYPES, "make-color"), SYM_TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOTON_POLITICA, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_160, INT_45, INT_56), POLITICA_MAKE_LIST_TYPES, "make a list")), POLITICA_MAKE_COLOR_TYPES, "make-color"), SYM_TYPE_NUMBER);
    }
 
    /**
@@ -983,7 +983,7 @@ public class Menu extends Form implements Runnable {
       runtime.setThisForm();
       // Screen names passed here must match the names of screens in the app exactly, including
       // case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recetas"), RECETAS_CLICK_SOURCE, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recetas"), RECETAS_OPEN_SCREEN_TYPES, "open another screen");
    }
 
    static Object configureTextRecetas() throws Throwable {
@@ -1059,7 +1059,7 @@ public class Menu extends Form implements Runnable {
    public Object Recomendacion$Click() throws Throwable {
       runtime.setThisForm();
       // This button opens the "Inicio" screen, not one named after the button.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), RECOMENDACION_CLICK_SOURCE, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), RECOMENDACION_OPEN_SCREEN_TYPES, "open another screen");
    }
 
    static Object configureTextFavorito() throws Throwable {
@@ -1110,7 +1110,7 @@ public class Menu extends Form implements Runnable {
 
    public Object Ejercicios$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ejercicios"), EJERCICIOS_CLICK_SOURCE, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ejercicios"), EJERCICIOS_OPEN_SCREEN_TYPES, "open another screen");
    }
 
    static Object configureTextEjercicios() throws Throwable {
@@ -1161,7 +1161,7 @@ public class Menu extends Form implements Runnable {
 
    public Object Dieta$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dieta"), DIETA_CLICK_SOURCE, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dieta"), DIETA_OPEN_SCREEN_TYPES, "open another screen");
    }
 
    static Object configureTextDieta() throws Throwable {
@@ -1212,9 +1212,9 @@ public class Menu extends Form implements Runnable {
 
    public Object BotonCompartir$Click() throws Throwable {
       runtime.setThisForm();
-      // Sends the store link as plain text through the Sharing component; the location list has
+      // Sends the store link as plain text through the Sharing component; the type list has
       // one entry, matching the single argument.
-      return runtime.callComponentMethod(SYM_COMPARTIR1, SYM_SHARE_MESSAGE, LList.list1("https://play.google.com/store/apps/details?id=com.calsanix.example.SubirDePeso"), COMPARTIR_CLICK_SOURCE);
+      return runtime.callComponentMethod(SYM_COMPARTIR1, SYM_SHARE_MESSAGE, LList.list1("https://play.google.com/store/apps/details?id=com.calsanix.example.SubirDePeso"), COMPARTIR_SHARE_TYPES);
    }
 
    static Object configureEtiqueta2() throws Throwable {
@@ -1292,7 +1292,7 @@ public class Menu extends Form implements Runnable {
       Pair args = LList.list1("¿Quieres salir de la aplicacion?");
       // Second button text is an empty string, so only "Si" is offered besides cancel.
       LList.chain4(args, "Cierre de aplicacion", "Si", "", Boolean.TRUE);
-      return runtime.callComponentMethod(SYM_NOTIFICADOR1, SYM_SHOW_CHOOSE_DIALOG, args, SALIR_DIALOG_LOCATION);
+      return runtime.callComponentMethod(SYM_NOTIFICADOR1, SYM_SHOW_CHOOSE_DIALOG, args, SALIR_DIALOG_TYPES);
    }
 
    static Object configureEtiqueta3() throws Throwable {
@@ -1331,7 +1331,7 @@ public class Menu extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://policy.example/", SYM_TYPE_TEXT);
-      // Empty lists are passed for both arguments and location types because StartActivity takes
+      // Empty lists are passed for both arguments and argument types because StartActivity takes
       // no arguments.
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
@@ -1363,7 +1363,7 @@ public class Menu extends Form implements Runnable {
       // A Package value here is treated as an unbound variable and raises a runtime error rather
       // than being compared. The comparison text must stay equal to the button text passed to
       // ShowChooseDialog.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Si"), AFTER_CHOOSING_CONDITION_SOURCE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Si"), AFTER_CHOOSING_EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
    }
 
    /**
@@ -1650,7 +1650,7 @@ public class Menu extends Form implements Runnable {
          ACTIVITY_STARTER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          SYM_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
          SYM_NOTIFICADOR1_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notificador1$AfterChoosing")).readResolve();
-         AFTER_CHOOSING_CONDITION_SOURCE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1634402), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1634397);
+         AFTER_CHOOSING_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1634402), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1634397);
          SYM_CHOICE = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
          NOTIFICADOR1_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Notifier");
          NOTIFICADOR1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1686,11 +1686,11 @@ public class Menu extends Form implements Runnable {
          SYM_ETIQUETA3 = (SimpleSymbol)(new SimpleSymbol("Etiqueta3")).readResolve();
          ETIQUETA3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BOTON_SALIR_CLICK = (SimpleSymbol)(new SimpleSymbol("BotonSalir$Click")).readResolve();
-         // Interned before the location lists below that use it; the static block runs top to
+         // Interned before the type lists below that use it; the static block runs top to
          // bottom, so moving these later would leave nulls in those lists.
          SYM_TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          SYM_TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         SALIR_DIALOG_LOCATION = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_BOOLEAN, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1392821), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1392816), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1392811), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1392806), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1392800);
+         SALIR_DIALOG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_BOOLEAN, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1392821), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1392816), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1392811), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1392806), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1392800);
          BOTON_SALIR_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
          colorWords = new int[2];
          colorWords[0] = -1;
@@ -1717,7 +1717,7 @@ public class Menu extends Form implements Runnable {
          SYM_ETIQUETA2 = (SimpleSymbol)(new SimpleSymbol("Etiqueta2")).readResolve();
          ETIQUETA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BOTON_COMPARTIR_CLICK = (SimpleSymbol)(new SimpleSymbol("BotonCompartir$Click")).readResolve();
-         COMPARTIR_CLICK_SOURCE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1130659);
+         COMPARTIR_SHARE_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 1130659);
          SYM_SHARE_MESSAGE = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          SYM_COMPARTIR1 = (SimpleSymbol)(new SimpleSymbol("Compartir1")).readResolve();
          BOTON_COMPARTIR_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
@@ -1736,7 +1736,7 @@ public class Menu extends Form implements Runnable {
          SYM_TEXT_DIETA = (SimpleSymbol)(new SimpleSymbol("TextDieta")).readResolve();
          TEXT_DIETA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_DIETA_CLICK = (SimpleSymbol)(new SimpleSymbol("Dieta$Click")).readResolve();
-         DIETA_CLICK_SOURCE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 946252);
+         DIETA_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 946252);
          DIETA_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
          SYM_DIETA = (SimpleSymbol)(new SimpleSymbol("Dieta")).readResolve();
          DIETA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -1752,7 +1752,7 @@ public class Menu extends Form implements Runnable {
          SYM_TEXT_EJERCICIOS = (SimpleSymbol)(new SimpleSymbol("TextEjercicios")).readResolve();
          TEXT_EJERCICIOS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_EJERCICIOS_CLICK = (SimpleSymbol)(new SimpleSymbol("Ejercicios$Click")).readResolve();
-         EJERCICIOS_CLICK_SOURCE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 761937);
+         EJERCICIOS_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 761937);
          EJERCICIOS_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
          SYM_EJERCICIOS = (SimpleSymbol)(new SimpleSymbol("Ejercicios")).readResolve();
          EJERCICIOS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -1768,7 +1768,7 @@ public class Menu extends Form implements Runnable {
          SYM_TEXT_FAVORITO = (SimpleSymbol)(new SimpleSymbol("TextFavorito")).readResolve();
          TEXT_FAVORITO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_RECOMENDACION_CLICK = (SimpleSymbol)(new SimpleSymbol("Recomendacion$Click")).readResolve();
-         RECOMENDACION_CLICK_SOURCE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 577613);
+         RECOMENDACION_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 577613);
          RECOMENDACION_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
          SYM_RECOMENDACION = (SimpleSymbol)(new SimpleSymbol("Recomendacion")).readResolve();
          RECOMENDACION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -1798,7 +1798,7 @@ public class Menu extends Form implements Runnable {
          TEXT_RECETAS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          SYM_RECETAS_CLICK = (SimpleSymbol)(new SimpleSymbol("Recetas$Click")).readResolve();
-         RECETAS_CLICK_SOURCE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 303182);
+         RECETAS_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 303182);
          RECETAS_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
          SYM_IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          INT_100 = IntNum.make(100);
@@ -1829,11 +1829,11 @@ public class Menu extends Form implements Runnable {
          LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          SYM_MENU_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Menu$Initialize")).readResolve();
-         POLITICA_MAKE_COLOR_SOURCE = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106949);
-         POLITICA_MAKE_LIST_SOURCE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106926), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106922), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106917);
+         POLITICA_MAKE_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106949);
+         POLITICA_MAKE_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106926), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106922), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106917);
          SYM_BOTON_POLITICA = (SimpleSymbol)(new SimpleSymbol("BotonPolitica")).readResolve();
-         SALIR_MAKE_COLOR_SOURCE = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106709);
-         SALIR_MAKE_LIST_SOURCE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106686), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106682), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106677);
+         SALIR_MAKE_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106709);
+         SALIR_MAKE_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106686), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106682), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 106677);
          INT_56 = IntNum.make(56);
          INT_45 = IntNum.make(45);
          INT_160 = IntNum.make(160);
@@ -1841,7 +1841,7 @@ public class Menu extends Form implements Runnable {
          SYM_BOTON_SALIR = (SimpleSymbol)(new SimpleSymbol("BotonSalir")).readResolve();
          SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          SYM_MENU_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("Menu$BackPressed")).readResolve();
-         BACK_PRESSED_DIALOG_LOCATION = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_BOOLEAN, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 98485), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 98480), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 98475), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 98470), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 98464);
+         BACK_PRESSED_DIALOG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_BOOLEAN, LList.Empty, "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 98485), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 98480), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 98475), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 98470), "/tmp/1514041928172_0.2775965665492296-0/youngandroidproject/../src/com/calsanix/example/SubirDePeso/Menu.yail", 98464);
          SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
          SYM_NOTIFICADOR1 = (SimpleSymbol)(new SimpleSymbol("Notificador1")).readResolve();
          SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
