@@ -318,7 +318,7 @@ public class Menu extends Form implements Runnable {
    static final IntNum INT_3;
    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
    static final SimpleSymbol SYM_TYPE_NUMBER;
-   static final IntNum WHITE_ACTION_BAR_COLOR;
+   static final IntNum ACTION_BAR_NO_COLOR;
    static final SimpleSymbol SYM_ACTION_BAR_COLOR;
    static final SimpleSymbol SYM_TYPE_TEXT;
    static final SimpleSymbol SYM_TYPE_BOOLEAN;
@@ -420,7 +420,7 @@ public class Menu extends Form implements Runnable {
       // formDoAfterCreation after filling globals.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ABOUT_SCREEN, "Interfaz de usuario", SYM_TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ACTION_BAR_COLOR, WHITE_ACTION_BAR_COLOR, SYM_TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ACTION_BAR_COLOR, ACTION_BAR_NO_COLOR, SYM_TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_APP_NAME, "SubirDePesoSanamente", SYM_TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_IMAGE, "Fondo.png", SYM_TYPE_TEXT);
@@ -886,7 +886,7 @@ public class Menu extends Form implements Runnable {
     */
    static Object configureForm() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ABOUT_SCREEN, "Interfaz de usuario", SYM_TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ACTION_BAR_COLOR, WHITE_ACTION_BAR_COLOR, SYM_TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ACTION_BAR_COLOR, ACTION_BAR_NO_COLOR, SYM_TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_APP_NAME, "SubirDePesoSanamente", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_IMAGE, "Fondo.png", SYM_TYPE_TEXT);
@@ -1855,7 +1855,7 @@ public class Menu extends Form implements Runnable {
          INT_3 = IntNum.make(3);
          SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          SYM_TYPE_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         WHITE_ACTION_BAR_COLOR = IntNum.make(16777215);
+         ACTION_BAR_NO_COLOR = IntNum.make(16777215);
          SYM_ACTION_BAR_COLOR = (SimpleSymbol)(new SimpleSymbol("ActionBarColor")).readResolve();
          SYM_ABOUT_SCREEN = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
          SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
